@@ -1,0 +1,6 @@
+package api.errors
+
+/**
+ * Carries a fixed message and no cause.
+ */
+class NoBidsException : Exception("No Bids found")

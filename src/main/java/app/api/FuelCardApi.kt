@@ -1,0 +1,33 @@
+package app.api
+
+import com.mivinix.axle.api.response.BaseResponse
+import com.mivinix.axle.api.response.FuelCardsResponse
+import com.mivinix.axle.data.fuelcards.FuelCardData
+import if_.s_2
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * Fuel card related endpoints.
+ */
+interface FuelCardApi {
+
+    /**
+     * All three query values are non-null, so each key is always sent.
+     */
+    @GET("api/v1/iocl/get_card_balance/")
+    fun getCardBalance(
+        @Query("trip_id") tripId: String,
+        @Query("pan") pan: String,
+        @Query("wallet_id") walletId: String,
+    ): s_2<BaseResponse<FuelCardData>>
+
+    /**
+     * walletId fills the path segment, and Retrofit URL-encodes it because encoded is not set.
+     */
+    @GET("api/v1/iocl/get_cards/{walletId}")
+    fun getFuelCards(
+        @Path("walletId") walletId: String,
+    ): s_2<BaseResponse<FuelCardsResponse>>
+}

@@ -1,0 +1,22 @@
+package app.api
+
+import com.mivinix.axle.api.response.BaseResponse
+import com.mivinix.axle.api.response.PaymentsResponse
+import java.util.List
+import if_.s_2
+import retrofit2.http.GET
+import retrofit2.http.Path
+
+/**
+ * Payment-related endpoints (per trip/transaction).
+ */
+interface PaymentApi {
+
+    /**
+     * transactionId fills the path segment, and the trailing slash after it is kept.
+     */
+    @GET("payments/{transactionId}/")
+    fun getPayments(
+        @Path("transactionId") transactionId: String,
+    ): s_2<BaseResponse<List<PaymentsResponse>>>
+}

@@ -1,0 +1,214 @@
+package app.api
+
+import com.mivinix.axle.api.response.BankValidationResponse
+import com.mivinix.axle.api.response.BaseMessageResponse
+import com.mivinix.axle.api.response.BaseResponse
+import com.mivinix.axle.api.response.DelegationTokenResponse
+import com.mivinix.axle.api.response.DocUploadResponse
+import com.mivinix.axle.api.response.GstNumberData
+import com.mivinix.axle.api.response.KYCDetailResponse
+import com.mivinix.axle.api.response.KycDocsResponse
+import com.mivinix.axle.api.response.LoginResponse
+import com.mivinix.axle.api.response.OTPSentResponse
+import com.mivinix.axle.api.response.PanVerificationResponse
+import com.mivinix.axle.api.response.PopularLocationsResponse
+import com.mivinix.axle.api.response.RcVerificationResponse
+import com.mivinix.axle.api.response.TeamDetailResponse
+import com.mivinix.axle.data.UserRespone
+import com.mivinix.axle.data.gst.GstDetailItemData
+import app.model.AddressRequest
+import model.BankValidationRequest
+import model.GetOtpRequest
+import app.model.GstDetailRequest
+import app.model.GstNumberRequest
+import app.model.GstOrAadhaarDocRequest
+import app.model.GstOrAadhaarOtpGetRequest
+import app.model.GstReserveRequest
+import model.PanValidationRequest
+import app.model.UpdateAddressVerificationRequest
+import app.model.UpdateRouteRequest
+import app.model.UpdateUserRequest
+import model.ValidateOtpRequest
+import model.ValidateRcRequest
+import app.model.VerificationDocUploadRequest
+import model.VerifyOtpRequest
+import sb.o_2
+import java.util.List
+import if_.s_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HTTP
+import retrofit2.http.PATCH
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * User / auth / profile related endpoints.
+ */
+interface UserApi {
+
+    /**
+     * The OTP response is not wrapped in BaseResponse, so the converter targets OTPSentResponse
+     * directly.
+     */
+    @POST("/get_otp")
+    fun getOtp(
+        @Body request: GetOtpRequest,
+    ): s_2<OTPSentResponse>
+
+    /**
+     * Only verify_otp below returns a LoginResponse, while validate_otp returns just a message.
+     */
+    @POST("/validate_otp")
+    fun validateOtp(
+        @Body request: ValidateOtpRequest,
+    ): s_2<BaseMessageResponse>
+
+    @POST("/verify_otp")
+    fun verifyOtp(
+        @Body request: VerifyOtpRequest,
+    ): s_2<BaseResponse<LoginResponse>>
+
+    @POST("/add_address")
+    fun addAddress(
+        @Body request: AddressRequest,
+    ): s_2<BaseMessageResponse>
+
+    @POST("/upload_document")
+    fun uploadDocument(
+        @Body request: VerificationDocUploadRequest,
+    ): s_2<BaseMessageResponse>
+
+    @POST("/validate_rc")
+    fun validateRc(
+        @Body request: ValidateRcRequest,
+    ): s_2<BaseResponse<RcVerificationResponse>>
+
+    @POST("/validate_ocr")
+    fun validateOcr(
+        @Body request: GstOrAadhaarDocRequest,
+    ): s_2<BaseResponse<DocUploadResponse>>
+
+    @POST("/gst_by_number")
+    fun getGstByNumber(
+        @Body request: GstDetailRequest,
+    ): s_2<BaseResponse<GstDetailItemData>>
+
+    @POST("/gsts_by_pan")
+    fun getGstsByPan(
+        @Body request: GstNumberRequest,
+    ): s_2<BaseResponse<GstNumberData>>
+
+    @POST("/validate_bank")
+    fun validateBank(
+        @Body bankValidationRequest: BankValidationRequest,
+    ): s_2<BaseResponse<BankValidationResponse>>
+
+    @POST("/validate_pan_card")
+    fun validatePanCard(
+        @Body request: PanValidationRequest,
+    ): s_2<BaseResponse<PanVerificationResponse>>
+
+    /**
+     * {uuid} is filled from userId, because Retrofit matches the annotation value, not the
+     * parameter name.
+     */
+    @GET("/user_documents/{uuid}")
+    fun getUserDocuments(
+        @Path("uuid") userId: String,
+    ): s_2<BaseResponse<KycDocsResponse>>
+
+    @GET("/get_kyc_details/{uuid}")
+    fun getKycDetails(
+        @Path("uuid") userId: String,
+    ): s_2<BaseResponse<KYCDetailResponse>>
+
+    @POST("/generate_otp")
+    fun generateOtp(
+        @Body request: GstOrAadhaarOtpGetRequest,
+    ): s_2<BaseMessageResponse>
+
+    @POST("/reset_kyc")
+    fun resetKyc(
+        @Body request: GstReserveRequest,
+    ): s_2<BaseMessageResponse>
+
+    @POST("/submit_address")
+    fun submitAddress(
+        @Body request: UpdateAddressVerificationRequest,
+    ): s_2<BaseMessageResponse>
+
+    /**
+     * updateUser, updateUserPayload and updateUserRequest all PATCH /update_user and differ only
+     * in body type.
+     */
+    @PATCH("/update_user")
+    fun updateUser(
+        @Body payload: o_2,
+    ): s_2<BaseMessageResponse>
+
+    @PATCH("/update_user")
+    fun updateUserPayload(
+        @Body payload: o_2,
+    ): s_2<BaseMessageResponse>
+
+    /**
+     * Here the uuid travels as a query parameter, not as a path segment as in the document and KYC
+     * calls.
+     */
+    @GET("/get_user")
+    fun getUser(
+        @Query("uuid") userId: String,
+    ): s_2<BaseResponse<UserRespone>>
+
+    @GET("/get_child_users/{uuid}")
+    fun getChildUsers(
+        @Path("uuid") userId: String,
+    ): s_2<BaseResponse<TeamDetailResponse>>
+
+    @POST("/create_child_user")
+    fun createChildUser(
+        @Body payload: o_2,
+    ): s_2<BaseMessageResponse>
+
+    @PATCH("/update_user")
+    fun updateUserRequest(
+        @Body request: UpdateUserRequest,
+    ): s_2<BaseMessageResponse>
+
+    /**
+     * The three route calls share this path and body type and differ only by HTTP method: POST,
+     * DELETE and PATCH.
+     */
+    @POST("/routes/{uuid}")
+    fun postRoute(
+        @Path("uuid") userId: String,
+        @Body updateRouteRequest: UpdateRouteRequest,
+    ): s_2<BaseMessageResponse>
+
+    @HTTP(hasBody = true, method = "DELETE", path = "/routes/{uuid}")
+    fun deleteRoute(
+        @Path("uuid") userId: String,
+        @Body updateRouteRequest: UpdateRouteRequest,
+    ): s_2<BaseMessageResponse>
+
+    @PATCH("/routes/{uuid}")
+    fun updateRoute(
+        @Path("uuid") userId: String,
+        @Body updateRouteRequest: UpdateRouteRequest,
+    ): s_2<BaseMessageResponse>
+
+    /**
+     * Like getOtp, this response is not wrapped in BaseResponse.
+     */
+    @GET("/delegation-token")
+    fun getDelegationToken(
+        @Query("target_id") targetId: String,
+    ): s_2<DelegationTokenResponse>
+
+    @GET("/popular_locations")
+    fun getPopularLocations(
+        @Query("user_id") userId: String,
+    ): s_2<BaseResponse<List<PopularLocationsResponse>>>
+}

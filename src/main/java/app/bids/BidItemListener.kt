@@ -1,0 +1,16 @@
+package app.bids
+
+import app.adapters.BaseRecyclerAdapter
+
+import app.allocation.BidAllocationItem
+
+interface BidItemListener : BaseRecyclerAdapter.ItemListener<BidAllocationItem<*>> {
+    fun onCapacityChanged(capacity: Double)
+    fun onItemAction(actionId: String, position: Int, item: BidAllocationItem<*>)
+
+    /**
+     * The default is empty, so implementers need to handle only capacity changes and item actions.
+     */
+    override fun onItemClick(item: BidAllocationItem<*>, position: Int) {
+    }
+}

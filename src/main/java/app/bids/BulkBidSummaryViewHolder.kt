@@ -1,0 +1,79 @@
+package app.bids
+
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import androidx.core.content.ContextCompat
+
+import app.databinding.BulkBidSummaryItemBinding
+
+import app.trip.details.ExternalLinkIntents
+
+import com.mivinix.axle.R
+
+class BulkBidSummaryViewHolder(
+    binding: BulkBidSummaryItemBinding
+) : BidItemViewHolder<BulkBidSummaryItemBinding, BulkBidSummaryItem>(binding = binding) {
+
+    fun bindSummary(item: BulkBidSummaryItem, listener: BidDetailsListener) {
+        binding.item = item.data
+        binding.labelFour.text = item.data.getVehicleType()
+
+        // Old link views are cleared and rebuilt only when the map has at least one entry.
+        if (!item.data.getVehicleNumber().isNullOrEmpty()) {
+            binding.itemLayout.removeAllViews()
+            // Each remaining entry becomes one blue, tappable TextView, with the key as its text
+            // and the value as its link.
+            item.data.getVehicleNumber()!!.entries.iterator().forEach { entry ->
+                val vehicleNumberView = TextView(context)
+                // Entries keyed by the literal "null" get no link view
+                if (entry.key == "null") {
+                    vehicleNumberView.text = ""
+                    return@forEach
+                }
+                // A real null key shows as empty text, and only the string "null" is skipped.
+                vehicleNumberView.text = entry.key ?: ""
+                // setPadding takes raw pixels, so this spacing does not scale with screen density.
+                vehicleNumberView.setPadding(0, 4, 0, 2)
+                vehicleNumberView.setTextColor(ContextCompat.getColor(context, R.color.blue))
+                vehicleNumberView.layoutParams = LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.WRAP_CONTENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT
+                )
+                vehicleNumberView.setCompoundDrawablesWithIntrinsicBounds(
+                    null, null,
+                    ContextCompat.getDrawable(context, R.drawable.ic_open_external_link), null
+                )
+                vehicleNumberView.setOnClickListener {
+                    // The link opens only when a child transaction id is present, otherwise the
+                    // tap does nothing.
+                    if (item.data.getChildTransactionId()?.isNotEmpty() == true)
+                        context.startActivity(
+                            ExternalLinkIntents.createIntent(
+                                link = entry.value,
+                                context = context
+                            )
+                        )
+                }
+                binding.itemLayout.addView(vehicleNumberView)
+            }
+        }
+
+        // The layout and its button both send the same "expand" action, so the listener cannot
+        // tell which one was tapped.
+        setClickAction(
+            actionView = binding.expandableLayout,
+            actionId = "expand",
+            item = item,
+            position = adapterPosition,
+            listener = listener
+        )
+        setClickAction(
+            actionView = binding.expandButton,
+            actionId = "expand",
+            item = item,
+            position = adapterPosition,
+            listener = listener
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package app.bids.ui
+
+import com.mivinix.axle.data.home.bids.HomeBidsRequestItemData
+
+/**
+ * Request items are always typed BidType.Contracts, whatever the data holds.
+ */
+class BidsRequestItem(data: HomeBidsRequestItemData) :
+    HomeItem<HomeBidsRequestItemData>(BidType.Contracts, data)

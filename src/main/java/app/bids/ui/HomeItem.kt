@@ -1,0 +1,12 @@
+package app.bids.ui
+
+import com.mivinix.axle.data.BaseKeyTypeModel
+
+abstract class HomeItem<D : BaseKeyTypeModel<String>>(val type: BidType, val data: D) :
+    BaseKeyTypeModel<String>() {
+
+    /**
+     * The item's key is the wrapped data's key, including when that key is null.
+     */
+    override fun key(): String? = data.key()
+}

@@ -1,0 +1,25 @@
+package app.di.factories
+
+import app.api.WarehouseApi
+import app.model.WarehouseIndentRequest
+import app.util.mapToData
+import com.mivinix.axle.api.response.WarehouseDetailResponse
+import com.mivinix.axle.api.response.WarehouseIndentResponse
+import if_.s_2
+
+/**
+ * Thin wrapper over WarehouseApi. Each call passes the API result to mapToData and adds no logic
+ * of its own.
+ */
+class WarehouseRepository(private val warehouseService: WarehouseApi) : BaseRepository(){
+
+    fun getWarehouseDetails(clientId : String, warehouseName : String): s_2<WarehouseDetailResponse> {
+        return warehouseService.getWarehouse(clientId, warehouseName).mapToData()
+    }
+
+    fun getWarehouseIndent(warehouseRequest: WarehouseIndentRequest): s_2<WarehouseIndentResponse> {
+        return warehouseService.createWarehouseIndent(warehouseRequest).mapToData()
+
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.di2;
+
+import com.mivinix.axle.ui.home.activity.bank.BankTransferActivity;
+
+/**
+ * Bank transfer activity sub component
+ **/
+public interface BankTransferActivitySubcomponent extends xe.b_2<BankTransferActivity> {
+
+  /**
+   * Declares no members of its own; keep its type argument the same as
+   * BankTransferActivitySubcomponent's.
+   */
+  interface Builder extends xe.b_2.a_2<BankTransferActivity> {
+
+  }
+}

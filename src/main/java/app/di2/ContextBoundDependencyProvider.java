@@ -1,0 +1,38 @@
+package app.di2;
+
+import android.content.Context;
+import app.network.NetworkLiveData;
+
+/**
+ * Supplies NetworkLiveData through NetworkModule.provideSessionStore. No value is kept here, so
+ * each get() returns whatever the module gives then.
+ */
+public final class ContextBoundDependencyProvider implements ze.c_2<NetworkLiveData> {
+    private final NetworkModule module;
+
+    private final jg.a_2<Context> contextProvider;
+
+    public ContextBoundDependencyProvider(NetworkModule module,
+                                          jg.a_2<Context> contextProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+    }
+
+    public static ContextBoundDependencyProvider create(NetworkModule module,
+                                                        jg.a_2<Context> contextProvider) {
+        return new ContextBoundDependencyProvider(module, contextProvider);
+    }
+
+    /**
+     * Static, so it is usable with a module and Context without building a provider.
+     */
+    public static NetworkLiveData provideSessionStore(NetworkModule instance, Context context) {
+        return ze.e_2.b(instance.provideSessionStore(context), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public NetworkLiveData get() {
+        // Context is fetched per call rather than captured at construction.
+        return provideSessionStore(module, contextProvider.get());
+    }
+}

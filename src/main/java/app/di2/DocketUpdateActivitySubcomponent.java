@@ -1,0 +1,17 @@
+package app.di2;
+
+import com.mivinix.axle.ui.home.activity.docket.DocketUpdateActivity;
+
+/**
+ * Docket update activity sub component
+ **/
+public interface DocketUpdateActivitySubcomponent extends xe.b_2<DocketUpdateActivity> {
+
+  /**
+   * Declares nothing itself; keep the type argument the same as
+   * DocketUpdateActivitySubcomponent's.
+   */
+  interface Builder extends xe.b_2.a_2<DocketUpdateActivity> {
+
+  }
+}

@@ -1,0 +1,16 @@
+package app.di2;
+
+import android.content.Context;
+
+/**
+ * Each cast throws ClassCastException unless the returned manager is a GlideRequestManager.
+ */
+public final class GlideRequests {
+	public static GlideRequestManager with(final Context context) {
+		return (GlideRequestManager) com.bumptech.glide.c_2.t(context);
+	}
+
+	public static GlideRequestManager with(final androidx.fragment.app.e_2 fragment) {
+		return (GlideRequestManager) com.bumptech.glide.c_2.u(fragment);
+	}
+}

@@ -1,0 +1,16 @@
+package app.di2;
+
+import com.mivinix.axle.ui.home.activity.home.HomeActivity;
+
+/**
+ * Home activity sub component
+ **/
+public interface HomeActivitySubcomponent extends xe.b_2<HomeActivity> {
+
+  /**
+   * No members of its own; keep its type argument HomeActivity, as on the enclosing interface.
+   */
+  interface Builder extends xe.b_2.a_2<HomeActivity> {
+
+  }
+}

@@ -1,0 +1,19 @@
+package app.documents
+
+enum class KycTab(val position: Int, val fragment: j3.BaseBindingFragment<*, *>, val title: String) {
+    DetailsFragment(0, DetailsFragmentFactory.newInstance(), "Your Details"),
+    DocumentFragment(1, DocumentFragmentFactory.newInstance(), "Documents"),
+    ;
+
+    companion object {
+
+        val count: Int get() = values().size
+
+        /**
+         * Matches on the position field and returns null when no tab has that position.
+         */
+        fun fromPosition(position: Int): KycTab? =
+            values().firstOrNull { it.position == position }
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.home.contracts
+
+import com.mivinix.axle.data.home.contracts.HomeContractsProgressItemData
+
+/**
+ * Loading-indicator row in the contracts list, with default-constructed data.
+ */
+class ProgressItem(
+    data: HomeContractsProgressItemData = HomeContractsProgressItemData()
+) : ContractListItem<HomeContractsProgressItemData>(ContractItemType.Progress, data)

@@ -1,0 +1,14 @@
+package app.home.loads
+
+import app.databinding.HomeLoadsTruckBannerItemBinding
+
+class BannerViewHolder(binding: HomeLoadsTruckBannerItemBinding)
+    :LoadsViewHolder<HomeLoadsTruckBannerItemBinding, BannerItem>(binding) {
+    override fun bind(item: BannerItem, _interface: ActionListener) {
+        with(binding) {
+            // The whole banner layout reports clicks as "click_banner".
+            layoutBanner.bindClick("click_banner", item, _interface)
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.home.loads
+
+import app.databinding.HomeLoadsTruckPriorityItemBinding
+
+class TruckPriorityViewHolder(binding: HomeLoadsTruckPriorityItemBinding)
+    :LoadsViewHolder<HomeLoadsTruckPriorityItemBinding, TruckPriorityItem>(binding) {
+    override fun bind(item: TruckPriorityItem, _interface: ActionListener) {
+        with(binding) {
+            // Clicks on the banner are reported as "click_priority" with this item.
+            truckBanner.bindClick("click_priority", item, _interface)
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.kyc.gst
+
+/**
+ * None marks input that passed validation.
+ */
+enum class ValidationError {
+    None,
+    InvalidGSTNumber
+}

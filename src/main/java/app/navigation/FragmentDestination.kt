@@ -1,0 +1,6 @@
+package app.navigation
+
+/**
+ * To navigate within Fragments in the App.
+ */
+class FragmentDestination(val fragmentType: FragmentType) : BaseDestination(DestinationType.Navigate)

@@ -1,0 +1,58 @@
+package app.search
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import app.databinding.SearchCityProgressItemBinding
+import app.databinding.SearchCityStateItemBinding
+import app.databinding.HomeTripsRequestItemBinding
+import com.mivinix.axle.data.BaseKeyTypeModel
+import viewholder.BaseViewHolder
+import listadapter.BaseListAdapter
+
+class SearchCityAdapter (private val listener : ActionListener) : BaseListAdapter<ListItem<*>, ViewDataBinding, BaseViewHolder<*>>(listener) {
+
+    override fun onCreateBinding(
+        inflater: LayoutInflater,
+        parent: ViewGroup,
+        viewType: Int
+    ): ViewDataBinding {
+        // View type must match getItemViewType; types other than CityItem and Progress fall back
+        // to the trips-request layout.
+        return when (ItemType.fromViewType(viewType)) {
+            ItemType.CityItem -> SearchCityStateItemBinding.inflate(inflater, parent, false);
+            ItemType.Progress ->SearchCityProgressItemBinding.inflateLayout(inflater, parent, false)
+            else-> HomeTripsRequestItemBinding.inflate(inflater,parent,false)
+        }
+    }
+
+    /**
+     * Only city rows are bound; progress rows have nothing to bind and other holders are ignored.
+     */
+    override fun onBindItem(holder: BaseViewHolder<*>, item: ListItem<*>) {
+        when(holder){
+            is CityCheckViewHolder -> {holder.bind( item as CityItem,listener)}
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun createViewHolder(binding: ViewDataBinding): ClickableViewHolder<ViewDataBinding, out ListItem<out BaseKeyTypeModel<*>>> {
+        // Each binding class must map to the holder whose bind expects it; the cast widens the
+        // result to the shared return type.
+        return when (binding) {
+            is SearchCityStateItemBinding -> {
+                CityCheckViewHolder(binding)
+            }
+            is SearchCityProgressItemBinding -> {
+                ProgressViewHolder(binding)
+            }
+            else -> {
+                CityCheckViewHolder(binding as SearchCityStateItemBinding)
+            }
+        } as ClickableViewHolder<ViewDataBinding, out ListItem<out BaseKeyTypeModel<*>>>
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        return items.get(position).type.viewType;
+    }
+}

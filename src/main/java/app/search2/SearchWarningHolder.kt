@@ -1,0 +1,24 @@
+package app.search2
+
+import androidx.appcompat.widget.AppCompatButton
+import app.databinding.TimeOutItemBinding
+
+/**
+ * Uses the TimeOut layout and displays SearchTimeoutItem data.
+ */
+class SearchWarningHolder(
+    binding: TimeOutItemBinding
+) : SearchItemHolder<TimeOutItemBinding, SearchTimeoutItem>(binding = binding) {
+    fun bind(item: SearchTimeoutItem, listener: SearchListener) {
+        binding.apply {
+            title = item.data.title
+            subtitle = item.data.subtitle
+            buttonText = item.data.actionLabel
+            // Only the button is clickable. It sends the item's own actionId rather than a fixed
+            // one.
+            btnAction.let { button: AppCompatButton ->
+                clickToAction(view = button, actionId = item.data.actionId, item = item, listener = listener)
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.transactions
+
+import app.databinding.TimeOutItemBinding
+
+class TimeOutViewHolder(binding: TimeOutItemBinding) :
+    BaseTransactionViewHolder<TimeOutItemBinding, TransactionTimeOutItem>(binding) {
+    /**
+     * Fills title, subtitle and button label, then wires the button to report actionId and this
+     * item to the listener.
+     */
+    fun bind(item: TransactionTimeOutItem, listener: TransactionActionListener) {
+        binding.setTitle(item.data.title)
+        binding.setSubtitle(item.data.subtitle)
+        binding.setActionLabel(item.data.actionLabel)
+        clickToAction(binding.btnAction, item.data.actionId, item, listener)
+    }
+}

@@ -1,0 +1,14 @@
+package app.transactions
+
+import app.base.BaseListAdapter
+
+interface TransactionActionListener : BaseListAdapter.ClickHandlerCallback<TransactionListItem<*>> {
+    fun onAction(actionId: String, item: TransactionListItem<*>)
+
+    /**
+     * Only transaction rows open details; header, warning and timeout taps do nothing.
+     */
+    override fun showDetails(item: TransactionListItem<*>) {
+        if (item.type == TransactionItemType.Transaction) onAction("transaction_details", item)
+    }
+}

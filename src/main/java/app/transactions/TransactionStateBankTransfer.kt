@@ -1,0 +1,10 @@
+package app.transactions
+
+import com.mivinix.axle.R
+import com.mivinix.axle.data.transactions.TransactionsItemData
+
+/**
+ * Needs only the transaction; no trip is attached to this state.
+ */
+data class TransactionStateBankTransfer(var transaction: TransactionsItemData) :
+    TransactionStateBase(R.layout.view_bank_transfer_transaction)

@@ -1,0 +1,17 @@
+package app.transactions
+
+import app.databinding.WarningItemBinding
+
+class WarningViewHolder(binding: WarningItemBinding) :
+    BaseTransactionViewHolder<WarningItemBinding, TransactionWarningItem>(binding) {
+    /**
+     * Binds like the time-out row: the button reports the item's actionId and the item to the
+     * listener.
+     */
+    fun bind(item: TransactionWarningItem, listener: TransactionActionListener) {
+        binding.setTitle(item.data.title)
+        binding.setSubtitle(item.data.subtitle)
+        binding.setActionLabel(item.data.actionLabel)
+        clickToAction(binding.btnAction, item.data.actionId, item, listener)
+    }
+}

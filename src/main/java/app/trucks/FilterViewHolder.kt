@@ -1,0 +1,19 @@
+package app.trucks
+
+import app.databinding.HomeTrucksFilterItemBinding
+
+class FilterViewHolder(binding: HomeTrucksFilterItemBinding) :
+    BaseTruckViewHolder<HomeTrucksFilterItemBinding, FilterItem>(binding) {
+    /**
+     * Each filter row sends its own action id; all three pass the same item.
+     */
+    fun bindItem(item: FilterItem, listener: TruckActionListener) {
+
+        setClickAction(binding.llVehicleFilter, "filter_vehicle", item, listener)
+
+        setClickAction(binding.llAvailabilityFilter, "filter_availability", item, listener)
+
+        setClickAction(binding.llTruckSizeFilter, "filter_size", item, listener)
+
+    }
+}

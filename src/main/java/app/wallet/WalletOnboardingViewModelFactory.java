@@ -1,0 +1,23 @@
+package app.wallet;
+
+import com.mivinix.axle.ui.home.activity.wallet.WalletOnboardingViewModel;
+
+import ze.c_2;
+
+/**
+ * A stateless singleton provider. get returns a fresh WalletOnboardingViewModel on every call,
+ * never a shared one.
+ */
+public final class WalletOnboardingViewModelFactory implements c_2<WalletOnboardingViewModel> {
+
+  private static final WalletOnboardingViewModelFactory INSTANCE = new WalletOnboardingViewModelFactory();
+
+  public static WalletOnboardingViewModelFactory getInstance() {
+    return INSTANCE;
+  }
+
+  @Override
+  public WalletOnboardingViewModel get() {
+    return new WalletOnboardingViewModel();
+  }
+}

@@ -1,0 +1,85 @@
+package city.search
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import app.base.BaseViewHolder
+import app.databinding.HomeTripsRequestItemBinding
+import app.databinding.SearchCityItemBinding
+import app.databinding.SearchCityProgressItemBinding
+import app.databinding.TimeOutItemBinding
+import app.databinding.WarningItemBinding
+import app.list.BaseListAdapter
+import app.list.ListAction
+
+class SearchAdapter(private val listener: SearchListener)
+        : BaseListAdapter<SearchItem<*>,
+        ViewDataBinding, BaseViewHolder<*>>(listener) {
+
+    override fun onCreateBinding(inflater: LayoutInflater, parent: ViewGroup,
+                                 viewType: Int): ViewDataBinding {
+        // viewType is the typeId returned by getItemViewType, so fromTypeId maps it back to a
+        // constant.
+        return when(ItemType.fromTypeId(viewType)) {
+            ItemType.CityItem -> SearchCityItemBinding.inflate(inflater, parent, false)
+            ItemType.Warning -> WarningItemBinding.inflate(inflater, parent, false)
+            ItemType.Progress -> SearchCityProgressItemBinding.inflate(inflater, parent, false)
+            ItemType.Timeout -> TimeOutItemBinding.inflate(inflater, parent, false)
+            else -> HomeTripsRequestItemBinding.inflate(inflater, parent, false)
+        }
+    }
+
+    override fun createHolder(binding : ViewDataBinding) : ActionViewHolder<*, *> {
+        // The holder is chosen by binding class, matching the typeId mapping in onCreateBinding.
+        return when(binding) {
+            is SearchCityItemBinding -> CityViewHolder(binding)
+            is WarningItemBinding -> WarningViewHolder(binding)
+            is TimeOutItemBinding -> TimeoutViewHolder(binding)
+            is SearchCityProgressItemBinding -> ProgressViewHolder(binding)
+            else -> CityViewHolder(binding as SearchCityItemBinding)
+        }
+    }
+
+    override fun onBindHolder(holder: BaseViewHolder<*>, item : SearchItem<*>) {
+        // Each cast assumes the holder was created for this item's type. Progress holders match no
+        // branch, so progress rows never get item data.
+        when(holder) {
+            is CityViewHolder -> {
+                (item as CityItem).let { cityItem ->
+                    holder.bind(cityItem, listener)
+                }
+            }
+            is WarningViewHolder -> {
+                (item as WarningItem).let { warningItem ->
+                    holder.bind(warningItem, listener)
+                }
+            }
+            is TimeoutViewHolder -> {
+                (item as TimeoutItem).let { timeoutItem ->
+                    holder.bind(timeoutItem, listener)
+                }
+            }
+        }
+    }
+
+    // Removes every item except progress rows.
+    fun removeSelectableItems() {
+        // The removals are built from currentList first, then applied together in one
+        // notifyItemsAction call. Each matching item becomes one Remove action.
+        val listActions = currentList
+               .filter {
+                   (it.type == ItemType.CityItem) || (it.type == ItemType.Warning)
+                   || (it.type == ItemType.Timeout)
+                }
+                .map { it to ListAction.Remove }
+
+        notifyItemsAction(listActions)
+    }
+
+    /**
+     * The typeId returned here is the viewType that onCreateBinding receives.
+     */
+    override fun getItemViewType(position: Int): Int {
+        return items[position].type.typeId
+    }
+}

@@ -1,0 +1,9 @@
+package city.search
+
+import com.mivinix.axle.data.search.SearchTimeOutItemData
+
+/**
+ * Always wraps newly built default SearchTimeOutItemData; callers pass no data.
+ */
+class TimeoutItem protected constructor() : SearchItem<SearchTimeOutItemData>(ItemType.Timeout,
+    SearchTimeOutItemData())

@@ -1,0 +1,5 @@
+@file:JvmName("HomeLoadsProgressItemDataKt")
+
+package com.mivinix.axle.data.home.loads
+
+private const val HomeLoadsProgressItemDataKey = "progress"

@@ -1,0 +1,324 @@
+package com.mivinix.axle.ui.bids
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+import android.view.Menu
+import android.view.MenuItem
+import android.widget.Toast
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.bids.BidDetailsIntents
+import app.bids.ui.BidActionListener
+import app.bids.ui.BidsAdapter
+import app.bids.ui.HomeItem
+import app.bids.ui.ProgressItem
+import app.common.EndlessScrollListener
+import app.contracts.ui.ContractDetailsNavigator
+import app.databinding.ListWithToolbarBinding
+import app.prefs.UserPrefs
+import bidding.BidType
+import bidding.BulkBidsDialog
+import com.mivinix.axle.R
+import com.mivinix.axle.data.home.bids.HomeBidsRequestItemData
+import com.mivinix.axle.ui.base.BaseActivity
+import java.util.concurrent.Executors
+import javax.inject.Inject
+
+class BidsActivity : BaseActivity<ListWithToolbarBinding, BidsViewModel>(), BidActionListener {
+
+    @Inject
+    lateinit var userPrefs: UserPrefs
+
+    override val layoutResId: Int
+        get() = R.layout.activity_bids
+    override val viewModelClass: Class<BidsViewModel>
+        get() = BidsViewModel::class.java
+
+    private val adapter by lazy {
+        BidsAdapter(this)
+    }
+
+    private var searchMenuItem: MenuItem? = null
+
+    override val isBackEnabled: Boolean
+        get() = true
+
+    init {
+        setInjectable(true)
+    }
+
+    private var maxItems = 500
+    var hasMore = true
+        private set
+
+    inner class PaginationListener : EndlessScrollListener(10) {
+
+        override fun isLoading(): Boolean {
+            return viewModel.isLoading
+        }
+
+        override fun hasMore(): Boolean {
+            return this@BidsActivity.hasMore
+        }
+
+        override fun loadNextPage() {
+            viewModel.fetchBids(true)
+        }
+
+    }
+
+    /**
+     * transaction must be non-null. Otherwise the !! on the next line throws after
+     * selectTransactionId has already run.
+     */
+    private fun showBidDetailsDialog(transaction: HomeBidsRequestItemData?) {
+        viewModel.selectTransactionId(transaction?.transactionId ?: "")
+        viewModel.selectRequest(transaction!!)
+        val dialog = BulkBidsDialog(
+            this,
+            viewModel.bulkBidState,
+            transaction.bulkTransactionBids,
+            viewModel,
+            eventTracker,
+            userPrefs
+        )
+        dialog.show()
+    }
+
+    private fun refreshBids() {
+        adapter.submitActionItems()
+        viewModel.fetchBids(false)
+    }
+
+    private fun setupSearch(searchItem: MenuItem?, searchView: SearchView?) {
+        searchMenuItem = searchItem
+        searchItem?.isVisible = !binding.refreshLayout.h()
+
+        searchView?.setOnQueryTextListener(object : SearchView.m_2 {
+
+            override fun a(query: String?): Boolean {
+                return adapter.filter(query)
+            }
+
+            override fun b(p0: String?): Boolean {
+                messageDisplay.hide()
+                return false
+            }
+
+        })
+
+        searchItem?.setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
+
+            // Pull-to-refresh is off while search is expanded and comes back on collapse.
+            // Returning true lets the expand or collapse go ahead.
+            override fun onMenuItemActionExpand(p0: MenuItem): Boolean {
+                binding.refreshLayout.isEnabled = false
+                adapter.startSearch()
+                eventTracker.trackFirebaseEvent(
+                    "search_local",
+                    mutableListOf("type"),
+                    mutableListOf("bid")
+                )
+                return true
+            }
+
+            override fun onMenuItemActionCollapse(p0: MenuItem): Boolean {
+                messageDisplay.hide()
+                binding.refreshLayout.isEnabled = true
+                adapter.endSearch()
+                return true
+            }
+
+        })
+
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu?): Boolean {
+        menuInflater.inflate(R.menu.menu_search, menu)
+        val searchItem = menu?.findItem(R.id.action_search)
+        // Throws ClassCastException if the action view is not a SearchView. A null menu passes
+        // nulls through.
+        setupSearch(searchItem, searchItem?.actionView as SearchView?)
+        return true
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        var bidType: BidType
+        // The bid_type extra is required. Without it the activity throws here, before the view
+        // model is set up.
+        if (intent == null || !intent.hasExtra("bid_type")) {
+            throw IllegalArgumentException("bid_type intent key missing")
+        } else {
+            bidType = BidType.fromValue(intent.getIntExtra("bid_type", BidType.Unknown.value))
+        }
+
+        viewModel.bidType = bidType
+        // Only contract bids log this event. A missing phone number is sent as an empty string.
+        if (viewModel.bidType == BidType.ContractBid) {
+            var phoneNum = userPrefs.getPhoneNumber()
+            eventTracker.trackEvent(
+                "view_contract_status",
+                mutableListOf("user_id", "phone_no"),
+                mutableListOf(userPrefs.getUserId(), phoneNum ?: "")
+            )
+        }
+    }
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+
+        H0(binding.toolbar)
+        title = viewModel.bidType.title()
+        y0()?.s(true)
+
+        // A true value hides search. Only a non-null bidsLiveData value shows it again.
+        viewModel.progressLiveData.h(this, {
+
+            if (it == true) {
+                searchMenuItem?.isVisible = false
+            }
+
+        })
+
+        // The spinner is stopped at once, so only progressLiveData signals that loading is under
+        // way.
+        binding.refreshLayout.setOnRefreshListener {
+            binding.refreshLayout.setRefreshing(false)
+            refreshBids()
+        }
+
+        viewModel.updatedRequestLiveData.h(this, {
+            adapter.j()
+        })
+
+        binding.recyclerView.apply {
+
+            layoutManager = LinearLayoutManager(this@BidsActivity)
+            adapter = this@BidsActivity.adapter
+            k(PaginationListener())
+
+        }
+
+        // Placeholder row shown until the first bidsLiveData value arrives.
+        adapter.setItems(mutableListOf(ProgressItem()))
+        viewModel.bidsLiveData.h(this, {
+            // This and totalCountLiveData both set the title, so whichever fires last wins. A null
+            // total shows 0.
+            title = viewModel.bidType.title(viewModel.bidCount)
+
+            searchMenuItem?.isVisible = (it != null)
+
+            if (it != null) {
+                adapter.updateBids(it)
+            }
+
+        })
+
+        viewModel.totalCountLiveData.h(this, { totalItems ->
+            title = viewModel.bidType.title(totalItems ?: 0)
+        })
+
+        viewModel.hasMoreLiveData.h(this, {
+            // A null value counts as false and stops further pages from loading.
+            hasMore = it ?: false
+        })
+
+        // The first page is requested only after the adapter and all observers are attached.
+        viewModel.fetchBids(false)
+
+    }
+
+    /**
+     * "open" and any unknown actionId do nothing.
+     */
+    override fun onBidAction(actionId: String, item: HomeItem<*>) {
+        when (actionId) {
+            "open" -> Unit
+            "time_out" -> refreshBids()
+            "no_bids" -> {
+                setResult(Activity.RESULT_OK)
+                finish()
+            }
+            "bid_details" -> {
+                // Throws ClassCastException if item.data is not a HomeBidsRequestItemData.
+                val request = item.data as HomeBidsRequestItemData
+                eventTracker.trackFirebaseEvent(
+                    "list_item",
+                    mutableListOf("type", "transaction_id"),
+                    mutableListOf("bid", request.transactionId ?: "")
+                )
+
+                // Contract requests open contract details by transactionId. All other requests
+                // open bid details.
+                if (request.requestType == "contract") {
+                    if (request.transactionId != null) {
+                        userPrefs.setPreviousScreen(BidsActivity::class.java.name)
+                        val intent = ContractDetailsNavigator.createIntent(
+                            request.transactionId,
+                            this,
+                            "bid_listing"
+                        )
+                        startActivity(intent)
+                    } else {
+                        Toast.makeText(this, "Not Found", Toast.LENGTH_SHORT).show()
+                    }
+                } else {
+                    // requestType is "dmt" only for DMT indents, and chat is allowed only while
+                    // such a bid is Active.
+                    val requestType =
+                        if (request.isDMTIndent()) "dmt" else ""
+                    val chattingAllowed = (requestType == "dmt")
+                        && (request.bidStatus().status == "Active")
+                    // For DMT bids that are Confirmed, Lost or Cancelled, childTransactionId is
+                    // used when present. Otherwise key() is used.
+                    val transactionId = when {
+                        requestType == "dmt"
+                            && (request.bidStatus().status == "Confirmed"
+                            || request.bidStatus().status == "Lost"
+                            || request.bidStatus().status == "Cancelled") ->
+                            if (request.transactionBid?.childTransactionId != null)
+                                request.transactionBid!!.childTransactionId
+                            else request.key()
+                        else -> request.key()
+                    }
+                    // With no usable id, a "Not Found" toast is shown instead of navigating.
+                    if (transactionId != null) {
+                        userPrefs.setPreviousScreen(BidsActivity::class.java.name)
+                        val intent = BidDetailsIntents.createIntent(
+                            transactionId,
+                            this,
+                            requestType,
+                            true,
+                            chattingAllowed
+                        )
+                        startActivity(intent)
+                    } else {
+                        Toast.makeText(this, "Not Found", Toast.LENGTH_SHORT).show()
+                    }
+                }
+            }
+
+            "bid__others_details" -> {
+                val request = item.data as HomeBidsRequestItemData
+                eventTracker.trackFirebaseEvent(
+                    "list_item",
+                    mutableListOf("type", "transaction_id"),
+                    mutableListOf("bid", request.transactionId ?: "")
+                )
+                Log.i("itemDailog", "clicked")
+                showBidDetailsDialog(request)
+            }
+        }
+    }
+
+    override fun onRequestIncomplete(data: HomeBidsRequestItemData?) {
+        // A new single-thread executor is made for each call, so processIncompleteRequest runs off
+        // the main thread. data may be null.
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute { viewModel.processIncompleteRequest(data) }
+    }
+
+}

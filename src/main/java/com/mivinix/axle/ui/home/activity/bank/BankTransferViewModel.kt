@@ -1,0 +1,80 @@
+package com.mivinix.axle.ui.home.activity.bank
+
+import androidx.lifecycle.w_2
+import com.mivinix.axle.api.response.BankTransferResponse
+import com.mivinix.axle.api.response.WalletData
+import com.mivinix.axle.api.response.WalletDataResponse
+import com.mivinix.axle.ui.base.BaseViewModel
+import prefs.UserPrefs
+import app.di.factories.WalletRepository
+import util.addDisposable
+import util.isNullOrFalse
+import util.onBackground
+import java.util.concurrent.TimeUnit
+
+class BankTransferViewModel(private val walletRepository: WalletRepository,
+                            private val userPrefs: UserPrefs) : BaseViewModel() {
+    
+    
+    /**
+     * Set only after a successful fetch; reading it earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var wallet: WalletData
+    /**
+     * Empty until a transfer succeeds.
+     */
+    private var refNumber = ""
+    
+    private val walletLiveData = w_2<WalletData>()
+    private val refNumberLiveData = w_2<String?>()
+    
+    fun fetchWallet() {
+        helper.addDisposable(walletRepository.fetchWallet().onBackground()
+                .u { walletData, e -> onWalletFetched(this, walletData, e) })
+    }
+    
+    private fun onWalletFetched(viewModel: BankTransferViewModel, t: WalletDataResponse?, e: Throwable?) {
+        if (t != null && e.isNullOrFalse()) {
+            viewModel.wallet = t.wallet
+            viewModel.walletLiveData.l(viewModel.wallet)
+        } else {
+            viewModel.postError(e!!)
+        }
+    }
+    
+    fun getUserToken(): String? {
+        return userPrefs.getUserToken()
+    }
+    
+    fun getRefNumber(): String {
+        return refNumber
+    }
+    
+    fun getRefNumberLiveData(): w_2<String?> {
+        return refNumberLiveData
+    }
+    
+    fun getWalletLiveData(): w_2<WalletData> {
+        return walletLiveData
+    }
+    
+    fun startTransfer(amount: Int) {
+        helper.addDisposable(withProgress(walletRepository.transfer(amount).onBackground()).d(1000, TimeUnit.MILLISECONDS)
+                .u { bankTransferResponse, e -> onTransferResult(this, bankTransferResponse, e) })
+    }
+    
+    private fun onTransferResult(viewModel: BankTransferViewModel, t: BankTransferResponse?, e: Throwable?) {
+        if (t != null && e.isNullOrFalse()) {
+            // A missing reference number is stored as an empty string, so getRefNumber never
+            // returns null.
+            viewModel.refNumber = t.refNumber ?: ""
+            refNumberLiveData.l(viewModel.refNumber)
+        } else {
+            // Failure is reported by posting null here rather than through postError, and the last
+            // stored reference number is left unchanged.
+            refNumberLiveData.l(null)
+        }
+    }
+    
+}

@@ -1,0 +1,76 @@
+package com.mivinix.axle.ui.home.activity.home
+
+import androidx.lifecycle.MutableLiveData
+
+import com.mivinix.axle.data.UserModel
+import com.mivinix.axle.ui.base.BaseViewModel
+
+import app.di.factories.NotificationRepository
+import repository.UserRepository
+
+import prefs.UserPrefs
+
+import util.addDisposable
+import util.onBackground
+import util.isNullOrFalse
+
+class HomeViewModel(
+    private val notificationRepository: NotificationRepository,
+    private val userRepository: UserRepository,
+    private val userPrefs: UserPrefs,
+) : BaseViewModel() {
+    // Posts true when the user was loaded without error, false otherwise
+    val failureState = MutableLiveData<Boolean>()
+
+    /**
+     * Only the error argument decides the outcome; the loaded user is not read here. postError
+     * runs only on the failure branch, before failureState is updated.
+     */
+    private fun handleUserError(
+        user: UserModel?,
+        error: Throwable,
+    ) {
+        if (error.isNullOrFalse()) {
+            failureState.l(true)
+        } else {
+            postError(error)
+            failureState.l(false)
+        }
+    }
+
+    /**
+     * Callers learn the result through failureState, not through the user object.
+     */
+    fun loadUser() {
+        addDisposable(
+            helper,
+            userRepository
+                .getUser(false)
+                .onBackground()
+                .withProgress()
+                .subscribe(::handleUserError),
+        )
+    }
+
+    /**
+     * ignoreResult drops both the result and any error, so a failed dismissal is never reported.
+     */
+    fun dismissNotification(id: String) {
+        addDisposable(
+            helper,
+            notificationRepository
+                .markAsRead(id)
+                .onBackground()
+                .subscribe(::ignoreResult),
+        )
+    }
+
+    fun updatePreference(value: Boolean) {
+        userPrefs.savePreference(value)
+    }
+
+    private fun ignoreResult(
+        data: Any?,
+        throwable: Throwable?,
+    ) = Unit
+}

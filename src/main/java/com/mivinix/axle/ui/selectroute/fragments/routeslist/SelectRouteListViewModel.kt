@@ -1,0 +1,8 @@
+package com.mivinix.axle.ui.selectroute.fragments.routeslist
+
+import com.mivinix.axle.ui.base.BaseViewModel
+
+/**
+ * Holds no state or behaviour of its own; everything comes from BaseViewModel.
+ */
+class SelectRouteListViewModel : BaseViewModel()

@@ -1,0 +1,29 @@
+package home.items
+
+import app.databinding.UserRoutesItemBinding
+
+internal class RouteViewHolder(
+    binding: UserRoutesItemBinding
+) : ItemViewHolder<UserRoutesItemBinding, RouteItem>(binding) {
+
+    fun bind(
+        item: RouteItem,
+        listener: HomeItemListener
+    ) {
+        val binding = this.binding
+        binding.route = item.data
+        binding.layRoutes.setActionClick(
+            "routes_detail",
+            item,
+            listener
+        )
+
+        // The options icon sends a position with its action; the row click sends none.
+        binding.iconOptionsRoute.setActionClickAt(
+            "view_route_options",
+            item,
+            k(),
+            listener
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package search.ui
+
+import app.adapter.BaseListAdapter
+
+interface ActionListener : BaseListAdapter.ClickHandlerCallback<ListItem<*>> {
+
+    fun onAction(actionId: String, item: ListItem<*>)
+
+    /**
+     * Plain clicks are ignored; every tap must arrive through onAction with an action id.
+     */
+    override fun onActionDefault(item: ListItem<*>) = Unit
+}

@@ -1,0 +1,9 @@
+package search.ui
+
+import app.databinding.HomeBidsProgressItemBinding
+
+/**
+ * Has no bind method; bindHolder matches no branch for it, so nothing is bound.
+ */
+class ProgressViewHolder(binding: HomeBidsProgressItemBinding) :
+    BaseViewHolder<HomeBidsProgressItemBinding, ProgressItem>(binding)

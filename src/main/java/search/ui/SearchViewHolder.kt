@@ -1,0 +1,15 @@
+package search.ui
+
+import app.databinding.SearchQueryItemBinding
+
+class SearchViewHolder(binding:SearchQueryItemBinding):BaseViewHolder<SearchQueryItemBinding,SearchItem>(binding) {
+
+    fun bind(item:SearchItem, listener: ActionListener) {
+        binding.apply {
+            searchQuery = item.data
+            // Binds the query instance itself; search_trip hands the listener the item wrapping
+            // it.
+            btnSearch.setClickAction("search_trip", item, listener)
+        }
+    }
+}
