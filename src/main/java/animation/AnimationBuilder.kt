@@ -1,14 +1,6 @@
 package animation
 
 import android.view.View
-import alpha.AlphaAnimation
-import alpha.FadeAnimation
-import animator.AnimationFactory
-import margin.MarginAnimation
-import margin.ViewMarginAnimation
-import transform.RotationAnimation
-import transform.ScaleAnimation
-import transform.TransformAnimation
 
 /**
  * Collects animation steps in call order; each add method returns the new step for further setup.

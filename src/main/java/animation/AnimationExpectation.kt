@@ -1,7 +1,6 @@
 package animation
 
 import android.view.View
-import animator.ViewCalculator
 
 /**
  * Views an animation step targets; calculator is null until assigned.

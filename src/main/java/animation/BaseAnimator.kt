@@ -1,7 +1,7 @@
 package animation
 
+import android.animation.Animator
 import android.view.View
-import animator.ViewCalculator
 
 //Abstract implementation
 abstract class BaseAnimator(animExpectations: List<AnimationExpectation>, view: View, calculator: ViewCalculator) {
@@ -11,4 +11,7 @@ abstract class BaseAnimator(animExpectations: List<AnimationExpectation>, view: 
     protected val view = view
     protected val expectations = animExpectations
     protected val calculator = calculator
+
+    // The animators that take the view from its current state to what the expectations ask
+    abstract fun createAnimators(): List<Animator>
 }

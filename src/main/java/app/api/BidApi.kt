@@ -11,7 +11,7 @@ import com.mivinix.axle.data.bids.BulkBidRemoveRequest
 import com.mivinix.axle.data.bids.BulkBidUpdateRequest
 import app.model.CreateBidRequest
 import app.model.UpdateTransactionBidRequest
-import if_.s_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.PATCH
@@ -28,21 +28,21 @@ interface BidApi {
      * call with only the supplier id is valid.
      */
     @GET("bids")
-    fun bidsForLoads(
+    fun getBidsForLoads(
         @Query("supplier_id") userId: String,
-        @Query("transaction_ids") transactionIds: String? = null,
+        @Query("transaction_ids") tripIds: String? = null,
         @Query("contract_bids") contractBids: Boolean? = null,
-    ): s_2<BaseResponse<TransactionBidsResponseBody>>
+    ): Single<BaseResponse<TransactionBidsResponseBody>>
 
     @GET("bids")
     fun getBidsForTransaction(
         @Query("transaction_id") transactionId: String,
         @Query("contract_bids") contractBids: Boolean?,
-    ): s_2<BaseResponse<TransactionBidsResponseBody>>
+    ): Single<BaseResponse<TransactionBidsResponseBody>>
 
     /**
-     * The trailing slash is sent as written, unlike the two calls above. bid_statuses is non-null
-     * and always sent, while the three Boolean? flags are dropped when null.
+     * The trailing slash is sent as written, unlike the two calls above. bid_statuses and the
+     * three Boolean? flags are dropped when null.
      */
     @GET("bids/")
     fun getBids(
@@ -50,10 +50,10 @@ interface BidApi {
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
         @Query("contract_bids") contractBids: Boolean?,
-        @Query("bid_statuses") status: String,
+        @Query("bid_statuses") status: String?,
         @Query("confirmation_pending") confirmationPending: Boolean?,
         @Query("only_frc_bids") onlyFRCBids: Boolean?,
-    ): s_2<BaseResponse<TransactionBidsResponseBody>>
+    ): Single<BaseResponse<TransactionBidsResponseBody>>
 
     /**
      * A leading slash resolves against the host root, so any path on the base URL is not applied
@@ -62,12 +62,12 @@ interface BidApi {
     @GET("/bids/summary")
     fun getBidSummary(
         @Query("supplier_id") userId: String,
-    ): s_2<BaseResponse<BidSummaryResponse>>
+    ): Single<BaseResponse<BidSummaryResponse>>
 
     @GET("/bids/lowest")
     fun getLowestBids(
-        @Query("transaction_id_list") transactionIds: String,
-    ): s_2<BaseResponse<List<LowestBidResponse>>>
+        @Query("transaction_id_list") tripIds: String,
+    ): Single<BaseResponse<List<LowestBidResponse>>>
 
     /**
      * Update, bulk remove and bulk update all PATCH /bids/, so only the body type tells these
@@ -76,12 +76,12 @@ interface BidApi {
     @PATCH("/bids/")
     fun updateBid(
         @Body request: UpdateTransactionBidRequest,
-    ): s_2<BaseResponse<CreateTransactionBidResponse>>
+    ): Single<BaseResponse<CreateTransactionBidResponse>>
 
     @PATCH("/bids/")
     fun removeBulkBids(
         @Body request: BulkBidRemoveRequest,
-    ): s_2<BaseResponse<CreateTransactionBidResponse>>
+    ): Single<BaseResponse<CreateTransactionBidResponse>>
 
     /**
      * Single and bulk create share POST bids/, and the bulk form parses a list response.
@@ -89,15 +89,15 @@ interface BidApi {
     @POST("bids/")
     fun createBid(
         @Body request: CreateBidRequest,
-    ): s_2<BaseResponse<CreateTransactionBidResponse>>
+    ): Single<BaseResponse<CreateTransactionBidResponse>>
 
     @POST("bids/")
     fun createBulkBids(
         @Body request: BulkBidCreateRequest,
-    ): s_2<BaseResponse<List<CreateTransactionBidResponseForBulkLoad>>>
+    ): Single<BaseResponse<List<CreateTransactionBidResponseForBulkLoad>>>
 
     @PATCH("/bids/")
     fun updateBulkBids(
         @Body request: BulkBidUpdateRequest,
-    ): s_2<BaseResponse<List<CreateTransactionBidResponseForBulkLoad>>>
+    ): Single<BaseResponse<List<CreateTransactionBidResponseForBulkLoad>>>
 }

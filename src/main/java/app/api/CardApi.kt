@@ -3,7 +3,7 @@ package app.api
 import com.mivinix.axle.api.response.BaseResponse
 import com.mivinix.axle.api.response.OMCResponse
 import model.CreateOmcCardRequest
-import if_.s_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -18,5 +18,5 @@ interface CardApi {
     @POST("/card/")
     fun createOmcCard(
         @Body request: CreateOmcCardRequest,
-    ): s_2<BaseResponse<OMCResponse>>
+    ): Single<BaseResponse<OMCResponse>>
 }

@@ -3,8 +3,8 @@ package app.api
 import com.mivinix.axle.api.response.BaseResponse
 import com.mivinix.axle.data.CitiesResponse
 import com.mivinix.axle.data.ClusterResponse
-import sb.o_2
-import if_.s_2
+import com.google.gson.JsonObject
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -21,13 +21,13 @@ interface CityApi {
     @GET("cluster")
     fun getClusterByCity(
         @Query("city_id") cityId: String,
-    ): s_2<BaseResponse<ClusterResponse>>
+    ): Single<BaseResponse<ClusterResponse>>
 
     /**
      * This absolute path resolves from the host root, unlike the cluster call above.
      */
     @POST("/cities/suggestion/v2/")
     fun suggestCities(
-        @Body request: o_2,
-    ): s_2<BaseResponse<CitiesResponse>>
+        @Body request: JsonObject,
+    ): Single<BaseResponse<CitiesResponse>>
 }

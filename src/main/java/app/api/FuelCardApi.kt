@@ -3,7 +3,7 @@ package app.api
 import com.mivinix.axle.api.response.BaseResponse
 import com.mivinix.axle.api.response.FuelCardsResponse
 import com.mivinix.axle.data.fuelcards.FuelCardData
-import if_.s_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -21,7 +21,7 @@ interface FuelCardApi {
         @Query("trip_id") tripId: String,
         @Query("pan") pan: String,
         @Query("wallet_id") walletId: String,
-    ): s_2<BaseResponse<FuelCardData>>
+    ): Single<BaseResponse<FuelCardData>>
 
     /**
      * walletId fills the path segment, and Retrofit URL-encodes it because encoded is not set.
@@ -29,5 +29,5 @@ interface FuelCardApi {
     @GET("api/v1/iocl/get_cards/{walletId}")
     fun getFuelCards(
         @Path("walletId") walletId: String,
-    ): s_2<BaseResponse<FuelCardsResponse>>
+    ): Single<BaseResponse<FuelCardsResponse>>
 }

@@ -9,9 +9,8 @@ import com.mivinix.axle.api.response.DownloadLedgerResponse
 import com.mivinix.axle.api.response.EmailLedgerResponse
 import com.mivinix.axle.api.response.OverpaymentRecoveryResponse
 import com.mivinix.axle.api.response.TripRecoveryResponse
-import sb.o_2
-import java.util.List
-import if_.s_2
+import com.google.gson.JsonObject
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -26,47 +25,47 @@ interface LedgerApi {
      */
     @POST("list_collections")
     fun listCollections(
-        @Body payload: o_2,
-    ): s_2<BaseResponse<List<CollectionResponse>>>
+        @Body payload: JsonObject,
+    ): Single<BaseResponse<List<CollectionResponse>>>
 
     @POST("list_dn_recovery")
     fun listDnRecovery(
-        @Body payload: o_2,
-    ): s_2<BaseResponse<List<DNRecoveryResponse>>>
+        @Body payload: JsonObject,
+    ): Single<BaseResponse<List<DNRecoveryResponse>>>
 
     @POST("list_trip_recoveries")
     fun listTripRecoveries(
-        @Body payload: o_2,
-    ): s_2<BaseResponse<List<TripRecoveryResponse>>>
+        @Body payload: JsonObject,
+    ): Single<BaseResponse<List<TripRecoveryResponse>>>
 
     /**
      * Unlike the other listings, consolidated payments parse as a single object, not a list.
      */
     @POST("list_consolidated_payments")
     fun listConsolidatedPayments(
-        @Body payload: o_2,
-    ): s_2<BaseResponse<ConsolidatedLedgerResponse>>
+        @Body payload: JsonObject,
+    ): Single<BaseResponse<ConsolidatedLedgerResponse>>
 
     /**
      * Download and email take the same payload type but parse different responses.
      */
     @POST("download_vendor_ledger")
     fun downloadVendorLedger(
-        @Body payload: o_2,
-    ): s_2<BaseResponse<DownloadLedgerResponse>>
+        @Body payload: JsonObject,
+    ): Single<BaseResponse<DownloadLedgerResponse>>
 
     @POST("email_vendor_ledger")
     fun emailVendorLedger(
-        @Body payload: o_2,
-    ): s_2<BaseResponse<EmailLedgerResponse>>
+        @Body payload: JsonObject,
+    ): Single<BaseResponse<EmailLedgerResponse>>
 
     @POST("list_charges")
     fun listCharges(
-        @Body payload: o_2,
-    ): s_2<BaseResponse<List<ChargesResponse>>>
+        @Body payload: JsonObject,
+    ): Single<BaseResponse<List<ChargesResponse>>>
 
     @POST("list_overpayment_recovery")
     fun listOverpaymentRecovery(
-        @Body payload: o_2,
-    ): s_2<BaseResponse<List<OverpaymentRecoveryResponse>>>
+        @Body payload: JsonObject,
+    ): Single<BaseResponse<List<OverpaymentRecoveryResponse>>>
 }

@@ -3,7 +3,7 @@ package app.api
 import com.mivinix.axle.api.response.BaseResponse
 import com.mivinix.axle.api.response.TransactionsResponse
 import app.model.BidSearchRequest
-import if_.s_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -18,5 +18,5 @@ interface LoadApi {
     @POST("/get_sp_loads")
     fun getSpLoads(
         @Body request: BidSearchRequest,
-    ): s_2<BaseResponse<TransactionsResponse>>
+    ): Single<BaseResponse<TransactionsResponse>>
 }

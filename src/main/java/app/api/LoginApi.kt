@@ -2,7 +2,7 @@ package app.api
 
 import com.mivinix.axle.api.response.LoginPasswordResponse
 import model.PasswordLoginRequest
-import if_.s_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -17,5 +17,5 @@ interface LoginApi {
     @POST("/v2/login/")
     fun loginWithPassword(
         @Body passwordRequest: PasswordLoginRequest,
-    ): s_2<LoginPasswordResponse>
+    ): Single<LoginPasswordResponse>
 }

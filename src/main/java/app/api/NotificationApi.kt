@@ -2,7 +2,7 @@ package app.api
 
 import com.mivinix.axle.api.response.BaseResponse
 import model.MarkNotificationRequest
-import if_.s_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.PUT
 
@@ -17,5 +17,5 @@ interface NotificationApi {
     @PUT("/mark_notification")
     fun markNotification(
         @Body payload: MarkNotificationRequest,
-    ): s_2<BaseResponse<Any>>
+    ): Single<BaseResponse<Any>>
 }

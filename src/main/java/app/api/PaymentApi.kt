@@ -2,8 +2,7 @@ package app.api
 
 import com.mivinix.axle.api.response.BaseResponse
 import com.mivinix.axle.api.response.PaymentsResponse
-import java.util.List
-import if_.s_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -18,5 +17,5 @@ interface PaymentApi {
     @GET("payments/{transactionId}/")
     fun getPayments(
         @Path("transactionId") transactionId: String,
-    ): s_2<BaseResponse<List<PaymentsResponse>>>
+    ): Single<BaseResponse<List<PaymentsResponse>>>
 }

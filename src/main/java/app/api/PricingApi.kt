@@ -8,7 +8,7 @@ import app.model.PricingDataRequest
 import app.model.PricingFilter
 import app.model.PricingInfo
 import app.model.UpdatePriceRequest
-import if_.s_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -24,12 +24,12 @@ interface PricingApi {
     @POST("/update_pricing_data")
     fun updatePricingData(
         @Body request: UpdatePriceRequest,
-    ): s_2<BaseResponse<PricingResponse>>
+    ): Single<BaseResponse<PricingResponse>>
 
     @POST("/get_pricing_data")
     fun getPricingData(
         @Body offerRequest: PricingDataRequest,
-    ): s_2<BaseResponse<GetPricingDataResponse>>
+    ): Single<BaseResponse<GetPricingDataResponse>>
 
     /**
      * POST carries the PricingFilter as a body rather than as query parameters.
@@ -37,11 +37,11 @@ interface PricingApi {
     @POST("/get_odvt_offers")
     fun getOdvtOffers(
         @Body offerRequest: PricingFilter,
-    ): s_2<BaseResponse<OfferListResponse>>
+    ): Single<BaseResponse<OfferListResponse>>
 
     /**
      * There are no parameters, so the request has neither body nor query.
      */
     @GET("/get_odvt_offers_updated_flag")
-    fun getOdvtOffersUpdatedFlag(): s_2<BaseResponse<PricingInfo>>
+    fun getOdvtOffersUpdatedFlag(): Single<BaseResponse<PricingInfo>>
 }

@@ -3,9 +3,8 @@ package app.api
 import com.mivinix.axle.api.response.BaseResponse
 import com.mivinix.axle.api.response.GetSupplierRewardsResponse
 import com.mivinix.axle.api.response.TruckResponseArray
-import sb.o_2
-import java.util.List
-import if_.s_2
+import com.google.gson.JsonObject
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -20,12 +19,12 @@ interface SupplierApi {
      */
     @POST("get_verification_data")
     fun getVerificationData(
-        @Body request: o_2,
-    ): s_2<BaseResponse<GetSupplierRewardsResponse>>
+        @Body request: JsonObject,
+    ): Single<BaseResponse<GetSupplierRewardsResponse>>
 
     /**
      * There are no parameters, and the v2 segment is part of the relative path.
      */
     @GET("v2/orion_trucks")
-    fun getOrionTrucks(): s_2<BaseResponse<List<TruckResponseArray>>>
+    fun getOrionTrucks(): Single<BaseResponse<List<TruckResponseArray>>>
 }

@@ -11,24 +11,24 @@ interface SupplyPartnerApi {
     /**
      * Both update calls use this same path and differ only in the payload type they send.
      */
-    @vg.n_2("/users/supplypartners/{user_id}/")
-    fun updateSupplyPartnerUser(@vg.s_2("user_id") userId: String, @vg.a_2 payload: SupplyPartnerUpdate): if_.s_2<Any>
+    @retrofit2.http.PATCH("/users/supplypartners/{user_id}/")
+    fun updateSupplyPartnerUser(@retrofit2.http.Path("user_id") userId: String, @retrofit2.http.Body payload: SupplyPartnerUpdate): io.reactivex.Single<Any>
 
-    @vg.n_2("/users/supplypartners/{user_id}/")
-    fun updateSupplyPartnerDetails(@vg.s_2("user_id") userId: String, @vg.a_2 payload: sb.o_2): if_.s_2<Any>
+    @retrofit2.http.PATCH("/users/supplypartners/{user_id}/")
+    fun updateSupplyPartnerDetails(@retrofit2.http.Path("user_id") userId: String, @retrofit2.http.Body payload: com.google.gson.JsonObject): io.reactivex.Single<Any>
 
     /**
      * This path has no trailing slash, unlike the two update paths above.
      */
-    @vg.n_2("/users/supplypartners/{user_id}")
-    fun replaceSupplyPartner(@vg.s_2("user_id") userId: String, @vg.a_2 payload: SupplyPartnerReplace): if_.s_2<BaseMessageResponse>
+    @retrofit2.http.PATCH("/users/supplypartners/{user_id}")
+    fun replaceSupplyPartner(@retrofit2.http.Path("user_id") userId: String, @retrofit2.http.Body payload: SupplyPartnerReplace): io.reactivex.Single<BaseMessageResponse>
 
     /**
      * Paging is by offset and limit, filtered by payee type.
      */
-    @vg.f_2("/users/supplypartners")
+    @retrofit2.http.GET("/users/supplypartners")
     fun getSupplyPartners(
-            @vg.t_2("offset") offset: Int,
-            @vg.t_2("limit") limit: Int,
-            @vg.t_2("payee_type") payeeType: String): if_.s_2<BaseResponse<OMCDetails>>
+            @retrofit2.http.Query("offset") offset: Int,
+            @retrofit2.http.Query("limit") limit: Int,
+            @retrofit2.http.Query("payee_type") payeeType: String): io.reactivex.Single<BaseResponse<OMCDetails>>
 }

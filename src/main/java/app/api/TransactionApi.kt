@@ -8,7 +8,7 @@ import com.mivinix.axle.api.response.TruckDisplayNamesResponse
 import com.mivinix.axle.data.home.bids.HomeBidsRequestItemData
 import app.model.FuelPayoutRequest
 import app.model.FuelPayoutResponse
-import if_.s_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.PATCH
@@ -21,8 +21,8 @@ import retrofit2.http.Query
 interface TransactionApi {
 
     /**
-     * Every String filter is non-null, so its key is always sent. Only the two Boolean? flags drop
-     * out when null.
+     * A null filter (truck types, excluded truck types or trip ids, or either Boolean? flag) drops
+     * out of the query; the other keys are always sent.
      */
     @GET("/transactions/loadboard/")
     fun getLoadboard(
@@ -30,13 +30,13 @@ interface TransactionApi {
         @Query("offset") offset: Int,
         @Query("limit") limit: Int,
         @Query("demand_types") vendorType: String,
-        @Query("truck_types") vehicleType: String,
+        @Query("truck_types") vehicleType: String?,
         @Query("valid_loads_only") validLoads: String,
-        @Query("exclude_truck_types") excludeTruckTypes: String,
+        @Query("exclude_truck_types") excludeTruckTypes: String?,
         @Query("filter_vehicle_type") filterVehicleType: Boolean?,
         @Query("bidding_going_on") biddingGoingOn: Boolean?,
-        @Query("exclude_trip_ids") excludeTripIds: String,
-    ): s_2<BaseResponse<TransactionsResponse>>
+        @Query("exclude_trip_ids") excludeTripIds: String?,
+    ): Single<BaseResponse<TransactionsResponse>>
 
     /**
      * The key is transactions_ids, not transaction_ids as used in BidApi.
@@ -44,7 +44,7 @@ interface TransactionApi {
     @GET("/transactions/list/")
     fun getTransactionsList(
         @Query("transactions_ids") transactionIds: String,
-    ): s_2<BaseResponse<TransactionsResponse>>
+    ): Single<BaseResponse<TransactionsResponse>>
 
     /**
      * Three calls share this contracts path, and the query flags choose what comes back. Kotlin
@@ -54,12 +54,12 @@ interface TransactionApi {
     fun getTruckDisplayNames(
         @Query("only_display_names") displayNames: String = "yes",
         @Query("include_flexible_contracts") includeFlexibleContracts: Boolean = true,
-    ): s_2<BaseResponse<TruckDisplayNamesResponse>>
+    ): Single<BaseResponse<TruckDisplayNamesResponse>>
 
     @GET("/transactions/tripmeter/{sp_id}/")
     fun getTripMeter(
         @Path("sp_id") userId: String,
-    ): s_2<BaseResponse<TripMeterResponse>>
+    ): Single<BaseResponse<TripMeterResponse>>
 
     /**
      * This is the counts-only variant of the same path. Both non-null Booleans default to true and
@@ -71,30 +71,29 @@ interface TransactionApi {
         @Query("sp_id") userId: String,
         @Query("match_lane_pref_origin_cities") matchLanePrefOriginCities: Boolean = true,
         @Query("include_flexible_contracts") includeFlexibleContracts: Boolean = true,
-    ): s_2<BaseResponse<ContractsSummaryResponse>>
+    ): Single<BaseResponse<ContractsSummaryResponse>>
 
     /**
-     * The nine String filters, offset and limit are always sent, while the four Boolean? flags are
-     * omitted when null.
+     * Offset and limit are always sent, while a null String filter or Boolean? flag is omitted.
      */
     @GET("/transactions/list/")
     fun searchTransactions(
         @Query("offset") offset: Int,
-        @Query("status_list") status_list: String,
-        @Query("origin_city_code") source: String,
-        @Query("destination_city_code") destination: String,
-        @Query("truck_types") truckType: String,
-        @Query("truck_display_names") truckDisplayName: String,
-        @Query("contract_status") contractStatus: String,
-        @Query("axle_current_week_loads") currWeekLoads: String,
+        @Query("status_list") status_list: String?,
+        @Query("origin_city_code") source: String?,
+        @Query("destination_city_code") destination: String?,
+        @Query("truck_types") truckType: String?,
+        @Query("truck_display_names") truckDisplayName: String?,
+        @Query("contract_status") contractStatus: String?,
+        @Query("axle_current_week_loads") currWeekLoads: String?,
         @Query("apply_100km_logic") nearby100kmcities: Boolean?,
-        @Query("request_types") requestType: String,
-        @Query("contract_type") contractType: String,
+        @Query("request_types") requestType: String?,
+        @Query("contract_type") contractType: String?,
         @Query("active_contract") activeContract: Boolean?,
         @Query("limit") limit: Int,
         @Query("is_flexible") isFlexible: Boolean?,
         @Query("include_flexible_contracts") includeFlexibleContracts: Boolean?,
-    ): s_2<BaseResponse<TransactionsResponse>>
+    ): Single<BaseResponse<TransactionsResponse>>
 
     /**
      * This is the paged form of the contracts path. Unlike the two calls above, its Boolean? flags
@@ -110,7 +109,7 @@ interface TransactionApi {
         @Query("match_lane_pref_origin_cities") matchLanePrefOriginCities: Boolean?,
         @Query("is_flexible") isFlexible: Boolean?,
         @Query("include_flexible_contracts") includeFlexibleContracts: Boolean?,
-    ): s_2<BaseResponse<TransactionsResponse>>
+    ): Single<BaseResponse<TransactionsResponse>>
 
     /**
      * sp_id defaults to null, and the key is then omitted from the query.
@@ -119,7 +118,7 @@ interface TransactionApi {
     fun transactionDetails(
         @Query("uuid") transactionId: String,
         @Query("sp_id") supplierId: String? = null,
-    ): s_2<BaseResponse<HomeBidsRequestItemData>>
+    ): Single<BaseResponse<HomeBidsRequestItemData>>
 
     /**
      * The admin path carries the id in the URL, and PATCH sends the fuel payout fields as the
@@ -129,5 +128,5 @@ interface TransactionApi {
     fun updateAdminTransaction(
         @Path("transactionId") transactionId: String,
         @Body request: FuelPayoutRequest,
-    ): s_2<BaseResponse<FuelPayoutResponse>>
+    ): Single<BaseResponse<FuelPayoutResponse>>
 }

@@ -4,11 +4,10 @@ import com.mivinix.axle.api.response.BaseResponse
 import com.mivinix.axle.api.response.TripPaymentResponse
 import com.mivinix.axle.api.response.TripSummaryResponse
 import com.mivinix.axle.data.home.trips.HomeTripsItemData
-import model.PodDispatchDetailRequest
+import model.DocketUpdateRequest
 import model.TripActionRequest
-import sb.o_2
-import java.util.List
-import if_.s_2
+import com.google.gson.JsonObject
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.PATCH
@@ -27,20 +26,20 @@ interface TripActionApi {
     fun tripAction(
         @Path("transactionId") transactionId: String,
         @Body request: TripActionRequest,
-    ): s_2<BaseResponse<Any>>
+    ): Single<BaseResponse<Any>>
 
     @POST("pod_dispatch_detail")
     fun getPodDispatchDetail(
-        @Body request: PodDispatchDetailRequest,
-    ): s_2<BaseResponse<List<String>>>
+        @Body request: DocketUpdateRequest,
+    ): Single<BaseResponse<List<String>>>
 
     /**
      * This absolute path resolves from the host root, unlike the relative actions and POD paths.
      */
     @POST("/trips/bulk_payment_summary/")
     fun getBulkPaymentSummary(
-        @Body request: o_2,
-    ): s_2<BaseResponse<List<TripPaymentResponse>>>
+        @Body request: JsonObject,
+    ): Single<BaseResponse<List<TripPaymentResponse>>>
 
     /**
      * vendor_id in the path is filled from userId.
@@ -48,7 +47,7 @@ interface TripActionApi {
     @GET("/trips/summary/{vendor_id}/")
     fun getTripSummary(
         @Path("vendor_id") userId: String,
-    ): s_2<BaseResponse<TripSummaryResponse>>
+    ): Single<BaseResponse<TripSummaryResponse>>
 
     /**
      * This GET shares the relative trips prefix with tripAction, and its trailing slash is kept.
@@ -56,5 +55,5 @@ interface TripActionApi {
     @GET("trips/{transactionId}/")
     fun getTripById(
         @Path("transactionId") transactionId: String,
-    ): s_2<BaseResponse<HomeTripsItemData>>
+    ): Single<BaseResponse<HomeTripsItemData>>
 }

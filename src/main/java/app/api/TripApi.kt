@@ -3,8 +3,8 @@ package app.api
 import com.mivinix.axle.api.response.BaseResponse
 import com.mivinix.axle.api.response.FrequentTripsResponse
 import com.mivinix.axle.api.response.SearchTripsResponse
-import sb.o_2
-import if_.s_2
+import com.google.gson.JsonObject
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -19,11 +19,11 @@ interface TripApi {
      */
     @POST("/trips")
     fun getFrequentTrips(
-        @Body request: o_2,
-    ): s_2<BaseResponse<FrequentTripsResponse>>
+        @Body request: JsonObject,
+    ): Single<BaseResponse<FrequentTripsResponse>>
 
     @POST("/trips")
     fun searchTrips(
-        @Body request: o_2,
-    ): s_2<BaseResponse<SearchTripsResponse>>
+        @Body request: JsonObject,
+    ): Single<BaseResponse<SearchTripsResponse>>
 }

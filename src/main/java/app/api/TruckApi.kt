@@ -6,8 +6,8 @@ import com.mivinix.axle.api.response.InventoryResponse
 import com.mivinix.axle.data.home.trucks.HomeTrucksRequestItemData
 import model.DeleteTruckRequest
 import model.UpdateTruckDetailsRequest
-import sb.o_2
-import if_.s_2
+import com.google.gson.JsonObject
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.PATCH
 import retrofit2.http.POST
@@ -23,8 +23,8 @@ interface TruckApi {
      */
     @POST("list_sp_trucks")
     fun listSpTrucks(
-        @Body request: o_2,
-    ): s_2<BaseResponse<InventoryResponse>>
+        @Body request: JsonObject,
+    ): Single<BaseResponse<InventoryResponse>>
 
     /**
      * updateTruckStatus and updateTruckDetails also PATCH update_sp_truck, so only the body tells
@@ -32,31 +32,31 @@ interface TruckApi {
      */
     @PATCH("update_sp_truck")
     fun updateTruck(
-        @Body request: o_2,
-    ): s_2<BaseResponse<HomeTrucksRequestItemData>>
+        @Body request: JsonObject,
+    ): Single<BaseResponse<HomeTrucksRequestItemData>>
 
     @POST("add_sp_truck")
     fun addTruck(
-        @Body request: o_2,
-    ): s_2<BaseResponse<HomeTrucksRequestItemData>>
+        @Body request: JsonObject,
+    ): Single<BaseResponse<HomeTrucksRequestItemData>>
 
     @POST("delete_sp_truck")
     fun deleteTruck(
         @Body request: DeleteTruckRequest,
-    ): s_2<BaseMessageResponse>
+    ): Single<BaseMessageResponse>
 
     @PATCH("update_sp_truck")
     fun updateTruckDetails(
         @Body request: UpdateTruckDetailsRequest,
-    ): s_2<BaseResponse<HomeTrucksRequestItemData>>
+    ): Single<BaseResponse<HomeTrucksRequestItemData>>
 
     @POST("list_sp_trucks")
     fun listTruckInventory(
-        @Body request: o_2,
-    ): s_2<BaseResponse<InventoryResponse>>
+        @Body request: JsonObject,
+    ): Single<BaseResponse<InventoryResponse>>
 
     @PATCH("update_sp_truck")
     fun updateTruckStatus(
-        @Body request: o_2,
-    ): s_2<BaseResponse<HomeTrucksRequestItemData>>
+        @Body request: JsonObject,
+    ): Single<BaseResponse<HomeTrucksRequestItemData>>
 }

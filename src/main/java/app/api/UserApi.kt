@@ -32,9 +32,8 @@ import model.ValidateOtpRequest
 import model.ValidateRcRequest
 import app.model.VerificationDocUploadRequest
 import model.VerifyOtpRequest
-import sb.o_2
-import java.util.List
-import if_.s_2
+import com.google.gson.JsonObject
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HTTP
@@ -55,7 +54,7 @@ interface UserApi {
     @POST("/get_otp")
     fun getOtp(
         @Body request: GetOtpRequest,
-    ): s_2<OTPSentResponse>
+    ): Single<OTPSentResponse>
 
     /**
      * Only verify_otp below returns a LoginResponse, while validate_otp returns just a message.
@@ -63,52 +62,52 @@ interface UserApi {
     @POST("/validate_otp")
     fun validateOtp(
         @Body request: ValidateOtpRequest,
-    ): s_2<BaseMessageResponse>
+    ): Single<BaseMessageResponse>
 
     @POST("/verify_otp")
     fun verifyOtp(
         @Body request: VerifyOtpRequest,
-    ): s_2<BaseResponse<LoginResponse>>
+    ): Single<BaseResponse<LoginResponse>>
 
     @POST("/add_address")
     fun addAddress(
         @Body request: AddressRequest,
-    ): s_2<BaseMessageResponse>
+    ): Single<BaseMessageResponse>
 
     @POST("/upload_document")
     fun uploadDocument(
         @Body request: VerificationDocUploadRequest,
-    ): s_2<BaseMessageResponse>
+    ): Single<BaseMessageResponse>
 
     @POST("/validate_rc")
     fun validateRc(
         @Body request: ValidateRcRequest,
-    ): s_2<BaseResponse<RcVerificationResponse>>
+    ): Single<BaseResponse<RcVerificationResponse>>
 
     @POST("/validate_ocr")
     fun validateOcr(
         @Body request: GstOrAadhaarDocRequest,
-    ): s_2<BaseResponse<DocUploadResponse>>
+    ): Single<BaseResponse<DocUploadResponse>>
 
     @POST("/gst_by_number")
     fun getGstByNumber(
         @Body request: GstDetailRequest,
-    ): s_2<BaseResponse<GstDetailItemData>>
+    ): Single<BaseResponse<GstDetailItemData>>
 
     @POST("/gsts_by_pan")
     fun getGstsByPan(
         @Body request: GstNumberRequest,
-    ): s_2<BaseResponse<GstNumberData>>
+    ): Single<BaseResponse<GstNumberData>>
 
     @POST("/validate_bank")
     fun validateBank(
         @Body bankValidationRequest: BankValidationRequest,
-    ): s_2<BaseResponse<BankValidationResponse>>
+    ): Single<BaseResponse<BankValidationResponse>>
 
     @POST("/validate_pan_card")
     fun validatePanCard(
         @Body request: PanValidationRequest,
-    ): s_2<BaseResponse<PanVerificationResponse>>
+    ): Single<BaseResponse<PanVerificationResponse>>
 
     /**
      * {uuid} is filled from userId, because Retrofit matches the annotation value, not the
@@ -117,27 +116,27 @@ interface UserApi {
     @GET("/user_documents/{uuid}")
     fun getUserDocuments(
         @Path("uuid") userId: String,
-    ): s_2<BaseResponse<KycDocsResponse>>
+    ): Single<BaseResponse<KycDocsResponse>>
 
     @GET("/get_kyc_details/{uuid}")
     fun getKycDetails(
         @Path("uuid") userId: String,
-    ): s_2<BaseResponse<KYCDetailResponse>>
+    ): Single<BaseResponse<KYCDetailResponse>>
 
     @POST("/generate_otp")
     fun generateOtp(
         @Body request: GstOrAadhaarOtpGetRequest,
-    ): s_2<BaseMessageResponse>
+    ): Single<BaseMessageResponse>
 
     @POST("/reset_kyc")
     fun resetKyc(
         @Body request: GstReserveRequest,
-    ): s_2<BaseMessageResponse>
+    ): Single<BaseMessageResponse>
 
     @POST("/submit_address")
     fun submitAddress(
         @Body request: UpdateAddressVerificationRequest,
-    ): s_2<BaseMessageResponse>
+    ): Single<BaseMessageResponse>
 
     /**
      * updateUser, updateUserPayload and updateUserRequest all PATCH /update_user and differ only
@@ -145,13 +144,13 @@ interface UserApi {
      */
     @PATCH("/update_user")
     fun updateUser(
-        @Body payload: o_2,
-    ): s_2<BaseMessageResponse>
+        @Body payload: JsonObject,
+    ): Single<BaseMessageResponse>
 
     @PATCH("/update_user")
     fun updateUserPayload(
-        @Body payload: o_2,
-    ): s_2<BaseMessageResponse>
+        @Body payload: JsonObject,
+    ): Single<BaseMessageResponse>
 
     /**
      * Here the uuid travels as a query parameter, not as a path segment as in the document and KYC
@@ -160,22 +159,22 @@ interface UserApi {
     @GET("/get_user")
     fun getUser(
         @Query("uuid") userId: String,
-    ): s_2<BaseResponse<UserRespone>>
+    ): Single<BaseResponse<UserRespone>>
 
     @GET("/get_child_users/{uuid}")
     fun getChildUsers(
         @Path("uuid") userId: String,
-    ): s_2<BaseResponse<TeamDetailResponse>>
+    ): Single<BaseResponse<TeamDetailResponse>>
 
     @POST("/create_child_user")
     fun createChildUser(
-        @Body payload: o_2,
-    ): s_2<BaseMessageResponse>
+        @Body payload: JsonObject,
+    ): Single<BaseMessageResponse>
 
     @PATCH("/update_user")
     fun updateUserRequest(
         @Body request: UpdateUserRequest,
-    ): s_2<BaseMessageResponse>
+    ): Single<BaseMessageResponse>
 
     /**
      * The three route calls share this path and body type and differ only by HTTP method: POST,
@@ -185,19 +184,19 @@ interface UserApi {
     fun postRoute(
         @Path("uuid") userId: String,
         @Body updateRouteRequest: UpdateRouteRequest,
-    ): s_2<BaseMessageResponse>
+    ): Single<BaseMessageResponse>
 
     @HTTP(hasBody = true, method = "DELETE", path = "/routes/{uuid}")
     fun deleteRoute(
         @Path("uuid") userId: String,
         @Body updateRouteRequest: UpdateRouteRequest,
-    ): s_2<BaseMessageResponse>
+    ): Single<BaseMessageResponse>
 
     @PATCH("/routes/{uuid}")
     fun updateRoute(
         @Path("uuid") userId: String,
         @Body updateRouteRequest: UpdateRouteRequest,
-    ): s_2<BaseMessageResponse>
+    ): Single<BaseMessageResponse>
 
     /**
      * Like getOtp, this response is not wrapped in BaseResponse.
@@ -205,10 +204,10 @@ interface UserApi {
     @GET("/delegation-token")
     fun getDelegationToken(
         @Query("target_id") targetId: String,
-    ): s_2<DelegationTokenResponse>
+    ): Single<DelegationTokenResponse>
 
     @GET("/popular_locations")
     fun getPopularLocations(
         @Query("user_id") userId: String,
-    ): s_2<BaseResponse<List<PopularLocationsResponse>>>
+    ): Single<BaseResponse<List<PopularLocationsResponse>>>
 }

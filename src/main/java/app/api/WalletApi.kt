@@ -10,29 +10,29 @@ import app.model.WalletUpdate
 
 interface WalletApi {
 
-    @vg.n_2("/api/v1/wallet/me")
-    fun updateWallet(@vg.a_2 payload: WalletUpdate): if_.s_2<BaseResponse<WalletDataResponse>>
+    @retrofit2.http.PATCH("/api/v1/wallet/me")
+    fun updateWallet(@retrofit2.http.Body payload: WalletUpdate): io.reactivex.Single<BaseResponse<WalletDataResponse>>
 
     /**
      * The wallet transaction and the bank transfer post to the same path and differ only in
      * payload.
      */
-    @vg.o_2("/api/v1/wallet/me/transactions/")
-    fun addWalletTransaction(@vg.a_2 payload: WalletTransactionRequest): if_.s_2<BaseResponse<BankTransferResponse>>
+    @retrofit2.http.POST("/api/v1/wallet/me/transactions/")
+    fun addWalletTransaction(@retrofit2.http.Body payload: WalletTransactionRequest): io.reactivex.Single<BaseResponse<BankTransferResponse>>
 
-    @vg.o_2("/api/v1/wallet/me/transactions/")
-    fun addBankTransfer(@vg.a_2 payload: BankTransferRequest): if_.s_2<BaseResponse<BankTransferResponse>>
+    @retrofit2.http.POST("/api/v1/wallet/me/transactions/")
+    fun addBankTransfer(@retrofit2.http.Body payload: BankTransferRequest): io.reactivex.Single<BaseResponse<BankTransferResponse>>
 
     /**
      * Both bounds have fixed defaults, so callers that omit them get the same window on every
      * call, not one relative to now.
      */
-    @vg.f_2("/api/v1/wallet/me/transactions/")
+    @retrofit2.http.GET("/api/v1/wallet/me/transactions/")
     fun fetchWalletTransactions(
-            @vg.t_2("start_time") dateStart: String = "2018-09-18T13:16:44",
-            @vg.t_2("end_time") dateEnd: String = "2020-09-18T13:16:44"
-    ): if_.s_2<BaseResponse<WalletTransactionsResponse>>
+            @retrofit2.http.Query("start_time") dateStart: String = "2018-09-18T13:16:44",
+            @retrofit2.http.Query("end_time") dateEnd: String = "2020-09-18T13:16:44"
+    ): io.reactivex.Single<BaseResponse<WalletTransactionsResponse>>
 
-    @vg.f_2("/api/v1/wallet/me")
-    fun fetchWallet() :if_.s_2<BaseResponse<WalletDataResponse>>
+    @retrofit2.http.GET("/api/v1/wallet/me")
+    fun fetchWallet() :io.reactivex.Single<BaseResponse<WalletDataResponse>>
 }

@@ -11,13 +11,13 @@ interface WarehouseApi {
      * The placeholder name clientId must match the path parameter name exactly. These paths have
      * no leading slash, unlike the other APIs.
      */
-    @vg.f_2("warehouses/{clientId}/")
+    @retrofit2.http.GET("warehouses/{clientId}/")
     fun getWarehouse(
-            @vg.s_2("clientId") clientID: String,
-            @vg.t_2("warehouse_name") warehouseName: String,
-    ): if_.s_2<BaseResponse<WarehouseDetailResponse>>
+            @retrofit2.http.Path("clientId") clientID: String,
+            @retrofit2.http.Query("warehouse_name") warehouseName: String,
+    ): io.reactivex.Single<BaseResponse<WarehouseDetailResponse>>
 
-    @vg.o_2("warehouse_details/")
-    fun createWarehouseIndent(@vg.a_2 payload:WarehouseIndentRequest):if_.s_2<BaseResponse<WarehouseIndentResponse>>
+    @retrofit2.http.POST("warehouse_details/")
+    fun createWarehouseIndent(@retrofit2.http.Body payload:WarehouseIndentRequest):io.reactivex.Single<BaseResponse<WarehouseIndentResponse>>
 
 }

@@ -2,29 +2,29 @@ package app.bank;
 
 import com.mivinix.axle.ui.home.activity.bank.BankTransferViewModel;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.di.factories.WalletRepository;
 import app.prefs.UserPrefs;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new BankTransferViewModel per get() call from a WalletRepository and UserPrefs.
  */
-public final class BankTransferViewModelFactory implements c_2<BankTransferViewModel> {
-  private final a_2<WalletRepository> repositoryProvider;
+public final class BankTransferViewModelFactory implements Factory<BankTransferViewModel> {
+  private final Provider<WalletRepository> repositoryProvider;
 
-  private final a_2<UserPrefs> eventBusProvider;
+  private final Provider<UserPrefs> eventBusProvider;
 
-  public BankTransferViewModelFactory(a_2<WalletRepository> repositoryProvider,
-      a_2<UserPrefs> eventBusProvider) {
+  public BankTransferViewModelFactory(Provider<WalletRepository> repositoryProvider,
+      Provider<UserPrefs> eventBusProvider) {
     this.repositoryProvider = repositoryProvider;
     this.eventBusProvider = eventBusProvider;
   }
 
-  public static BankTransferViewModelFactory create(a_2<WalletRepository> repositoryProvider,
-      a_2<UserPrefs> eventBusProvider) {
+  public static BankTransferViewModelFactory create(Provider<WalletRepository> repositoryProvider,
+      Provider<UserPrefs> eventBusProvider) {
     return new BankTransferViewModelFactory(repositoryProvider, eventBusProvider);
   }
 

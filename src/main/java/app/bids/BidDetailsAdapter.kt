@@ -9,13 +9,13 @@ import app.databinding.BulkBidSummaryItemBinding
 import app.databinding.ProgressItemBinding
 import app.databinding.TimeOutItemBinding
 
-import app.holders.BaseViewHolder
+import app.base.BaseViewHolder
 
-import app.adapters.BaseRecyclerAdapter
+import app.adapter.BaseListAdapter
 
 class BidDetailsAdapter(
     private val listener: BidDetailsListener
-) : BaseRecyclerAdapter<BidDetailsItem<*>, ViewDataBinding, BaseViewHolder<*>>(listener = listener) {
+) : BaseListAdapter<BidDetailsItem<*>, ViewDataBinding, BaseViewHolder<*>>(clickHandler = listener) {
 
     override fun createBinding(
         inflater: LayoutInflater,
@@ -23,7 +23,7 @@ class BidDetailsAdapter(
         viewType: Int
     ): ViewDataBinding = when (BulkBidViewType.fromTypeId(viewType)) {
         BulkBidViewType.Summary -> BulkBidSummaryItemBinding.inflate(inflater, parent, false)
-        BulkBidViewType.Timeout -> TimeOutItemBinding.inflate(inflater, parent, false)
+        BulkBidViewType.Timeout -> TimeOutItemBinding.inflateTimeOutItem(inflater, parent, false)
         else -> ProgressItemBinding.inflate(inflater, parent, false)
     }
 
@@ -51,6 +51,6 @@ class BidDetailsAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // The view type comes from the item's own type, so it must match a BulkBidViewType id.
-        return items[position].type.typeId
+        return items[position].getType().typeId
     }
 }

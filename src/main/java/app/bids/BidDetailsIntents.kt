@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import com.mivinix.axle.ui.biddetails.BidDetailsActivity
 
+object BidDetailsIntents {
+@JvmStatic
 fun createIntent(
     transactionId: String,
     context: Context,
@@ -23,4 +25,5 @@ fun createIntent(
         putExtra("source",source)
         putExtra("sub_source",subSource)
     }
+}
 }

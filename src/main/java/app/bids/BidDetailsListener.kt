@@ -1,8 +1,8 @@
 package app.bids
 
-import app.adapters.BaseRecyclerAdapter
+import app.adapter.BaseListAdapter
 
-interface BidDetailsListener : BaseRecyclerAdapter.ItemListener<BidDetailsItem<*>> {
+interface BidDetailsListener : BaseListAdapter.ClickHandlerCallback<BidDetailsItem<*>> {
     fun onActionClicked(actionId: String, position: Int, item: BidDetailsItem<*>)
 
     /**

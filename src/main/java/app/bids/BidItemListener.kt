@@ -1,10 +1,10 @@
 package app.bids
 
-import app.adapters.BaseRecyclerAdapter
+import app.adapter.BaseListAdapter
 
 import app.allocation.BidAllocationItem
 
-interface BidItemListener : BaseRecyclerAdapter.ItemListener<BidAllocationItem<*>> {
+interface BidItemListener : BaseListAdapter.ClickHandlerCallback<BidAllocationItem<*>> {
     fun onCapacityChanged(capacity: Double)
     fun onItemAction(actionId: String, position: Int, item: BidAllocationItem<*>)
 

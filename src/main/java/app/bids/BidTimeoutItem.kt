@@ -3,6 +3,6 @@ package app.bids
 import com.mivinix.axle.data.home.bids.HomeBidsTimeOutItemData
 
 /**
- * Adds no fields of its own and passes null for both base arguments.
+ * The timeout row, built from its data.
  */
-class BidTimeoutItem protected constructor() : BidDetailsItem<HomeBidsTimeOutItemData>(null, null)
+class BidTimeoutItem(data: HomeBidsTimeOutItemData) : BidDetailsItem<HomeBidsTimeOutItemData>(BulkBidViewType.Timeout, data)

@@ -3,7 +3,7 @@ package app.bids
 import com.mivinix.axle.data.biddetail.BulkBidSummaryProgressItemData
 
 /**
- * Adds no fields of its own and passes null for both base arguments.
+ * The progress row, built from its data.
  */
-class BulkBidProgressItem protected constructor() :
-    BidDetailsItem<BulkBidSummaryProgressItemData>(null, null)
+class BulkBidProgressItem(data: BulkBidSummaryProgressItemData) :
+    BidDetailsItem<BulkBidSummaryProgressItemData>(BulkBidViewType.Progress, data)

@@ -2,7 +2,7 @@ package app.brivelio
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import app.holder.BaseViewHolder
+import app.base.BaseViewHolder
 
 /**
  * Holders that bind action buttons share these helpers, so every action reaches the listener

@@ -7,23 +7,23 @@ import app.databinding.ActiveTripItemBinding
 import app.databinding.ProgressItemBinding2
 import app.databinding.TimeOutItemBinding
 import app.databinding.WarningItemBinding
-import app.holder.BaseViewHolder
+import app.base.BaseViewHolder
 import app.adapter.BaseListAdapter
 import app.adapter.ListAction
 
 class BriveLioAdapter(private val listener: ItemActionListener): BaseListAdapter<FeedItem<*>, ViewDataBinding, BaseViewHolder<*>>(listener) {
 
-    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup, viewType: Int): ViewDataBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup, viewType: Int): ViewDataBinding {
         // An unknown typeId gives null, which falls through to the trip layout.
         return when(ItemType.fromTypeId(viewType)){
-            ItemType.Warning -> WarningItemBinding.inflate(inflater, parent, false)
-            ItemType.Timeout -> TimeOutItemBinding.inflate(inflater, parent, false)
+            ItemType.Warning -> WarningItemBinding.inflateLayout(inflater, parent, false)
+            ItemType.Timeout -> TimeOutItemBinding.inflateTimeOutItem(inflater, parent, false)
             ItemType.Progress -> ProgressItemBinding2.inflate(inflater, parent, false)
             else -> ActiveTripItemBinding.inflate(inflater, parent, false)
         }
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder<*>, item: FeedItem<*>) {
+    override fun bindViewHolder(holder: BaseViewHolder<*>, item: FeedItem<*>) {
         // The holder and item come from the same view type, so the cast matches. A mismatch throws
         // ClassCastException.
         if(holder is TripViewHolder){
@@ -40,7 +40,7 @@ class BriveLioAdapter(private val listener: ItemActionListener): BaseListAdapter
     /**
      * The binding class alone picks the holder, so this must stay in step with onCreateViewHolder.
      */
-    override fun createItemViewHolder(binding: ViewDataBinding): ActionViewHolder<ViewDataBinding, out FeedItem<*>> {
+    override fun createViewHolder(binding: ViewDataBinding): ActionViewHolder<ViewDataBinding, out FeedItem<*>> {
         return when(binding){
             is ProgressItemBinding2 -> ProgressViewHolder(binding) as ActionViewHolder<ViewDataBinding, out FeedItem<*>>
             is WarningItemBinding -> WarningViewHolder(binding) as ActionViewHolder<ViewDataBinding, out FeedItem<*>>
@@ -55,17 +55,17 @@ class BriveLioAdapter(private val listener: ItemActionListener): BaseListAdapter
     fun buildItemList(){
         val newList = mutableListOf<Pair<FeedItem<*>, ListAction>>()
         newList.add(ProgressItem() to ListAction.AddUpdate)
-        val currentList = getItems().filter { it.type == ItemType.Trip
+        val currentList = items.filter { it.type == ItemType.Trip
                 || it.type == ItemType.Warning
                 || it.type == ItemType.Timeout }
 
         newList.addAll(currentList.map { it to ListAction.Remove })
-        applyChanges(newList)
+        submitList(newList)
     }
 
     override fun getItemViewType(position: Int): Int {
         // The view type is the item's typeId. Id 1 is unused and would get the trip layout.
-        return getCurrentItems()[position].type.typeId
+        return currentItems[position].type.typeId
     }
 
 }

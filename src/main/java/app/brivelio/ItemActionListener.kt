@@ -9,7 +9,7 @@ interface ItemActionListener: BaseListAdapter.ClickHandlerCallback<FeedItem<*>>{
     /**
      * Only Trip items forward, as "trip_details". Other types are ignored.
      */
-    fun onTripClicked(item: FeedItem<*>){
+    override fun onItemClick(item: FeedItem<*>){
         if(item.type == ItemType.Trip){
             onItemAction("trip_details", item)
         }

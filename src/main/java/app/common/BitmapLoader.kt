@@ -2,7 +2,7 @@ package app.common
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import base.AppActivity
+import app.base.AppActivity
 
 /**
  * Shrinks large images at decode time so only a reduced-size bitmap is allocated.

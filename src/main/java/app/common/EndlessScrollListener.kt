@@ -25,9 +25,9 @@ abstract class EndlessScrollListener(
         }
 
         if (layoutManager != null) {
-            val visibleItemCount = layoutManager.J()
-            val totalItemCount = layoutManager.Y()
-            val firstVisibleItemPosition = layoutManager.Y1()
+            val visibleItemCount = layoutManager.childCount
+            val totalItemCount = layoutManager.itemCount
+            val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
 
             // This fires on every scroll callback while at the end, so loadNextPage must make
             // isLoading() true at once to avoid duplicate requests.

@@ -3,30 +3,30 @@ package app.common
 import api.errors.HttpErrorCode
 import app.di.factories.ErrorUtils
 import app.prefs.UserPrefs
-import base.AppActivity
+import app.base.AppActivity
 import com.mivinix.axle.api.response.ErrorResponseBody
-import sb.f_2
-import sg.h_2
+import com.google.gson.Gson
+import retrofit2.HttpException
 
 class ErrorHandler(
     private val activity: AppActivity,
     private val authRepository: ErrorUtils,
     private val uiUtils: MessageDisplay,
     private val dialogUtils: DialogUtils,
-    private val gson: f_2,
+    private val gson: Gson,
     private val navigationUtils: NavigationUtils,
     private val analyticsUtil: EventTracker,
     private val userPrefs: UserPrefs
 ) {
 
-    private fun handleHttpException(exception: h_2) {
-        val httpErrorCode = HttpErrorCode.fromCode(exception.a())
+    private fun handleHttpException(exception: HttpException) {
+        val httpErrorCode = HttpErrorCode.fromCode(exception.code())
         
         // An unreadable or unparseable body yields null, so the code's default message is used
         // instead.
         val errorResponseObject = try {
-            val errorBody = exception.c().e()?.string()
-            gson.i(errorBody, ErrorResponseBody::class.java)
+            val errorBody = exception.response()?.errorBody()?.string()
+            gson.fromJson(errorBody, ErrorResponseBody::class.java)
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -77,11 +77,11 @@ class ErrorHandler(
     }
 
     /**
-     * Entry point for any failure; anything other than h_2 never reaches the status-code handling.
+     * Entry point for any failure; anything other than HttpException never reaches the status-code handling.
      */
     fun handleError(throwable: Throwable) {
         when (throwable) {
-            is h_2 -> handleHttpException(throwable)
+            is HttpException -> handleHttpException(throwable)
             else -> dialogUtils.showMessage(throwable.message ?: "Error: ${throwable::class.java.simpleName}", 3)
         }
     }

@@ -10,14 +10,14 @@ class FcmTokenFetcher(private val userPrefs: UserPrefs) {
   }
 
   fun fetchFcmToken(completedAction: (String) -> Unit) {
-    FirebaseMessaging.getInstance().token.c { task ->
-        if (!task.t()) {
-          Log.w(TAG, "FCM getInstanceId failed", task.o())
+    FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+        if (!task.isSuccessful) {
+          Log.w(TAG, "FCM getInstanceId failed", task.exception)
           userPrefs.isFcmRegistered = false
-          return@c
+          return@addOnCompleteListener
         }
         // A null result is passed on as an empty string.
-        val token = task.p() as String? ?: ""
+        val token = task.result as String? ?: ""
         completedAction(token)
       }
   }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap.CompressFormat
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import androidx.exifinterface.media.ExifInterface
-import ui.AppActivity
+import app.base.AppActivity
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

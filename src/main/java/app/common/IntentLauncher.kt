@@ -2,7 +2,7 @@ package app.common
 
 import android.content.Intent
 import android.net.Uri
-import base.AppActivity
+import app.base.AppActivity
 
 class IntentLauncher(private val activity: AppActivity) {
     /**

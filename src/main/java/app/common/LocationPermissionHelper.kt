@@ -46,7 +46,7 @@ class LocationPermissionHelper(private val activity: Activity, private val globa
 			}
 			// The rationale flag is false both before the first request and after "don't ask
 			// again"; the stored requested flag tells them apart, so only the latter maps here.
-			globalPrefs.isLocationPermissionRequested() && !shouldShowRationale -> {
+			globalPrefs.isLocationPermissionRequested && !shouldShowRationale -> {
 				PermissionStatus.PermissionRationaleRequired
 			}
 			else -> {

@@ -30,6 +30,22 @@ object ViewUtils {
         ViewCompat.setElevation(view, elevation)
     }
 
+    /**
+     * The elevation a layout gives as a dimension (e.g. `@dimen/size_2dp`), already in pixels.
+     */
+    @JvmStatic
+    fun applyDimension(view: View, elevation: Float) {
+        setElevation(view, elevation)
+    }
+
+    /**
+     * Same as setImageRes: the bindings that pick an icon per state call it by this name.
+     */
+    @JvmStatic
+    fun setImageResource(imageView: ImageView, @DrawableRes resId: Int) {
+        setImageRes(imageView, resId)
+    }
+
     @JvmStatic
     fun setVisible(view: View, visible: Boolean) {
         // GONE rather than INVISIBLE, so a hidden view takes no layout space.

@@ -58,6 +58,13 @@ public class AadhaarVerificationBinding2 extends AadhaarVerificationBinding {
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat rootLayout;
 
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final androidx.appcompat.widget.AppCompatTextView otpText;
+    private final com.mivinix.axle.ui.custom.MivinixAadhaarFormattedEditText aadhaarEditText;
+    private final HeaderBinding progressSteps;
+    private final androidx.appcompat.widget.AppCompatTextView docTypeText;
+
     public AadhaarVerificationBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includes, viewIds));
     }
@@ -75,6 +82,10 @@ public class AadhaarVerificationBinding2 extends AadhaarVerificationBinding {
                 , (HeaderBinding) bindings[4]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
                 );
+        this.otpText = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.aadhaarEditText = (com.mivinix.axle.ui.custom.MivinixAadhaarFormattedEditText) bindings[3];
+        this.progressSteps = (HeaderBinding) bindings[4];
+        this.docTypeText = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
         this.otpText.setTag((Object)null);
         this.aadhaarEditText.setTag((Object)null);
         this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];

@@ -61,6 +61,9 @@ public abstract class AccountActionBinding extends ViewDataBinding {
 
   public final Toolbar toolbar;
 
+  // Variables that AccountActionBinding2 stores.
+  protected AccountActionViewModel mModel;
+
   /**
    * Parameters of the same type sit side by side, such as the three radio buttons and the four
    * relative layouts. Swapping two of them at a call site still compiles but wires the wrong view.

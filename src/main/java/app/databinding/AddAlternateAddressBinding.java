@@ -81,13 +81,13 @@ public abstract class AddAlternateAddressBinding extends ViewDataBinding {
      * Default entry point; use it unless a specific binding component is needed.
      */
     public static AddAlternateAddressBinding inflate(LayoutInflater inflater) {
-        return inflateWithComponent(inflater, androidx.databinding.f_2.d());
+        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static AddAlternateAddressBinding inflateWithComponent(LayoutInflater inflater, Object bindingComponent) {
         // The cast throws ClassCastException if the inflated layout produces a binding of another
         // class.
-        return (AddAlternateAddressBinding)ViewDataBinding.u(inflater, com.mivinix.axle.R.layout.dialog_add_alternate_address, null, false, bindingComponent);
+        return (AddAlternateAddressBinding)ViewDataBinding.inflateInternal(inflater, com.mivinix.axle.R.layout.dialog_add_alternate_address, null, false, bindingComponent);
     }
 }

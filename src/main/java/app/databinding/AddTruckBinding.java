@@ -66,6 +66,10 @@ public class AddTruckBinding extends FilterFormBinding  {
         viewsWithIds.put(R.id.btn_add_truck, 29);
     }
 
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final WarningItemBinding warningItem;
+
     public AddTruckBinding(DataBindingComponent bindingComponent, View view) {
         // The slot count 30 must match the array indices that the private constructor reads.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 30, includes, viewsWithIds));
@@ -270,6 +274,7 @@ public class AddTruckBinding extends FilterFormBinding  {
 
     private AddTruckBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 1, (RadioGroup) objArr[6], (AppCompatButton) objArr[29], (RadioButton) objArr[7], (RadioButton) objArr[14], (RadioButton) objArr[8], (RadioButton) objArr[13], (RadioButton) objArr[9], (AppCompatTextView) objArr[20], (WarningItemBinding) objArr[4], (AppCompatTextView) objArr[26], (LinearLayoutCompat) objArr[21], (AppCompatEditText) objArr[28], (LinearLayoutCompat) objArr[18], (AppCompatEditText) objArr[10], (LinearLayoutCompat) objArr[15], (LinearLayoutCompat) objArr[24], (AppCompatTextView) objArr[27], (AppCompatTextView) objArr[11], (AppCompatTextView) objArr[23], (RadioGroup) objArr[12], (SwipeRefreshLayout) objArr[5], (AppCompatTextView) objArr[17], (AppCompatTextView) objArr[22], (AppCompatTextView) objArr[19], (AppCompatTextView) objArr[16], (AppCompatTextView) objArr[25], (Toolbar) objArr[1]);
+        this.warningItem = (WarningItemBinding) objArr[4];
         // All bits stay set until invalidateAll below replaces them with 8.
         this.mDirtyFlags = -1;
         // Registers the warning item as a child binding of this one.

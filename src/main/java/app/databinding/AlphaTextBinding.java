@@ -53,7 +53,7 @@ public class AlphaTextBinding extends FabCardMenuItemBinding {
     if ((dirtyFlags & 0x5L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11)
       this.label.setAlpha(labelAlpha); 
     if (titleDirtyFlags != 0L)
-      f0.c_2.c(this.label, Title); 
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, Title); 
   }
   
   @Override

@@ -83,6 +83,10 @@ public abstract class BidCreateEditDialogBinding extends ViewDataBinding {
   @Bindable
   protected String mBidId;
 
+  // Variables that BidConfirmBinding stores.
+  protected String bidId;
+  protected HomeBidsRequestItemData requestItem;
+
   protected BidCreateEditDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton cancelButton, AppCompatButton saveButton, AppCompatEditText inputField,
       AppCompatSpinner spinner, Guideline guideline, AppCompatTextView titleText,

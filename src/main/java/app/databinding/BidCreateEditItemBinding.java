@@ -62,6 +62,9 @@ public abstract class BidCreateEditItemBinding extends ViewDataBinding {
   @Bindable
   protected DmtBidSummaryItemData mItem;
 
+  // Variables that DmtBidSummaryBinding stores.
+  protected DmtBidSummaryItemData item;
+
   protected BidCreateEditItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView titleText, AppCompatImageView iconImage, AppCompatEditText quantityInput,
       AppCompatSpinner unitSpinner, AppCompatEditText priceInput, AppCompatImageView removeIcon,

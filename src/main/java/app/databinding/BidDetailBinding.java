@@ -20,6 +20,11 @@ public class BidDetailBinding extends HomeContractsRequestItemBinding {
      * Bit 1 means bidItem changed and bit 2 means a full rebind.
      */
     private long dirtyFlags = -1;
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final androidx.appcompat.widget.AppCompatTextView destinationStateText;
+    private final androidx.appcompat.widget.AppCompatTextView intracityView;
+
     public BidDetailBinding(DataBindingComponent bindingComponent, View root) {
         // 33 slots: 0 is the card root, 1 to 24 are found by tag, and 25 to 32 come from
         // viewsWithIds.
@@ -62,6 +67,8 @@ public class BidDetailBinding extends HomeContractsRequestItemBinding {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[23]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[21]
         );
+        this.destinationStateText = (androidx.appcompat.widget.AppCompatTextView) bindings[32];
+        this.intracityView = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
         // Clears the tags mapBindings used to locate these views.
         this.iconImage.setTag(null);
         this.titleText.setTag(null);

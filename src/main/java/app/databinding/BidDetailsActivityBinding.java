@@ -103,6 +103,26 @@ public class BidDetailsActivityBinding extends BidDetailsBinding {
         VIEWS_BY_ID.put(R.id.button_confirm, 61);
     }
 
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final Toolbar addressLay;
+    private final SwipeRefreshLayout addresslist;
+    private final WarningItemBinding warningLayout;
+    private final AppCompatImageView actionIcon;
+    private final RelativeLayout bottomLayout;
+    private final RecyclerView bidValueView;
+    private final LinearLayoutCompat dmtPendingView;
+    private final TextView dmtStatusView;
+    private final AppCompatTextView dmtBackgroundView;
+    private final AppCompatTextView requiredAtView;
+    private final AppCompatTextView destinationCityView;
+    private final AppCompatTextView loadDetailsView;
+    private final AppCompatTextView originLocationView;
+    private final AppCompatTextView originCityView;
+    private final AppCompatTextView truckDetailView;
+    private final DetailCardsBinding intermediaryLayout;
+    private final LinearLayout elevatedView;
+
     public BidDetailsActivityBinding(DataBindingComponent bindingComponent,
                                      View root) {
         // The count 62 must cover the highest slot, 61 for button_confirm.
@@ -138,6 +158,23 @@ public class BidDetailsActivityBinding extends BidDetailsBinding {
                 (TextView) bindings[60], (Toolbar) bindings[1], (AppCompatImageView) bindings[35],
                 (TextView) bindings[47], (TextView) bindings[51],
                 (TextView) bindings[28], (TextView) bindings[59]);
+        this.addressLay = (Toolbar) bindings[1];
+        this.addresslist = (SwipeRefreshLayout) bindings[2];
+        this.warningLayout = (WarningItemBinding) bindings[17];
+        this.actionIcon = (AppCompatImageView) bindings[8];
+        this.bottomLayout = (RelativeLayout) bindings[44];
+        this.bidValueView = (RecyclerView) bindings[24];
+        this.dmtPendingView = (LinearLayoutCompat) bindings[3];
+        this.dmtStatusView = (TextView) bindings[30];
+        this.dmtBackgroundView = (AppCompatTextView) bindings[5];
+        this.requiredAtView = (AppCompatTextView) bindings[9];
+        this.destinationCityView = (AppCompatTextView) bindings[10];
+        this.loadDetailsView = (AppCompatTextView) bindings[11];
+        this.originLocationView = (AppCompatTextView) bindings[12];
+        this.originCityView = (AppCompatTextView) bindings[13];
+        this.truckDetailView = (AppCompatTextView) bindings[14];
+        this.intermediaryLayout = (DetailCardsBinding) bindings[18];
+        this.elevatedView = (LinearLayout) bindings[6];
         this.addressLay.setTag(null);
         this.addresslist.setTag(null);
         // Attaches the include to this binding so its rebinds run from executeBindings.
@@ -484,5 +521,29 @@ public class BidDetailsActivityBinding extends BidDetailsBinding {
         // Both includes are bound on every pass, whatever the flags.
         executeBindingsOn(warningLayout);
         executeBindingsOn(intermediaryLayout);
+    }
+
+    // The superclass names this setter setIsFirst; this binding stores the value through setFirstFlag.
+    @Override
+    public void setIsFirst(Boolean isFirst) {
+        setFirstFlag(isFirst);
+    }
+
+    // The superclass names this setter setIsSecond; this binding stores the value through setSecondFlag.
+    @Override
+    public void setIsSecond(Boolean isSecond) {
+        setSecondFlag(isSecond);
+    }
+
+    // The superclass names this setter setItem; this binding stores the value through setRequestItem.
+    @Override
+    public void setItem(HomeBidsRequestItemData item) {
+        setRequestItem(item);
+    }
+
+    // The superclass names this setter setItemName; this binding stores the value through setCaption.
+    @Override
+    public void setItemName(String itemName) {
+        setCaption(itemName);
     }
 }

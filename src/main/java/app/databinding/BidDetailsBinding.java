@@ -65,7 +65,7 @@ public abstract class BidDetailsBinding extends ViewDataBinding {
    * views through its own fields.
    */
   @NonNull
-  public final DetailCardsBinding detailOne;
+  public final WarningItemBinding detailOne;
 
   @NonNull
   public final View divider1;
@@ -188,7 +188,7 @@ public abstract class BidDetailsBinding extends ViewDataBinding {
    * Like detailOne, this is a nested binding, so its views sit one level down.
    */
   @NonNull
-  public final SummaryCardBinding summaryCard;
+  public final DetailCardsBinding summaryCard;
 
   @NonNull
   public final AppCompatTextView infoLabel;
@@ -242,6 +242,14 @@ public abstract class BidDetailsBinding extends ViewDataBinding {
   @Bindable
   protected String mItemName;
 
+  // Variables that BidDetailsActivityBinding stores.
+  protected BidDetailsActivity activity;
+  protected String caption;
+  protected Boolean firstFlag;
+  protected HomeBidsRequestItemData requestItem;
+  protected Boolean secondFlag;
+  protected BidDetailsViewModel viewModel;
+
   /**
    * The caller passes views in a fixed order, and this order must match it. Many neighbouring
    * parameters share a type, such as AppCompatTextView, AppCompatImageView or LinearLayout.
@@ -251,7 +259,7 @@ public abstract class BidDetailsBinding extends ViewDataBinding {
       RelativeLayout actionBar, RecyclerView bidList, RelativeLayout bottomBar,
       TextView amountText, LinearLayout detailsLayout, AppCompatImageView bottomIcon,
       AppCompatButton actionButton, ImageView menuIcon, LinearLayoutCompat optionsLayout,
-      FrameLayout contentFrame, DetailCardsBinding detailOne, View divider1, View divider2,
+      FrameLayout contentFrame, WarningItemBinding detailOne, View divider1, View divider2,
       View divider3, LinearLayout rowOneLayout, AppCompatTextView countText,
       AppCompatImageView rowOneStartImage, ImageView rowOneEndImage, LinearLayout rowTwoLayout,
       AppCompatImageView rowTwoStartImage, LinearLayout rowThreeLayout,
@@ -265,7 +273,7 @@ public abstract class BidDetailsBinding extends ViewDataBinding {
       AppCompatTextView detailThree, AppCompatTextView detailFour, AppCompatTextView detailFive,
       AppCompatTextView detailSix, AppCompatTextView detailSeven, AppCompatTextView detailEight,
       AppCompatTextView detailNine, AppCompatTextView detailTen, AppCompatTextView detailEleven,
-      AppCompatTextView detailTwelve, SummaryCardBinding summaryCard,
+      AppCompatTextView detailTwelve, DetailCardsBinding summaryCard,
       AppCompatTextView infoLabel, RelativeLayout titleBar, TextView titleText, Toolbar toolbar,
       AppCompatImageView titleIcon, TextView rowOneText, TextView rowTwoText,
       TextView rowThreeText, TextView rowFourText) {
@@ -352,4 +360,10 @@ public abstract class BidDetailsBinding extends ViewDataBinding {
   public abstract void setItem(@Nullable HomeBidsRequestItemData item);
 
   public abstract void setItemName(@Nullable String itemName);
+
+  /** The name BidDetailsActivityBinding implements this variable's setter under. */
+  public abstract void setFirstFlag(@Nullable Boolean firstFlag);
+  public abstract void setSecondFlag(@Nullable Boolean secondFlag);
+  public abstract void setRequestItem(@Nullable HomeBidsRequestItemData requestItem);
+  public abstract void setCaption(@Nullable String caption);
 }

@@ -36,6 +36,27 @@ public class BidDetailsBinding2 extends CreateBidBinding {
     private final androidx.core.widget.NestedScrollView rootScrollView;
     private final androidx.appcompat.widget.AppCompatTextView biddingTypeLabel;
 
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final androidx.appcompat.widget.AppCompatTextView tripLhWaysView;
+    private final androidx.appcompat.widget.AppCompatTextView frcContractView;
+    private final androidx.appcompat.widget.AppCompatTextView intraCityView1;
+    private final androidx.appcompat.widget.AppCompatTextView intraCityView2;
+    private final androidx.appcompat.widget.AppCompatTextView operatingDistanceView;
+    private final androidx.appcompat.widget.AppCompatTextView operatingDurationsView;
+    private final androidx.appcompat.widget.AppCompatTextView durationsSeparator;
+    private final androidx.appcompat.widget.AppCompatTextView truckDetailView;
+    private final androidx.appcompat.widget.AppCompatTextView requestIdView;
+    private final androidx.appcompat.widget.AppCompatTextView contractValidityView;
+    private final androidx.appcompat.widget.AppCompatTextView tentativeTripCountView;
+    private final androidx.appcompat.widget.AppCompatTextView truckDetailLabel;
+    private final androidx.appcompat.widget.AppCompatTextView vehicleOperatingDaysView;
+    private final androidx.appcompat.widget.AppCompatTextView requestIdLabel;
+    private final androidx.appcompat.widget.AppCompatEditText intraCityLabel;
+    private final androidx.appcompat.widget.AppCompatTextView frcLabel;
+    private final androidx.appcompat.widget.AppCompatEditText truckDetailError;
+    private final androidx.appcompat.widget.AppCompatSpinner vehicleNumberError;
+
     public BidDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array needs 32 slots, one more than the highest index used (31). Slot 0 is the
         // NestedScrollView root.
@@ -78,6 +99,24 @@ public class BidDetailsBinding2 extends CreateBidBinding {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[28]
         );
+        this.tripLhWaysView = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.frcContractView = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.intraCityView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[18];
+        this.intraCityView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[11];
+        this.operatingDistanceView = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.operatingDurationsView = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.durationsSeparator = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
+        this.truckDetailView = (androidx.appcompat.widget.AppCompatTextView) bindings[6];
+        this.requestIdView = (androidx.appcompat.widget.AppCompatTextView) bindings[7];
+        this.contractValidityView = (androidx.appcompat.widget.AppCompatTextView) bindings[8];
+        this.tentativeTripCountView = (androidx.appcompat.widget.AppCompatTextView) bindings[9];
+        this.truckDetailLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[10];
+        this.vehicleOperatingDaysView = (androidx.appcompat.widget.AppCompatTextView) bindings[12];
+        this.requestIdLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[14];
+        this.intraCityLabel = (androidx.appcompat.widget.AppCompatEditText) bindings[15];
+        this.frcLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[16];
+        this.truckDetailError = (androidx.appcompat.widget.AppCompatEditText) bindings[17];
+        this.vehicleNumberError = (androidx.appcompat.widget.AppCompatSpinner) bindings[19];
         // mapBindings found these views by their tag. Clearing it leaves the layout's own tags
         // unused once the reference is held.
         this.tripLhWaysView.setTag(null);

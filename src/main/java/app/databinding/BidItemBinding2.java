@@ -35,6 +35,13 @@ public class BidItemBinding2 extends BidSuccessDialogBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final androidx.appcompat.widget.AppCompatTextView bidId;
+    private final androidx.appcompat.widget.AppCompatTextView date;
+    private final androidx.appcompat.widget.AppCompatTextView route;
+    private final androidx.appcompat.widget.AppCompatTextView status;
+
     public BidItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
@@ -52,6 +59,10 @@ public class BidItemBinding2 extends BidSuccessDialogBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
+        this.bidId = (androidx.appcompat.widget.AppCompatTextView) bindings[9];
+        this.date = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.route = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.status = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // These four views were found by tag, so their tags are cleared once mapped.

@@ -275,22 +275,22 @@ public class BidRequestItemBinding extends EditBidDetailsBinding {
     if ((dirtyFlags & 0xaL) != 0) {
 
         this.button.setVisibility(itemReviseButtonVisibility);
-        f0.c_2.c(this.lowestBidText, itemLowestbidText);
-        f0.c_2.c(this.lowestSuggestedAmount, itemLowestSuggestedAmount);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lowestBidText, itemLowestbidText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lowestSuggestedAmount, itemLowestSuggestedAmount);
         this.lowestSuggestedAmount.setVisibility(itemLowestSuggestedBidVisibility);
         this.fourthBidLayout.setVisibility(itemFourVisibility);
         // The same bidAmountText goes to all four amount views. Only the row visibilities differ
         // between them.
-        f0.c_2.c(this.bidAmountOneView, itemBidAmountText);
-        f0.c_2.c(this.benchmarkPriceView, itemBenchmarkPriceText);
-        f0.c_2.c(this.benchmarkSuggestedView, itemBenchmarkSuggestedAmount);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bidAmountOneView, itemBidAmountText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.benchmarkPriceView, itemBenchmarkPriceText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.benchmarkSuggestedView, itemBenchmarkSuggestedAmount);
         this.benchmarkSuggestedView.setVisibility(itemBenchmarkSuggestedBidVisibility);
         this.oneBidLayout.setVisibility(itemOneVisibility);
-        f0.c_2.c(this.bidAmountTwoView, itemBidAmountText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bidAmountTwoView, itemBidAmountText);
         this.twoBidLayout.setVisibility(itemTwoVisibility);
-        f0.c_2.c(this.bidAmountThreeView, itemBidAmountText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bidAmountThreeView, itemBidAmountText);
         this.threeBidLayout.setVisibility(itemThreeVisibility);
-        f0.c_2.c(this.bidAmountFourView, itemBidAmountText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bidAmountFourView, itemBidAmountText);
     }
     if ((dirtyFlags & 0x8L) != 0) {
 
@@ -300,7 +300,7 @@ public class BidRequestItemBinding extends EditBidDetailsBinding {
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
-        f0.c_2.c(this.receivedBidsView, formatReceivedBefore);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receivedBidsView, formatReceivedBefore);
     }
   }
 }

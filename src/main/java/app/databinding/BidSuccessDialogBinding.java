@@ -56,6 +56,9 @@ public abstract class BidSuccessDialogBinding extends ViewDataBinding {
   @Bindable
   protected HomeBidsRequestItemData bidItem;
 
+  // Variables that BidItemBinding2 stores.
+  protected HomeBidsRequestItemData mBidItem;
+
   /**
    * The parameter order differs from the field order: confirmButton comes first, and contentLayout
    * precedes closeIcon. Subclasses must pass views in this parameter order. Because closeIcon and

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import f0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.common.ViewUtils;
 
 import com.mivinix.axle.R;
@@ -138,7 +138,7 @@ public class BidSummaryBinding extends BidDetailsDialogBinding  {
         // passed through as it is.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            c_2.c(this.bidCountText, title);
+            TextViewBindingAdapter.setText(this.bidCountText, title);
         }
     }
 

@@ -20,6 +20,10 @@ public class BidSummaryItemBinding extends ViewContractsBidItemBinding {
      * Bit 1 means bidItem changed and bit 4 means a full rebind. Bit 2 is never set.
      */
     private long dirtyFlags = -1;
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final androidx.appcompat.widget.AppCompatTextView endTimeText;
+
     public BidSummaryItemBinding(DataBindingComponent bindingComponent, View root) {
         // 16 slots: 0 is the card root, 1 to 8 are found by tag, and 9 to 15 come from
         // viewsWithIds.
@@ -44,6 +48,7 @@ public class BidSummaryItemBinding extends ViewContractsBidItemBinding {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[15]
         );
+        this.endTimeText = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
         this.cardRoot = (androidx.cardview.widget.CardView) bindings[0];
         // Clears the tags mapBindings used to locate these views.
         this.cardRoot.setTag(null);

@@ -77,7 +77,7 @@ public class BusinessVerificationBinding2 extends BusinessVerificationBinding {
   private BusinessVerificationBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The arguments follow the superclass's parameter order, not slot order. Each cast must match
     // the view type at that slot.
-    super(bindingComponent, root, 5, (MivinixOTPViewEditText) bindings[5], (AppCompatTextView) bindings[13], (AppCompatButton) bindings[33], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[8], (AppCompatImageView) bindings[29], (AppCompatImageView) bindings[32], (AppCompatTextView) bindings[31], (AppCompatTextView) bindings[30], (ConstraintLayout) bindings[28], (MivinixOTPViewEditText) bindings[6], (TextView) bindings[14], (TextView) bindings[11], (AppCompatImageView) bindings[23], (AppCompatImageView) bindings[15], (AppCompatImageView) bindings[12], (ConstraintLayout) bindings[22], (ConstraintLayout) bindings[26], (MivinixOTPViewEditText) bindings[4], (AppCompatTextView) bindings[10], (ViewProgressStepsBinding) bindings[7], (LinearLayoutCompat) bindings[18], (TextView) bindings[24], (AppCompatTextView) bindings[2], (RadioButton) bindings[20], (RadioButton) bindings[19], (ConstraintLayout) bindings[21], (AppCompatImageView) bindings[27], (ConstraintLayout) bindings[25], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[16]);
+    super(bindingComponent, root, 5, (MivinixOTPViewEditText) bindings[5], (AppCompatTextView) bindings[13], (AppCompatButton) bindings[33], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[8], (AppCompatImageView) bindings[29], (AppCompatImageView) bindings[32], (AppCompatTextView) bindings[31], (AppCompatTextView) bindings[30], (ConstraintLayout) bindings[28], (MivinixOTPViewEditText) bindings[6], (TextView) bindings[14], (TextView) bindings[11], (AppCompatImageView) bindings[23], (AppCompatImageView) bindings[15], (AppCompatImageView) bindings[12], (ConstraintLayout) bindings[22], (ConstraintLayout) bindings[26], (MivinixOTPViewEditText) bindings[4], (AppCompatTextView) bindings[10], (HeaderBinding) bindings[7], (LinearLayoutCompat) bindings[18], (TextView) bindings[24], (AppCompatTextView) bindings[2], (RadioButton) bindings[20], (RadioButton) bindings[19], (ConstraintLayout) bindings[21], (AppCompatImageView) bindings[27], (ConstraintLayout) bindings[25], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[16]);
     this.otpView1.setTag(null);
     this.textA.setTag(null);
     this.otpView2.setTag(null);
@@ -98,7 +98,7 @@ public class BusinessVerificationBinding2 extends BusinessVerificationBinding {
    * Sets bit 0x10. executeBindings tests no mask containing 0x10, but it runs the included binding
    * on every pass anyway.
    */
-  private boolean onProgressChanged(ViewProgressStepsBinding object, int fieldId) {
+  private boolean onProgressChanged(HeaderBinding object, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x10L;
@@ -126,7 +126,7 @@ public class BusinessVerificationBinding2 extends BusinessVerificationBinding {
    * Local field 2 is the first-input LiveData registered in executeBindings. Its bit 0x4 drives
    * otpView1 through mask 0x2c.
    */
-  private boolean onSecondTextChanged(androidx.lifecycle.w_2<String> object, int fieldId) {
+  private boolean onSecondTextChanged(androidx.lifecycle.MutableLiveData<String> object, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
@@ -139,7 +139,7 @@ public class BusinessVerificationBinding2 extends BusinessVerificationBinding {
   /**
    * Local field 1 is the city-code LiveData. Its bit 0x2 drives otpView3 through mask 0x2a.
    */
-  private boolean onFirstTextChanged(androidx.lifecycle.w_2<String> object, int fieldId) {
+  private boolean onFirstTextChanged(androidx.lifecycle.MutableLiveData<String> object, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
@@ -152,7 +152,7 @@ public class BusinessVerificationBinding2 extends BusinessVerificationBinding {
   /**
    * Local field 0 is the rc-number LiveData. Its bit 0x1 drives otpView2 through mask 0x29.
    */
-  private boolean onThirdTextChanged(androidx.lifecycle.w_2<String> object, int fieldId) {
+  private boolean onThirdTextChanged(androidx.lifecycle.MutableLiveData<String> object, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
@@ -192,9 +192,9 @@ public class BusinessVerificationBinding2 extends BusinessVerificationBinding {
       BusinessVerificationViewModel viewModel = mViewModel;
       // With no model or no rc-number LiveData, the edited text is dropped.
       if (viewModel != null) {
-        androidx.lifecycle.w_2<String> rcNumber = viewModel.getRcNumber();
+        androidx.lifecycle.MutableLiveData<String> rcNumber = viewModel.getRcNumber();
         if (rcNumber != null) {
-          rcNumber.o(value);
+          rcNumber.setValue(value);
         }
       }
     }
@@ -313,15 +313,15 @@ public class BusinessVerificationBinding2 extends BusinessVerificationBinding {
     // mismatch sets the wrong dirty bit.
     switch (localFieldId) {
       case 0 :
-        return onThirdTextChanged((androidx.lifecycle.w_2<String>) object, fieldId);
+        return onThirdTextChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
       case 1 :
-        return onFirstTextChanged((androidx.lifecycle.w_2<String>) object, fieldId);
+        return onFirstTextChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
       case 2 :
-        return onSecondTextChanged((androidx.lifecycle.w_2<String>) object, fieldId);
+        return onSecondTextChanged((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
       case 3 :
         return onViewModelChanged((BusinessVerificationViewModel) object, fieldId);
       case 4 :
-        return onProgressChanged((ViewProgressStepsBinding) object, fieldId);
+        return onProgressChanged((HeaderBinding) object, fieldId);
     }
     return false;
   }

@@ -81,6 +81,17 @@ public abstract class ChargesBinding extends ViewDataBinding {
 
   protected String mTaxCharge;
 
+  // Variables that ChargesSummaryBinding stores.
+  protected String baseCharge;
+  protected ChargesResponse charges;
+  protected String currencyCode;
+  protected String discountCharge;
+  protected Boolean showTax;
+  protected String surcharge;
+  protected String taxCharge;
+  protected String totalCharge;
+  protected String totalLabel;
+
   /**
    * Twenty-one positional views: eight LinearLayoutCompat rows, one ConstraintLayout and twelve
    * AppCompatTextViews. The argument order differs from the fields; for example valueTax comes

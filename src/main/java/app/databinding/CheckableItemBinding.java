@@ -33,6 +33,9 @@ public abstract class CheckableItemBinding extends ViewDataBinding {
   @Bindable
   protected String label;
 
+  // Variables that SelectTrucksBinding stores.
+  protected String mTitle;
+
   /**
    * icon comes before actionButton here, unlike the field order. Those two differ in type, so a
    * swap fails to compile. firstCheckBox and secondCheckBox share a type, so their order is

@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.mivinix.axle.R.ViewIds;
+import com.mivinix.axle.R;
 
 /**
  * Has no variables or observed fields. It only maps four id views for the caller, and binding
@@ -18,10 +18,10 @@ public class CityEditBinding extends CityInputBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.close_btn, 1);
-        sViewsWithIds.put(ViewIds.edit_unloading_city, 2);
-        sViewsWithIds.put(ViewIds.edit_price, 3);
-        sViewsWithIds.put(ViewIds.btn_save_destination, 4);
+        sViewsWithIds.put(R.id.close_btn, 1);
+        sViewsWithIds.put(R.id.edit_unloading_city, 2);
+        sViewsWithIds.put(R.id.edit_price, 3);
+        sViewsWithIds.put(R.id.btn_save_destination, 4);
     }
 
     private final LinearLayoutCompat rootLayout;

@@ -14,7 +14,7 @@ import com.mivinix.axle.data.CityModel;
 
 public class CityItemBinding extends SearchCityItemBinding {
 
-    private static final ViewDataBinding.i_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIds = new SparseIntArray();
     private long dirtyFlags = -1L;
 
@@ -23,12 +23,12 @@ public class CityItemBinding extends SearchCityItemBinding {
         viewIds.put(R.id.lc_icon, 2);
     }
 
-    public CityItemBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.z(bindingComponent, root, 3, includes, viewIds));
+    public CityItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewIds));
     }
 
     @Override
-    public boolean J(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean result = true;
         // Only id 68 is accepted and every other id returns false; a value that is not a CityModel
         // fails the cast.
@@ -43,19 +43,19 @@ public class CityItemBinding extends SearchCityItemBinding {
 
     @Override
     public void setCity(CityModel city) {
-        // The field is written before the flag is set under the lock, so a j() that takes the lock
+        // The field is written before the flag is set under the lock, so a executeBindings() that takes the lock
         // afterwards reads this city.
         this.city = city;
         synchronized(this) {
             this.dirtyFlags |= 1L;
         }
 
-        this.b(68);
-        super.E();
+        this.notifyPropertyChanged(68);
+        super.requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags;
         CityModel city;
         String cityName = null;
@@ -65,7 +65,7 @@ public class CityItemBinding extends SearchCityItemBinding {
         }
 
         city = this.city;
-        // Mask 3 joins bit 1 from setCity and bit 2 from w(); either one refreshes the name.
+        // Mask 3 joins bit 1 from setCity and bit 2 from invalidateAll(); either one refreshes the name.
         long changedBits = dirtyFlags & 3L;
         if (changedBits != 0L) {
             // A null city leaves cityName null, and that null is still passed to setText.
@@ -82,32 +82,32 @@ public class CityItemBinding extends SearchCityItemBinding {
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 2 forces a full rebind and is kept apart from bit 1, which setCity uses.
             this.dirtyFlags = 2L;
         }
 
-        this.E();
+        this.requestRebind();
     }
 
-    private CityItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private CityItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout)bindings[0], (AppCompatImageView)bindings[2], (AppCompatTextView)bindings[1]);
         this.rootLayout.setTag((Object)null);
         this.nameText.setTag((Object)null);
-        this.I(root);
-        this.w();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    protected boolean A(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

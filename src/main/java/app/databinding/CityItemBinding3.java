@@ -20,6 +20,9 @@ public abstract class CityItemBinding3 extends ViewDataBinding {
   @Bindable
   protected CityModel city;
 
+  // Variables that CityItemBinding4 stores.
+  protected CityModel mModel;
+
   protected CityItemBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatCheckBox cityCheckBox) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import model.CityPairViewModel;
+import app.model.CityPairViewModel;
 
 /**
  * Shows a CityPairViewModel as a route card: origin and destination city and state in four text

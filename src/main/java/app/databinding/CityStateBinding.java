@@ -30,6 +30,10 @@ public class CityStateBinding extends SearchCityStateItemBinding {
         sViewsWithIds.put(R.id.checkbox_city_state, 3);
     }
 
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final androidx.constraintlayout.widget.ConstraintLayout lcIconLayout;
+
     public CityStateBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -43,6 +47,7 @@ public class CityStateBinding extends SearchCityStateItemBinding {
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
         );
+        this.lcIconLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Only the tagged views, the root and the text view, get their tags cleared.
         this.lcIconLayout.setTag(null);
         this.cityNameText.setTag(null);

@@ -61,7 +61,7 @@ public class CommunicationAddressBinding2 extends CommunicationAddressBinding {
       boolean viewModelJavaLangObjectNull = false;
       // viewModelCluster != null
       boolean viewModelJavaLangObjectNull1 = false;
-      androidx.lifecycle.w_2<String> viewModelCluster = null;
+      androidx.lifecycle.MutableLiveData<String> viewModelCluster = null;
       CommunicationAddressViewModel viewModel = CommunicationAddressBinding2.this.viewModel;
 
       viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -70,7 +70,7 @@ public class CommunicationAddressBinding2 extends CommunicationAddressBinding {
 
         viewModelJavaLangObjectNull1 = (viewModelCluster) != (null);
         if (viewModelJavaLangObjectNull1) {
-          viewModelCluster.o(otpFirst1);
+          viewModelCluster.setValue(otpFirst1);
         }
       }
     }
@@ -212,7 +212,7 @@ public class CommunicationAddressBinding2 extends CommunicationAddressBinding {
     // constructor. Returning false means no rebind.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelLiveData((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+        return onChangeViewModelLiveData((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
       case 1 :
         return onChangeViewModel((com.mivinix.axle.ui.kyc.address.CommunicationAddressViewModel) object, fieldId);
       case 2 :
@@ -220,7 +220,7 @@ public class CommunicationAddressBinding2 extends CommunicationAddressBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelLiveData(androidx.lifecycle.w_2<java.lang.String> ViewModelLiveData, int fieldId) {
+  private boolean onChangeViewModelLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLiveData, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -297,7 +297,7 @@ public class CommunicationAddressBinding2 extends CommunicationAddressBinding {
     java.lang.String stringViewModelDateDateDate = null;
     java.lang.String stringViewModelDateEnabledDate = null;
     java.lang.String viewModelClusterGet = null;
-    androidx.lifecycle.w_2<java.lang.String> viewModelCluster = null;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCluster = null;
 
     // Mask 0xb covers bits 0, 1 and 3: a holder change, a view model change or a full invalidate.
     if ((dirtyFlags & 0xbL) != 0) {

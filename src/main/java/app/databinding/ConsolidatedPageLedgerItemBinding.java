@@ -53,6 +53,9 @@ public abstract class ConsolidatedPageLedgerItemBinding extends ViewDataBinding 
     @Bindable
     protected ConsolidatedLedgerItemData ledgerItem;
 
+    // Variables that LedgerItemBinding stores.
+    protected ConsolidatedLedgerItemData mLedgerItem;
+
     protected ConsolidatedPageLedgerItemBinding(@NonNull Object _bindingComponent, @NonNull View _root,
             int _localFieldCount, @NonNull LinearLayoutCompat contentLayout,
             @NonNull LinearLayoutCompat headerLayout, @NonNull LinearLayoutCompat footerLayout,

@@ -101,7 +101,7 @@ public abstract class ContractDetailsBinding extends ViewDataBinding {
   protected HomeBidsRequestItemData item;
 
   @NonNull
-  public final Warning_item actionHandler;
+  public final WarningItemBinding actionHandler;
 
   /**
    * The activity may be null, so code that reads it must check first.
@@ -346,6 +346,13 @@ public abstract class ContractDetailsBinding extends ViewDataBinding {
   @NonNull
   public final View separator6;
 
+  // Variables that ContractDetailsBinding2 stores.
+  protected ContractDetailsActivity mActivity;
+  protected Boolean mEditable;
+  protected HomeBidsRequestItemData mItem;
+  protected Boolean mLoading;
+  protected ContractDetailsViewModel mViewModel;
+
   /**
    * The arguments are positional, and many share a type. Swapping two of the same type still
    * compiles but stores the wrong view, so the order must match the caller's. _localFieldCount
@@ -364,7 +371,7 @@ public abstract class ContractDetailsBinding extends ViewDataBinding {
       final ConstraintLayout layout5, final ConstraintLayout layout6,
       final ConstraintLayout layout7, final AppCompatTextView textView11,
       final AppCompatImageView imageView3, final AppCompatTextView textView12,
-      final AppCompatTextView textView13, final Warning_item actionHandler,
+      final AppCompatTextView textView13, final WarningItemBinding actionHandler,
       final SummaryCardBinding bidItemPanel, final DetailsBinding bidSummaryA,
       final DetailsBinding bidSummaryB, final AppCompatTextView textView14,
       final AppCompatTextView textView15, final AppCompatImageView imageView4,

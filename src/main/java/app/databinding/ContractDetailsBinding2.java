@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.common.ViewUtils;
 import com.mivinix.axle.R;
 import com.mivinix.axle.data.home.bids.HomeBidsRequestItemData;
@@ -103,6 +103,59 @@ public class ContractDetailsBinding2 extends ContractDetailsBinding  {
      */
     @NonNull
     private final ConstraintLayout summaryLayout;
+
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final android.view.View contractDetail;
+    private final androidx.appcompat.widget.AppCompatTextView cardFullText;
+    private final android.view.View intracitySummary;
+    private final androidx.appcompat.widget.AppCompatImageView extensionDrawable;
+    private final androidx.appcompat.widget.AppCompatImageView continuousContractLabel;
+    private final androidx.appcompat.widget.AppCompatImageView continuousContractText;
+    private final app.databinding.WarningItemBinding contractInfo;
+    private final app.databinding.SummaryCardBinding bidResultCard;
+    private final app.databinding.DetailsBinding rules;
+    private final app.databinding.ConstraintContentBinding rulesWithoutResult;
+    private final androidx.appcompat.widget.AppCompatTextView capacity;
+    private final androidx.appcompat.widget.AppCompatImageView capacityLabel;
+    private final androidx.appcompat.widget.AppCompatImageView extraDayIcon;
+    private final androidx.appcompat.widget.AppCompatTextView extraDayRate;
+    private final androidx.appcompat.widget.AppCompatImageView extraHourIcon;
+    private final androidx.appcompat.widget.AppCompatTextView extraHourRate;
+    private final androidx.appcompat.widget.AppCompatTextView extraKmAmount;
+    private final androidx.appcompat.widget.AppCompatImageView extraKmIcon;
+    private final androidx.appcompat.widget.AppCompatTextView operatingDaysPerMonthText;
+    private final androidx.appcompat.widget.AppCompatTextView operatingDaysText;
+    private final androidx.appcompat.widget.AppCompatTextView operatingHoursText;
+    private final androidx.appcompat.widget.AppCompatImageView operatingHoursIcon;
+    private final androidx.appcompat.widget.AppCompatTextView operatingHoursLabel;
+    private final androidx.appcompat.widget.AppCompatImageView operatingDaysIcon;
+    private final androidx.appcompat.widget.AppCompatTextView operatingDaysLabel;
+    private final androidx.appcompat.widget.AppCompatTextView intraCityDetails;
+    private final androidx.appcompat.widget.AppCompatTextView paymentSlabs;
+    private final androidx.appcompat.widget.AppCompatTextView paymentSlabsLabel;
+    private final androidx.appcompat.widget.AppCompatTextView paymentSlabsTitle;
+    private final androidx.appcompat.widget.AppCompatImageView permitIcon;
+    private final androidx.appcompat.widget.AppCompatTextView permitLabel;
+    private final androidx.appcompat.widget.AppCompatTextView permitText;
+    private final androidx.appcompat.widget.AppCompatTextView moreDetails;
+    private final app.databinding.DetailsBinding routeDetails;
+    private final android.view.View routeSeparator;
+    private final android.view.View lhSeparator;
+    private final android.view.View intraCitySeparator;
+    private final android.view.View remarkSeparator;
+    private final androidx.appcompat.widget.AppCompatImageView orderIc;
+    private final androidx.appcompat.widget.AppCompatTextView orderTypeDetails;
+    private final androidx.appcompat.widget.AppCompatImageView vehicleCountIcon;
+    private final androidx.appcompat.widget.AppCompatTextView vehicleCountText;
+    private final androidx.appcompat.widget.AppCompatImageView vehicleOperatingIcon;
+    private final androidx.appcompat.widget.AppCompatTextView vehicleRouteLabel;
+    private final androidx.appcompat.widget.AppCompatTextView vehicleRouteCount;
+    private final androidx.appcompat.widget.AppCompatTextView vehicleTruckDetail;
+    private final androidx.appcompat.widget.AppCompatImageView vehicleUsageIcon;
+    private final androidx.appcompat.widget.AppCompatTextView vehicleUsageText;
+    private final androidx.constraintlayout.widget.ConstraintLayout paymentDivider;
+    private final androidx.appcompat.widget.AppCompatTextView paymentDividerBottom;
 
     public ContractDetailsBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 99 must cover the highest slot used, 98.
@@ -210,6 +263,56 @@ public class ContractDetailsBinding2 extends ContractDetailsBinding  {
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[63]
             );
+        this.contractDetail = (android.view.View) bindings[3];
+        this.cardFullText = (androidx.appcompat.widget.AppCompatTextView) bindings[8];
+        this.intracitySummary = (android.view.View) bindings[4];
+        this.extensionDrawable = (androidx.appcompat.widget.AppCompatImageView) bindings[5];
+        this.continuousContractLabel = (androidx.appcompat.widget.AppCompatImageView) bindings[6];
+        this.continuousContractText = (androidx.appcompat.widget.AppCompatImageView) bindings[7];
+        this.contractInfo = (app.databinding.WarningItemBinding) bindings[48];
+        this.bidResultCard = (app.databinding.SummaryCardBinding) bindings[49];
+        this.rules = (app.databinding.DetailsBinding) bindings[50];
+        this.rulesWithoutResult = (app.databinding.ConstraintContentBinding) bindings[51];
+        this.capacity = (androidx.appcompat.widget.AppCompatTextView) bindings[9];
+        this.capacityLabel = (androidx.appcompat.widget.AppCompatImageView) bindings[10];
+        this.extraDayIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[11];
+        this.extraDayRate = (androidx.appcompat.widget.AppCompatTextView) bindings[14];
+        this.extraHourIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[12];
+        this.extraHourRate = (androidx.appcompat.widget.AppCompatTextView) bindings[15];
+        this.extraKmAmount = (androidx.appcompat.widget.AppCompatTextView) bindings[16];
+        this.extraKmIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[13];
+        this.operatingDaysPerMonthText = (androidx.appcompat.widget.AppCompatTextView) bindings[17];
+        this.operatingDaysText = (androidx.appcompat.widget.AppCompatTextView) bindings[18];
+        this.operatingHoursText = (androidx.appcompat.widget.AppCompatTextView) bindings[19];
+        this.operatingHoursIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[26];
+        this.operatingHoursLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[20];
+        this.operatingDaysIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[29];
+        this.operatingDaysLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[21];
+        this.intraCityDetails = (androidx.appcompat.widget.AppCompatTextView) bindings[22];
+        this.paymentSlabs = (androidx.appcompat.widget.AppCompatTextView) bindings[23];
+        this.paymentSlabsLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[24];
+        this.paymentSlabsTitle = (androidx.appcompat.widget.AppCompatTextView) bindings[25];
+        this.permitIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[32];
+        this.permitLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[27];
+        this.permitText = (androidx.appcompat.widget.AppCompatTextView) bindings[28];
+        this.moreDetails = (androidx.appcompat.widget.AppCompatTextView) bindings[30];
+        this.routeDetails = (app.databinding.DetailsBinding) bindings[52];
+        this.routeSeparator = (android.view.View) bindings[60];
+        this.lhSeparator = (android.view.View) bindings[61];
+        this.intraCitySeparator = (android.view.View) bindings[62];
+        this.remarkSeparator = (android.view.View) bindings[63];
+        this.orderIc = (androidx.appcompat.widget.AppCompatImageView) bindings[33];
+        this.orderTypeDetails = (androidx.appcompat.widget.AppCompatTextView) bindings[31];
+        this.vehicleCountIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[38];
+        this.vehicleCountText = (androidx.appcompat.widget.AppCompatTextView) bindings[34];
+        this.vehicleOperatingIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[39];
+        this.vehicleRouteLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[35];
+        this.vehicleRouteCount = (androidx.appcompat.widget.AppCompatTextView) bindings[36];
+        this.vehicleTruckDetail = (androidx.appcompat.widget.AppCompatTextView) bindings[41];
+        this.vehicleUsageIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[40];
+        this.vehicleUsageText = (androidx.appcompat.widget.AppCompatTextView) bindings[42];
+        this.paymentDivider = (androidx.constraintlayout.widget.ConstraintLayout) bindings[37];
+        this.paymentDividerBottom = (androidx.appcompat.widget.AppCompatTextView) bindings[43];
         // Clears the tags data binding placed on these views in the layout, leaving each view's
         // tag null.
         this.contractDetail.setTag(null);

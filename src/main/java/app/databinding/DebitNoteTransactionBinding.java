@@ -78,4 +78,7 @@ public abstract class DebitNoteTransactionBinding extends ViewDataBinding {
             // inflate supplies the default component.
             return (DebitNoteTransactionBinding)ViewDataBinding.inflateInternal(inflater, com.mivinix.axle.R.layout.view_debit_note_transaction, root, attachToRoot, bindingComponent);
     }
+
+    /** The name TripItemBinding3 implements this variable's setter under. */
+    public abstract void bindTrip(HomeTripsItemData trip);
 }

@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.mivinix.axle.R.ViewIds;
+import com.mivinix.axle.R;
 
 /**
  * Maps the dialog's five id views. There is no variable or observed field, so binding only clears
@@ -18,11 +18,11 @@ public class DeleteConfirmBinding extends TwoButtonDialogBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.label_delete, 1);
-        sViewsWithIds.put(ViewIds.text_from, 2);
-        sViewsWithIds.put(ViewIds.text_to, 3);
-        sViewsWithIds.put(ViewIds.btn_cancel_delete, 4);
-        sViewsWithIds.put(ViewIds.btn_confirm_delete, 5);
+        sViewsWithIds.put(R.id.label_delete, 1);
+        sViewsWithIds.put(R.id.text_from, 2);
+        sViewsWithIds.put(R.id.text_to, 3);
+        sViewsWithIds.put(R.id.btn_cancel_delete, 4);
+        sViewsWithIds.put(R.id.btn_confirm_delete, 5);
     }
 
     private final LinearLayoutCompat rootLayout;

@@ -206,4 +206,9 @@ public class DetailRowBinding extends HomeBidsHeaderItemBinding
 		invalidateAll();
 	}
 
+	// The superclass names this setter setSubtitle; this binding stores the value through setDetail.
+	@Override
+	public void setSubtitle(String subtitle) {
+		setDetail(subtitle);
+	}
 }

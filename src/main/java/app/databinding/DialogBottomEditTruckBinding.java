@@ -81,6 +81,9 @@ public abstract class DialogBottomEditTruckBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView actionText;
 
+  // Variables that EditTruckDialogBinding stores.
+  protected HomeTrucksRequestItemData truckItem;
+
   /**
    * The views are stored exactly as passed, with no null checks. Several parameters share a type,
    * so swapped arguments still compile but wire the wrong views.

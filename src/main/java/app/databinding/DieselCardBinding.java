@@ -52,6 +52,10 @@ public class DieselCardBinding extends TeamMemberCreateDialogBinding {
      */
     private long dirtyFlags = -1L;
 
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final MivinixOTPViewEditText editNumber;
+
     public DieselCardBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view,
                 ViewDataBinding.mapBindings(bindingComponent, view, 15, sIncludes,
@@ -105,6 +109,7 @@ public class DieselCardBinding extends TeamMemberCreateDialogBinding {
                 (AppCompatTextView) bindings[10],
                 (LinearLayoutCompat) bindings[4],
                 (ConstraintLayout) bindings[5], (TextView) bindings[12]);
+        this.editNumber = (MivinixOTPViewEditText) bindings[1];
         // Clears the binding tag used to locate editNumber.
         this.editNumber.setTag(null);
         this.rootLayout2 = (LinearLayoutCompat) bindings[0];

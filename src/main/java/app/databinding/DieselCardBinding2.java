@@ -54,6 +54,10 @@ public class DieselCardBinding2 extends TeamMemberEditDialogBinding {
   @NonNull
   private final LinearLayoutCompat mBoundView0;
 
+  // Views that executeBindings writes under these names; each is a view the
+  // superclass also holds, found in the same bindings slot.
+  private final MivinixOTPViewEditText headerEdit;
+
   public DieselCardBinding2(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
     // The layout has 15 slots, numbered 0 to 14.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds)
@@ -138,6 +142,7 @@ public class DieselCardBinding2 extends TeamMemberEditDialogBinding {
         , (MivinixOTPViewEditText) bindings[1]
         , (TextView) bindings[12]
         );
+    this.headerEdit = (MivinixOTPViewEditText) bindings[1];
     this.mBoundView0 = (LinearLayoutCompat) bindings[0];
     this.mBoundView0.setTag(null);
     // Clears the tag used to find headerEdit during mapping.

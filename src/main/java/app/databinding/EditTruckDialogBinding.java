@@ -53,6 +53,13 @@ public class EditTruckDialogBinding extends DialogBottomEditTruckBinding{
         EditTruckDialogBinding.viewIds.put(R.id.btn_save_edit_changes, 17);
     }
 
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final AppCompatTextView textTruckSize;
+    private final AppCompatImageView imageTruck;
+    private final AppCompatTextView textTruckNumber;
+    private final AppCompatTextView textOwnership;
+
     public EditTruckDialogBinding(final DataBindingComponent bindingComponent, @NonNull final View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, EditTruckDialogBinding.includes, EditTruckDialogBinding.viewIds));
     }
@@ -61,6 +68,10 @@ public class EditTruckDialogBinding extends DialogBottomEditTruckBinding{
         // Each index must name the view the parent constructor expects at that position; a wrong
         // index fails the cast or wires the wrong view.
         super(bindingComponent, view, 0, (RadioButton) array[16], (RadioButton) array[15], (AppCompatButton) array[17], (AppCompatImageView) array[5], (AppCompatTextView) array[11], (LinearLayoutCompat) array[6], (AppCompatEditText) array[13], (LinearLayoutCompat) array[9], (AppCompatTextView) array[12], (AppCompatTextView) array[8], (RadioGroup) array[14], (AppCompatTextView) array[4], (AppCompatTextView) array[7], (AppCompatTextView) array[10], (AppCompatImageView) array[1], (AppCompatTextView) array[2], (AppCompatTextView) array[3]);
+        this.textTruckSize = (AppCompatTextView) array[2];
+        this.imageTruck = (AppCompatImageView) array[1];
+        this.textTruckNumber = (AppCompatTextView) array[3];
+        this.textOwnership = (AppCompatTextView) array[4];
         this.mDirtyFlags = -1L;
         (this.rootLayout = (LinearLayoutCompat) array[0]).setTag((Object) null);
         // The four bound views lose their layout tag once mapBindings has captured them.

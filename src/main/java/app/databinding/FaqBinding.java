@@ -17,7 +17,7 @@ import app.common.ViewUtils;
  */
 public class FaqBinding extends WalletIntroBinding {
 
-    private static final ViewDataBinding.i_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIds = new SparseIntArray();
     private long dirtyFlags = -1L;
     private final AppCompatImageView iconImage;
@@ -28,12 +28,12 @@ public class FaqBinding extends WalletIntroBinding {
         viewIds.put(com.mivinix.axle.R.id.btn_faq, 4);
     }
 
-    public FaqBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.z(bindingComponent, root, 5, includes, viewIds));
+    public FaqBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewIds));
     }
 
     @Override
-    public boolean J(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean result = true;
         // Id 76 stores the header text, 36 the count and 51 the footer text; unknown ids return
         // false, and a value of the wrong type fails its cast.
@@ -57,8 +57,8 @@ public class FaqBinding extends WalletIntroBinding {
             this.dirtyFlags |= 2L;
         }
 
-        this.b(36);
-        super.E();
+        this.notifyPropertyChanged(36);
+        super.requestRebind();
     }
 
     @Override
@@ -69,8 +69,8 @@ public class FaqBinding extends WalletIntroBinding {
             this.dirtyFlags |= 4L;
         }
 
-        this.b(51);
-        super.E();
+        this.notifyPropertyChanged(51);
+        super.requestRebind();
     }
 
     @Override
@@ -81,12 +81,12 @@ public class FaqBinding extends WalletIntroBinding {
             this.dirtyFlags |= 1L;
         }
 
-        this.b(76);
-        super.E();
+        this.notifyPropertyChanged(76);
+        super.requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags;
         Integer count;
         String footerText;
@@ -107,7 +107,7 @@ public class FaqBinding extends WalletIntroBinding {
         if (changedBits3 != 0L) {
             // The icon resource is computed only when the count or a full rebind changed;
             // otherwise it stays 0 and is never applied.
-            iconImageGetColorS = F(count);
+            iconImageGetColorS = safeUnbox(count);
         }
 
         // Mask 12 joins footer bit 4 with full-rebind bit 8.
@@ -127,22 +127,22 @@ public class FaqBinding extends WalletIntroBinding {
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 8L;
         }
 
-        this.E();
+        this.requestRebind();
     }
 
-    private FaqBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private FaqBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatTextView)bindings[4], (LinearLayoutCompat)bindings[0]);
         this.contentLayout.setTag((Object)null);
         this.iconImage = (AppCompatImageView)bindings[1];
@@ -151,12 +151,18 @@ public class FaqBinding extends WalletIntroBinding {
         this.titleText2.setTag((Object)null);
         this.footerText2 = (AppCompatTextView)bindings[3];
         this.footerText2.setTag((Object)null);
-        this.I(root);
-        this.w();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    protected boolean A(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    // The superclass names this setter setHeaderText; this binding stores the value through setFooterText.
+    @Override
+    public void setHeaderText(String headerText) {
+        setFooterText(headerText);
     }
 }

@@ -115,6 +115,10 @@ public abstract class FilterFormBinding extends ViewDataBinding {
   @Bindable
   protected Boolean mIsFilterTwo;
 
+  // Variables that AddTruckBinding stores.
+  protected Boolean isFilterOne;
+  protected Boolean isFilterTwo;
+
   /**
    * Many parameters share a type: five RadioButtons, eight AppCompatTextViews, four rows. A
    * swapped argument still compiles but puts the wrong view in a field.

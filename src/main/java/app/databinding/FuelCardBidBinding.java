@@ -85,6 +85,10 @@ public class FuelCardBidBinding extends HomeTripsBinding {
         sViewsWithIds.put(R.id.btn_retry, 53);
     }
 
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final BidDetailsLoadingBinding mboundView3;
+
     public FuelCardBidBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the view tree once and returns one entry per slot. The private
         // constructor then casts by index, so each index must match the layout's tags or the maps
@@ -147,6 +151,7 @@ public class FuelCardBidBinding extends HomeTripsBinding {
                 , (com.mivinix.axle.ui.custom.MivinixTextInputLayout) bindings[31]
                 , (androidx.appcompat.widget.Toolbar) bindings[19]
         );
+        this.mboundView3 = (BidDetailsLoadingBinding) bindings[18];
         // Clears the binding tags that mapBindings used to find these views, which leaves View
         // tags free for other code.
         this.leftLayout.setTag(null);

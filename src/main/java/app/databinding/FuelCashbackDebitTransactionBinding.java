@@ -82,6 +82,10 @@ public abstract class FuelCashbackDebitTransactionBinding extends ViewDataBindin
     @Bindable
     protected HomeTripsItemData homeTripsItem;
 
+    // Variables that TransactionItemBinding7 stores.
+    protected TransactionsItemData mTransactionsItem;
+    protected HomeTripsItemData mTripsItem;
+
     /**
      * Seventeen views in a fixed order, most of them AppCompatTextView. Reordering those still
      * compiles but sends text to the wrong view, so keep calls in step with the field list.
@@ -141,4 +145,7 @@ public abstract class FuelCashbackDebitTransactionBinding extends ViewDataBindin
         return (FuelCashbackDebitTransactionBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.view_fuel_cashback_debit_transaction, parent, attachToParent, component);
     }
+
+    /** The name TransactionItemBinding7 implements this variable's setter under. */
+    public abstract void setTripsItem(@Nullable HomeTripsItemData tripsItem);
 }

@@ -45,6 +45,10 @@ public class GstVerificationBindingImpl extends GstVerificationBinding {
 
 
 
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final AppCompatTextView descriptionText;
+
     public GstVerificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -57,10 +61,11 @@ public class GstVerificationBindingImpl extends GstVerificationBinding {
                 , (AppCompatTextView) bindings[6]
                 , (RecyclerView) bindings[7]
                 , (AppCompatTextView) bindings[5]
-                , (ToolbarBinding) bindings[3]
+                , (HeaderBinding) bindings[3]
                 , (SwipeRefreshLayout) bindings[4]
                 , (AppCompatTextView) bindings[1]
                 );
+        this.descriptionText = (AppCompatTextView) bindings[1];
         // Clears the binding tag on slot 2 once it is mapped.
         this.titleText.setTag(null);
         this.mRoot = (RelativeLayout) bindings[0];
@@ -79,7 +84,7 @@ public class GstVerificationBindingImpl extends GstVerificationBinding {
             // Casts by slot. Slot 1 must stay the included binding.
             return onVerificationModelChanged((GstVerificationViewModel) object, fieldId);
         case 1 :
-            return onProgressStepsChanged((ToolbarBinding) object, fieldId);
+            return onProgressStepsChanged((HeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -97,7 +102,7 @@ public class GstVerificationBindingImpl extends GstVerificationBinding {
         }
         return false;
     }
-    private boolean onProgressStepsChanged(ToolbarBinding ProgressSteps, int fieldId) {
+    private boolean onProgressStepsChanged(HeaderBinding ProgressSteps, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 0x2 marks the include as changed. The texts are left alone because the

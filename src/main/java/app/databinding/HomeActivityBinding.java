@@ -40,6 +40,9 @@ public abstract class HomeActivityBinding extends ViewDataBinding {
   @Bindable
   protected HomeViewModel mViewModel;
 
+  // Variables that HomeActivityBindingImpl stores.
+  protected HomeViewModel viewModel;
+
   protected HomeActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BottomNavigationView bottomNavigation, AppCompatTextView tabLabel, Toolbar toolbar,
       TextView title, DelhiverViewPager viewPager) {

@@ -48,6 +48,13 @@ public class HomeBidsBinding extends BulkBidDialogBinding {
   @NonNull
   private final AppCompatTextView mBoundView2;
 
+  // Views that executeBindings writes under these names; each is a view the
+  // superclass also holds, found in the same bindings slot.
+  private final AppCompatTextView expressLayout;
+  private final AppCompatImageView truckTypeImage;
+  private final AppCompatTextView unallocatedVolumeText;
+  private final AppCompatTextView truckTypeText;
+
   public HomeBidsBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
     // The layout has 13 slots, numbered 0 to 12.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds)
@@ -205,6 +212,10 @@ public class HomeBidsBinding extends BulkBidDialogBinding {
         , (AppCompatTextView) bindings[9]
         , (AppCompatTextView) bindings[10]
         );
+    this.expressLayout = (AppCompatTextView) bindings[2];
+    this.truckTypeImage = (AppCompatImageView) bindings[4];
+    this.unallocatedVolumeText = (AppCompatTextView) bindings[5];
+    this.truckTypeText = (AppCompatTextView) bindings[9];
     this.expressLayout.setTag(null);
     this.truckTypeImage.setTag(null);
     this.unallocatedVolumeText.setTag(null);

@@ -21,6 +21,9 @@ public abstract class HomeBidsBinding2 extends ViewDataBinding {
    */
   protected HomeBidsViewModel viewModel;
 
+  // Variables that HomeBidsBinding3 stores.
+  protected HomeBidsViewModel model;
+
   /**
    * Arguments are positional and their order differs from the field declarations.
    */

@@ -34,6 +34,9 @@ public abstract class HomeBidsHeaderItemBinding extends ViewDataBinding {
 
     protected String status;
 
+    // Variables that DetailRowBinding stores.
+    protected String detail;
+
     /**
      * The layout fields are final, so each view reference is fixed here for the life of the
      * binding.
@@ -71,4 +74,7 @@ public abstract class HomeBidsHeaderItemBinding extends ViewDataBinding {
         // The cast holds only while this layout resource inflates to this binding type.
         return (HomeBidsHeaderItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_home_bids_header_item, root, attachToRoot, component);
     }
+
+    /** The name DetailRowBinding implements this variable's setter under. */
+    public abstract void setDetail(@Nullable String detail);
 }

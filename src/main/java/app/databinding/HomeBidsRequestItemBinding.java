@@ -37,6 +37,10 @@ public abstract class HomeBidsRequestItemBinding extends ViewDataBinding {
     protected Integer mPosition;
     protected HomeBidsRequestItemData mItem;
 
+    // Variables that BidItemBinding stores.
+    protected HomeBidsRequestItemData item;
+    protected Integer position;
+
     /**
      * Views are matched purely by parameter position. Eleven of them share one type, so swapping
      * two text views still compiles but puts text in the wrong view.

@@ -117,6 +117,12 @@ public abstract class HomeDashboardBinding extends ViewDataBinding {
   @Bindable
   protected Boolean mIsEmpty;
 
+  // Variables that WalletPagerBinding stores.
+  protected String currentTab;
+  protected Boolean isEmpty;
+  protected Boolean isLoading;
+  protected Boolean isRefreshing;
+
   /**
    * Many parameters share a type: four CardViews, five image views, eight text views. A swapped
    * argument still compiles but puts the wrong view in a field.

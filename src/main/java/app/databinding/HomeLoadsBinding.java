@@ -32,6 +32,9 @@ public abstract class HomeLoadsBinding extends ViewDataBinding {
 
   public final AppCompatTextView subtitleView;
 
+  // Variables that HomeLoadsFragmentBinding stores.
+  protected HomeLoadsViewModel mModel;
+
   /**
    * Each view is assigned once here and never reassigned, because the fields are final. Callers
    * can read them as soon as construction returns.

@@ -28,6 +28,9 @@ public abstract class HomeLoadsInfoItemBinding extends ViewDataBinding {
   @Bindable
   protected HomeLoadsInfoItemData mLoadItem;
 
+  // Variables that LoadsInfoBinding stores.
+  protected HomeLoadsInfoItemData data;
+
   protected HomeLoadsInfoItemBinding(@NonNull final Object _bindingComponent,
       @NonNull final View _root,
       final int _localFieldCount, @NonNull final AppCompatTextView titleText) {

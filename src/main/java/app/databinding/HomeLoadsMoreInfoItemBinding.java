@@ -28,6 +28,9 @@ public abstract class HomeLoadsMoreInfoItemBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView moreInfoText;
 
+    // Variables that LoadsMoreInfoBinding stores.
+    protected HomeLoadsMoreInfoItemData moreInfoItem;
+
     protected HomeLoadsMoreInfoItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             View moreInfoDivider, AppCompatTextView moreInfoText) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -99,6 +99,13 @@ public class HomeProfileBinding2 extends HomeProfileBinding {
         viewIds.put(R.id.appversion,61);
     }
 
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final androidx.appcompat.widget.AppCompatTextView emailText;
+    private final android.widget.TextView formattedPhoneText;
+    private final android.widget.TextView userNameText;
+    private final android.widget.TextView userIdText;
+
     public HomeProfileBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 62 is the array size, one slot per view. The highest slot is 61 (appversion).
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 62, includes, viewIds));
@@ -171,6 +178,10 @@ public class HomeProfileBinding2 extends HomeProfileBinding {
                 , (android.widget.TextView) bindings[3]
                 , (androidx.cardview.widget.CardView) bindings[10]
                 );
+        this.emailText = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.formattedPhoneText = (android.widget.TextView) bindings[3];
+        this.userNameText = (android.widget.TextView) bindings[4];
+        this.userIdText = (android.widget.TextView) bindings[5];
         // Views found by tag rather than by id get their tags cleared once they are mapped.
         this.emailText.setTag((Object)null);
         this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];

@@ -35,6 +35,28 @@ public class HomeTripItemBinding extends HomeTripsRequestItemBinding {
     @NonNull
     private final android.widget.TextView mboundView9;
 
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final androidx.constraintlayout.widget.ConstraintLayout expandedLayoutContainer;
+    private final android.widget.LinearLayout fuelPaymentContainer;
+    private final androidx.constraintlayout.widget.ConstraintLayout leftDot;
+    private final androidx.appcompat.widget.AppCompatTextView pickupDot;
+    private final androidx.appcompat.widget.AppCompatTextView ageingText;
+    private final androidx.appcompat.widget.AppCompatTextView issueTripText;
+    private final androidx.appcompat.widget.AppCompatTextView delayedText;
+    private final androidx.appcompat.widget.AppCompatTextView destinationCityText;
+    private final androidx.appcompat.widget.AppCompatTextView destinationStateText;
+    private final androidx.appcompat.widget.AppCompatTextView destinationTimeText;
+    private final androidx.appcompat.widget.AppCompatTextView driverDetailsText;
+    private final androidx.appcompat.widget.AppCompatTextView promiseDateText;
+    private final androidx.appcompat.widget.AppCompatTextView originCityText;
+    private final androidx.appcompat.widget.AppCompatTextView originStateText;
+    private final androidx.appcompat.widget.AppCompatTextView sourceTimeText;
+    private final androidx.appcompat.widget.AppCompatTextView paymentText;
+    private final androidx.appcompat.widget.AppCompatTextView tripStatusText;
+    private final androidx.appcompat.widget.AppCompatTextView paymentStatusText;
+    private final androidx.appcompat.widget.AppCompatTextView vehicleNumberText;
+
     public HomeTripItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 28 is the size of the bindings array, indices 0 to 27. Any new slot index must stay
         // below this count.
@@ -68,6 +90,25 @@ public class HomeTripItemBinding extends HomeTripsRequestItemBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[27]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
+        this.expandedLayoutContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
+        this.fuelPaymentContainer = (android.widget.LinearLayout) bindings[25];
+        this.leftDot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[21];
+        this.pickupDot = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.ageingText = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.issueTripText = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.delayedText = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
+        this.destinationCityText = (androidx.appcompat.widget.AppCompatTextView) bindings[10];
+        this.destinationStateText = (androidx.appcompat.widget.AppCompatTextView) bindings[11];
+        this.destinationTimeText = (androidx.appcompat.widget.AppCompatTextView) bindings[17];
+        this.driverDetailsText = (androidx.appcompat.widget.AppCompatTextView) bindings[12];
+        this.promiseDateText = (androidx.appcompat.widget.AppCompatTextView) bindings[20];
+        this.originCityText = (androidx.appcompat.widget.AppCompatTextView) bindings[13];
+        this.originStateText = (androidx.appcompat.widget.AppCompatTextView) bindings[14];
+        this.sourceTimeText = (androidx.appcompat.widget.AppCompatTextView) bindings[15];
+        this.paymentText = (androidx.appcompat.widget.AppCompatTextView) bindings[16];
+        this.tripStatusText = (androidx.appcompat.widget.AppCompatTextView) bindings[18];
+        this.paymentStatusText = (androidx.appcompat.widget.AppCompatTextView) bindings[19];
+        this.vehicleNumberText = (androidx.appcompat.widget.AppCompatTextView) bindings[27];
         // Views are found through their binding tags, so the tags are cleared once the views are
         // mapped.
         this.expandedLayoutContainer.setTag(null);

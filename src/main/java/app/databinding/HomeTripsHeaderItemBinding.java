@@ -72,6 +72,12 @@ public abstract class HomeTripsHeaderItemBinding extends ViewDataBinding {
     @Bindable
     protected Summary earningsSummary;
 
+    // Variables that SummaryBinding stores.
+    protected Summary mEarningsSummary;
+    protected Summary mExpensesSummary;
+    protected Summary mPaymentsSummary;
+    protected Summary mTripsSummary;
+
     /**
      * The eight texts come as title/count pairs in tile order, followed by the four layouts in
      * that same order. Every text has the same type, so a misordered pair still compiles.

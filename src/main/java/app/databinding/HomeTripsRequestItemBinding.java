@@ -106,6 +106,9 @@ public abstract class HomeTripsRequestItemBinding extends ViewDataBinding {
   @Bindable
   protected HomeTripsItemData trip;
 
+  // Variables that HomeTripItemBinding stores.
+  protected HomeTripsItemData mTrip;
+
   /**
    * Twenty-five views are passed in a fixed order that differs from the field order. Because most
    * share a type, a swapped argument silently binds the wrong view.

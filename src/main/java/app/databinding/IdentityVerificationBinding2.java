@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import f0.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.mivinix.axle.R;
 import com.mivinix.axle.ui.kyc.identityverification.IdentityVerificationViewModel;
@@ -71,7 +71,7 @@ public class IdentityVerificationBinding2 extends IdentityVerificationBinding  {
         public void onChange() {
             // Inverse of viewModel.getIdentityNumber()
 
-                    String viewModelIdentityNumber = c_2.a(otpView1);
+                    String viewModelIdentityNumber = TextViewBindingAdapter.getTextString(otpView1);
                     // viewModel.getIdentityNumber()
 
                     IdentityVerificationViewModel viewModel = IdentityVerificationBinding2.this.viewModel;
@@ -97,7 +97,7 @@ public class IdentityVerificationBinding2 extends IdentityVerificationBinding  {
         public void onChange() {
             // Inverse of viewModel.getAlternateNumber()
 
-                    String viewModelAlternateNumber = c_2.a(otpView2);
+                    String viewModelAlternateNumber = TextViewBindingAdapter.getTextString(otpView2);
                     // viewModel.getAlternateNumber()
 
                     IdentityVerificationViewModel viewModel = IdentityVerificationBinding2.this.viewModel;
@@ -122,7 +122,7 @@ public class IdentityVerificationBinding2 extends IdentityVerificationBinding  {
         public void onChange() {
             // Inverse of viewModel.getAadhaarNumber()
 
-                    String viewModelAadhaarNumber = c_2.a(otpView3);
+                    String viewModelAadhaarNumber = TextViewBindingAdapter.getTextString(otpView3);
                     // viewModel.getAadhaarNumber()
 
                     IdentityVerificationViewModel viewModel = IdentityVerificationBinding2.this.viewModel;
@@ -147,6 +147,13 @@ public class IdentityVerificationBinding2 extends IdentityVerificationBinding  {
      * mapping at the end of the class.
      */
     private long mDirtyFlags = -1L;
+
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final com.mivinix.axle.ui.custom.MivinixOTPViewEditText otpView1;
+    private final com.mivinix.axle.ui.custom.MivinixOTPViewEditText otpView2;
+    private final com.mivinix.axle.ui.custom.MivinixOTPViewEditText otpView3;
+    private final androidx.appcompat.widget.AppCompatTextView timerText;
 
     public IdentityVerificationBinding2(DataBindingComponent bindingComponent, View root) {
         // 37 must be one more than the highest slot used (36). A larger layout needs this and the
@@ -197,6 +204,10 @@ public class IdentityVerificationBinding2 extends IdentityVerificationBinding  {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[29]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[30]
         );
+        this.otpView1 = (com.mivinix.axle.ui.custom.MivinixOTPViewEditText) bindings[3];
+        this.otpView2 = (com.mivinix.axle.ui.custom.MivinixOTPViewEditText) bindings[4];
+        this.otpView3 = (com.mivinix.axle.ui.custom.MivinixOTPViewEditText) bindings[5];
+        this.timerText = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
         // The binding tags put on these views are only needed by mapBindings. Clearing them frees
         // each view's tag once mapping is done.
         this.otpView1.setTag(null);
@@ -334,20 +345,20 @@ public class IdentityVerificationBinding2 extends IdentityVerificationBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            c_2.c(this.otpView1, viewModelIdentityNumber);
-            c_2.c(this.otpView2, viewModelAlternateNumber);
-            c_2.c(this.otpView3, viewModelAadhaarNumber);
-            c_2.c(this.timerText, viewModelSelectedDocName);
-            c_2.c(this.headerText, viewModelDocumentNumber);
+            TextViewBindingAdapter.setText(this.otpView1, viewModelIdentityNumber);
+            TextViewBindingAdapter.setText(this.otpView2, viewModelAlternateNumber);
+            TextViewBindingAdapter.setText(this.otpView3, viewModelAadhaarNumber);
+            TextViewBindingAdapter.setText(this.timerText, viewModelSelectedDocName);
+            TextViewBindingAdapter.setText(this.headerText, viewModelDocumentNumber);
         }
         // Watchers are attached only on a full invalidation, not on setViewModel. They read
         // this.viewModel each time they fire, so they follow a replaced view model without being
         // attached again.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            c_2.d(this.otpView1, null, null, null, firstOtpWatcher);
-            c_2.d(this.otpView2, null, null, null, secondOtpWatcher);
-            c_2.d(this.otpView3, null, null, null, thirdOtpWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.otpView1, null, null, null, firstOtpWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.otpView2, null, null, null, secondOtpWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.otpView3, null, null, null, thirdOtpWatcher);
         }
         // The included header is bound on every pass, whatever flags are set.
         executeBindingsOn(toolbarLayout);

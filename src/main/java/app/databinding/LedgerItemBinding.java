@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.common.ViewUtils;
 import com.mivinix.axle.data.ledger.ConsolidatedLedgerItemData;
 
@@ -38,6 +38,10 @@ public class LedgerItemBinding extends ConsolidatedPageLedgerItemBinding  {
 	private final CardView rootCard;
 
 
+	// Views that executeBindings writes under these names; each is a view the
+	// superclass also holds, found in the same bindings slot.
+	private final AppCompatTextView utrText;
+
 	public LedgerItemBinding(DataBindingComponent bindingComponent, View root) {
 		// 10 is the slot count: 0 to 7 come from the layout and 8 to 9 from the id map. The array
 		// order must match the superclass argument order.
@@ -55,6 +59,7 @@ public class LedgerItemBinding extends ConsolidatedPageLedgerItemBinding  {
 			, (AppCompatTextView) bindings[4]
 			, (AppCompatImageView) bindings[3]
 			);
+		this.utrText = (AppCompatTextView) bindings[4];
 		this.contentLayout.setTag(null);
 		this.headerLayout.setTag(null);
 		this.rootCard = (CardView) bindings[0];

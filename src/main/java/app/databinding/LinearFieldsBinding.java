@@ -50,6 +50,15 @@ public abstract class LinearFieldsBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView fieldTextTwo;
 
+  // Variables that PaymentTotalBinding stores.
+  protected String breakupText;
+  protected String breakupTitle;
+  protected String labelText;
+  protected String paymentLabel;
+  protected String paymentTitle;
+  protected String subtotal;
+  protected String total;
+
   /**
    * fieldRowThree comes before fieldRowTwo here. Callers must pass the rows in this exact order,
    * since all three share one type.

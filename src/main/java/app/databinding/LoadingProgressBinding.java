@@ -160,4 +160,9 @@ public class LoadingProgressBinding extends MivinixProgressBinding {
         }
     }
 
+    // The superclass names this setter setSubtitle; this binding stores the value through setTipText.
+    @Override
+    public void setSubtitle(String subtitle) {
+        setTipText(subtitle);
+    }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import app.common.ViewUtils;
-import login.AccountScreenState;
+import app.auth.AccountScreenState;
 
 import com.mivinix.axle.R;
 import com.mivinix.axle.ui.auth.AuthenticationViewModel;

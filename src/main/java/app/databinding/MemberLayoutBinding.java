@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.mivinix.axle.R.ViewIds;
+import com.mivinix.axle.R;
 
 /**
  * Maps three id views for the member options sheet. There is no variable or observed field, so
@@ -18,9 +18,9 @@ public class MemberLayoutBinding extends TeamMemberBottomOptionsBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.close_btn, 1);
-        sViewsWithIds.put(ViewIds.edit_member_layout, 2);
-        sViewsWithIds.put(ViewIds.delete_member_layout, 3);
+        sViewsWithIds.put(R.id.close_btn, 1);
+        sViewsWithIds.put(R.id.edit_member_layout, 2);
+        sViewsWithIds.put(R.id.delete_member_layout, 3);
     }
 
     private final LinearLayoutCompat rootLayout;

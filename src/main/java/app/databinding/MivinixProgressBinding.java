@@ -37,6 +37,11 @@ public abstract class MivinixProgressBinding extends ViewDataBinding {
   @Bindable
   protected String mMessage;
 
+  // Variables that LoadingProgressBinding stores.
+  protected String message;
+  protected String subtitle;
+  protected String title;
+
   protected MivinixProgressBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MivinixProgressView progressView, AppCompatTextView label) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -65,4 +70,7 @@ public abstract class MivinixProgressBinding extends ViewDataBinding {
     // layout params. A null root drops the root's layout_* attributes.
     return ViewDataBinding.<MivinixProgressBinding>inflateInternal(inflater, R.layout.layout_mivinix_progress, root, attachToRoot, component);
   }
+
+  /** The name LoadingProgressBinding implements this variable's setter under. */
+  public abstract void setTipText(@Nullable String tipText);
 }

@@ -98,6 +98,18 @@ public abstract class MonthlyEarningsBinding extends ViewDataBinding {
 
   protected Boolean mShowBreakdown;
 
+  // Variables that EarningsProfileBinding stores.
+  protected String codeLabel;
+  protected MonthlyEarning currentEarning;
+  protected String earningsLabel;
+  protected String paidLabel;
+  protected String pendingLabel;
+  protected String periodLabel;
+  protected MonthlyEarning previousEarning;
+  protected Boolean showBreakdown;
+  protected Boolean showDetails;
+  protected String totalLabel;
+
   /**
    * Arguments are positional and ordered differently from the fields. There are seven CardViews
    * and eighteen AppCompatTextViews among them, so swapping two of the same type compiles but

@@ -31,6 +31,12 @@ public abstract class NoTeamMemberBinding extends ViewDataBinding {
 
     public final AppCompatImageView emptyImage;
 
+    // Variables that ButtonRowBinding stores.
+    protected Integer mMemberCount;
+    protected String mMemberEmail;
+    protected String mMemberName;
+    protected String mMemberRole;
+
     protected NoTeamMemberBinding(Object _bindingComponent, View _root,
             int _localFieldCount, AppCompatButton actionButton,
             AppCompatImageView emptyImage) {

@@ -54,6 +54,10 @@ public class OtpTruckStepsBinding extends OtpVerificationBinding {
      */
     private long dirtyFlags = -1;
 
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final HeaderBinding progressSteps;
+
     public OtpTruckStepsBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 18, sIncludes, sViewsWithIds));
     }
@@ -78,6 +82,7 @@ public class OtpTruckStepsBinding extends OtpVerificationBinding {
                 (androidx.appcompat.widget.AppCompatTextView) objects[11],
                 (androidx.appcompat.widget.AppCompatTextView) objects[7],
                 (androidx.appcompat.widget.AppCompatTextView) objects[15]);
+        this.progressSteps = (HeaderBinding) objects[1];
         rootLayout9 = (ConstraintLayout) objects[0];
         rootLayout9.setTag(null);
         // Registers the included binding as a child of this one.

@@ -7,7 +7,6 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.mivinix.axle.R;
-import com.mivinix.axle.R.ViewIds;
 import com.mivinix.axle.ui.kyc.pan.PanVerificationViewModel;
 
 import adapters.TextBindingAdapter;
@@ -28,15 +27,15 @@ public class PanVerificationBinding2 extends PanVerificationBinding {
         sIncludes.setIncludes(
                 0, new String[]{"view_progress_steps"}, new int[]{3}, new int[]{R.layout.view_progress_steps});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.pan_text, 4);
-        sViewsWithIds.put(ViewIds.pan_hint, 5);
-        sViewsWithIds.put(ViewIds.pan_edit_layout, 6);
-        sViewsWithIds.put(ViewIds.pan_verify_progress, 7);
-        sViewsWithIds.put(ViewIds.img_correct, 8);
-        sViewsWithIds.put(ViewIds.text_pan_name, 9);
-        sViewsWithIds.put(ViewIds.text_pan_error, 10);
-        sViewsWithIds.put(ViewIds.btn_verify_pan, 11);
-        sViewsWithIds.put(ViewIds.text_pan_not_linked_to_aadhaar, 12);
+        sViewsWithIds.put(R.id.pan_text, 4);
+        sViewsWithIds.put(R.id.pan_hint, 5);
+        sViewsWithIds.put(R.id.pan_edit_layout, 6);
+        sViewsWithIds.put(R.id.pan_verify_progress, 7);
+        sViewsWithIds.put(R.id.img_correct, 8);
+        sViewsWithIds.put(R.id.text_pan_name, 9);
+        sViewsWithIds.put(R.id.text_pan_error, 10);
+        sViewsWithIds.put(R.id.btn_verify_pan, 11);
+        sViewsWithIds.put(R.id.text_pan_not_linked_to_aadhaar, 12);
     }
 
     /**
@@ -74,7 +73,7 @@ public class PanVerificationBinding2 extends PanVerificationBinding {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
                 , (android.widget.ProgressBar) bindings[7]
-                , (ToolbarBinding) bindings[3]
+                , (HeaderBinding) bindings[3]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
@@ -123,7 +122,7 @@ public class PanVerificationBinding2 extends PanVerificationBinding {
             case 0:
                 return onChangeViewModel((PanVerificationViewModel) object, fieldId);
             case 1:
-                return onChangeProgressSteps((ToolbarBinding) object, fieldId);
+                return onChangeProgressSteps((HeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -144,7 +143,7 @@ public class PanVerificationBinding2 extends PanVerificationBinding {
     /**
      * Bit 0x2 is in neither mask. The included layout is flushed by executeBindingsOn instead.
      */
-    private boolean onChangeProgressSteps(ToolbarBinding ProgressSteps, int fieldId) {
+    private boolean onChangeProgressSteps(HeaderBinding ProgressSteps, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.mivinix.axle.R;
-import com.mivinix.axle.R.ViewIds;
 import com.mivinix.axle.ui.paymentdetails.PaymentDetailsViewModel;
 
 import adapters.TextBindingAdapter;
@@ -34,33 +33,33 @@ public class PaymentDetailsBinding2 extends PaymentDetailsBinding {
         // Slots 7 to 33 are views found by id only. Slots 1 to 5 carry binding expressions and are
         // not listed here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.account_num_textView, 7);
-        sViewsWithIds.put(ViewIds.error_account_num, 8);
-        sViewsWithIds.put(ViewIds.img_wrong_account, 9);
-        sViewsWithIds.put(ViewIds.IFSC_textView, 10);
-        sViewsWithIds.put(ViewIds.account_holder_textView, 11);
-        sViewsWithIds.put(ViewIds.account_holder_warning, 12);
-        sViewsWithIds.put(ViewIds.upload_doc, 13);
-        sViewsWithIds.put(ViewIds.doc_proof, 14);
-        sViewsWithIds.put(ViewIds.doc_proof_desc, 15);
-        sViewsWithIds.put(ViewIds.upload_doc_lay, 16);
-        sViewsWithIds.put(ViewIds.upload_icon, 17);
-        sViewsWithIds.put(ViewIds.doc_uploaded_lay, 18);
-        sViewsWithIds.put(ViewIds.doc_icon, 19);
-        sViewsWithIds.put(ViewIds.doc_title, 20);
-        sViewsWithIds.put(ViewIds.doc_size, 21);
-        sViewsWithIds.put(ViewIds.doc_remove, 22);
-        sViewsWithIds.put(ViewIds.upload_doc1, 23);
-        sViewsWithIds.put(ViewIds.doc_proof1, 24);
-        sViewsWithIds.put(ViewIds.upload_doc_lay1, 25);
-        sViewsWithIds.put(ViewIds.upload_icon1, 26);
-        sViewsWithIds.put(ViewIds.doc_uploaded_lay1, 27);
-        sViewsWithIds.put(ViewIds.doc_icon1, 28);
-        sViewsWithIds.put(ViewIds.doc_title1, 29);
-        sViewsWithIds.put(ViewIds.doc_size1, 30);
-        sViewsWithIds.put(ViewIds.doc_remove1, 31);
-        sViewsWithIds.put(ViewIds.name_declaration, 32);
-        sViewsWithIds.put(ViewIds.btn_submit, 33);
+        sViewsWithIds.put(R.id.account_num_textView, 7);
+        sViewsWithIds.put(R.id.error_account_num, 8);
+        sViewsWithIds.put(R.id.img_wrong_account, 9);
+        sViewsWithIds.put(R.id.IFSC_textView, 10);
+        sViewsWithIds.put(R.id.account_holder_textView, 11);
+        sViewsWithIds.put(R.id.account_holder_warning, 12);
+        sViewsWithIds.put(R.id.upload_doc, 13);
+        sViewsWithIds.put(R.id.doc_proof, 14);
+        sViewsWithIds.put(R.id.doc_proof_desc, 15);
+        sViewsWithIds.put(R.id.upload_doc_lay, 16);
+        sViewsWithIds.put(R.id.upload_icon, 17);
+        sViewsWithIds.put(R.id.doc_uploaded_lay, 18);
+        sViewsWithIds.put(R.id.doc_icon, 19);
+        sViewsWithIds.put(R.id.doc_title, 20);
+        sViewsWithIds.put(R.id.doc_size, 21);
+        sViewsWithIds.put(R.id.doc_remove, 22);
+        sViewsWithIds.put(R.id.upload_doc1, 23);
+        sViewsWithIds.put(R.id.doc_proof1, 24);
+        sViewsWithIds.put(R.id.upload_doc_lay1, 25);
+        sViewsWithIds.put(R.id.upload_icon1, 26);
+        sViewsWithIds.put(R.id.doc_uploaded_lay1, 27);
+        sViewsWithIds.put(R.id.doc_icon1, 28);
+        sViewsWithIds.put(R.id.doc_title1, 29);
+        sViewsWithIds.put(R.id.doc_size1, 30);
+        sViewsWithIds.put(R.id.doc_remove1, 31);
+        sViewsWithIds.put(R.id.name_declaration, 32);
+        sViewsWithIds.put(R.id.btn_submit, 33);
     }
 
     /**
@@ -85,7 +84,7 @@ public class PaymentDetailsBinding2 extends PaymentDetailsBinding {
                 if (viewModelAccountNumberJavaLangObjectNull) {
 
 
-                    viewModelAccountNumber.o((accountNumberValue));
+                    viewModelAccountNumber.setValue((accountNumberValue));
                 }
             }
         }
@@ -112,7 +111,7 @@ public class PaymentDetailsBinding2 extends PaymentDetailsBinding {
                 if (viewModelBankNameJavaLangObjectNull) {
 
 
-                    viewModelBankName.o((bankNameValue));
+                    viewModelBankName.setValue((bankNameValue));
                 }
             }
         }
@@ -139,7 +138,7 @@ public class PaymentDetailsBinding2 extends PaymentDetailsBinding {
                 if (viewModelBankIfscJavaLangObjectNull) {
 
 
-                    viewModelBankIfsc.o((bankIfscValue));
+                    viewModelBankIfsc.setValue((bankIfscValue));
                 }
             }
         }
@@ -184,7 +183,7 @@ public class PaymentDetailsBinding2 extends PaymentDetailsBinding {
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
                 , (androidx.appcompat.widget.AppCompatCheckBox) bindings[32]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
-                , (ToolbarBinding) bindings[6]
+                , (HeaderBinding) bindings[6]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[23]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
@@ -252,7 +251,7 @@ public class PaymentDetailsBinding2 extends PaymentDetailsBinding {
             case 3:
                 return onChangeViewModel((PaymentDetailsViewModel) object, fieldId);
             case 4:
-                return onChangeProgressSteps((ToolbarBinding) object, fieldId);
+                return onChangeProgressSteps((HeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -315,7 +314,7 @@ public class PaymentDetailsBinding2 extends PaymentDetailsBinding {
      * Bit 0x10 appears in no mask here. The included layout is flushed by executeBindingsOn at the
      * end of each pass.
      */
-    private boolean onChangeProgressSteps(ToolbarBinding ProgressSteps, int fieldId) {
+    private boolean onChangeProgressSteps(HeaderBinding ProgressSteps, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;

@@ -36,6 +36,10 @@ public class PaymentTotalBinding extends LinearFieldsBinding {
     private final CardView cardView;
     private long mDirtyFlags;
 
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final AppCompatTextView totalText;
+
     public PaymentTotalBinding(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(
                 bindingComponent,
@@ -58,6 +62,7 @@ public class PaymentTotalBinding extends LinearFieldsBinding {
                 (AppCompatTextView) bindings[4],
                 (AppCompatTextView) bindings[1]
         );
+        this.totalText = (AppCompatTextView) bindings[1];
         mDirtyFlags = -1L;
         cardView = (CardView) bindings[0];
         cardView.setTag(null);

@@ -26,6 +26,10 @@ public abstract class PlaceBidDetailsBinding extends ViewDataBinding {
 
   public final AppCompatButton actionButton;
 
+  // Variables that PlaceBidBinding stores.
+  protected Integer mCount;
+  protected String mTitle;
+
   protected PlaceBidDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton actionButton) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -99,6 +99,9 @@ public abstract class PodItemBinding extends ViewDataBinding {
   @Bindable
   protected HomeTripsItemData trip;
 
+  // Variables that PodTripItemBinding stores.
+  protected HomeTripsItemData mTrip;
+
   /**
    * Twenty-one views in a fixed order. Several ConstraintLayout, LinearLayout and
    * AppCompatTextView arguments are adjacent, so a swap compiles and silently binds the wrong

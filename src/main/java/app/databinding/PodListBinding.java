@@ -39,6 +39,10 @@ public class PodListBinding extends SearchListBinding {
   @NonNull
   private final ConstraintLayout mBoundView0;
 
+  // Views that executeBindings writes under these names; each is a view the
+  // superclass also holds, found in the same bindings slot.
+  private final LinearLayoutCompat searchLayout;
+
   public PodListBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
     // The layout has 5 slots, numbered 0 to 4.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds)
@@ -90,6 +94,7 @@ public class PodListBinding extends SearchListBinding {
         , (SwipeRefreshLayout) bindings[3]
         , (RecyclerView) bindings[4]
         );
+    this.searchLayout = (LinearLayoutCompat) bindings[2];
     // Clears the tags used to find these views during mapping.
     this.searchLayout.setTag(null);
     this.searchBar.setTag(null);

@@ -55,6 +55,10 @@ public class PodListBinding2 extends DashboardBinding {
     sViewsWithIds.put(R.id.btn_action, 20);
   }
   
+  // Views that executeBindings writes under these names; each is a view the
+  // superclass also holds, found in the same bindings slot.
+  private final Toolbar elevatedView;
+
   public PodListBinding2(DataBindingComponent bindingComponent, View root) {
     // Uses 21 slots because the highest index used is 20.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
@@ -106,6 +110,7 @@ public class PodListBinding2 extends DashboardBinding {
     // Arguments follow the superclass parameter order, not slot order. Each cast must match the
     // view type at its slot, or construction throws ClassCastException.
     super(bindingComponent, root, 0, (AppCompatButton)bindings[20], (LinearLayoutCompat)bindings[2], (LinearLayoutCompat)bindings[5], (LinearLayoutCompat)bindings[8], (LinearLayoutCompat)bindings[11], (LinearLayoutCompat)bindings[14], (LinearLayoutCompat)bindings[17], (AppCompatImageView)bindings[4], (AppCompatImageView)bindings[7], (AppCompatImageView)bindings[10], (AppCompatImageView)bindings[13], (AppCompatImageView)bindings[16], (AppCompatImageView)bindings[19], (AppCompatImageView)bindings[3], (AppCompatImageView)bindings[6], (AppCompatImageView)bindings[9], (AppCompatImageView)bindings[12], (AppCompatImageView)bindings[15], (AppCompatImageView)bindings[18], (Toolbar)bindings[1]);
+    this.elevatedView = (Toolbar) bindings[1];
     this.root = (LinearLayoutCompat)bindings[0];
     // Clears the tag that mapBindings read to find this view.
     this.root.setTag(null);

@@ -39,6 +39,22 @@ public class PodTripItemBinding extends PodItemBinding {
     @Nullable
     private final android.view.View mboundView18;
 
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final androidx.appcompat.widget.LinearLayoutCompat countContainer;
+    private final androidx.appcompat.widget.LinearLayoutCompat descriptionLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout selectionLayout;
+    private final androidx.appcompat.widget.AppCompatTextView destinationCityText;
+    private final androidx.appcompat.widget.AppCompatTextView destinationStateText;
+    private final androidx.appcompat.widget.AppCompatTextView loadedAtText;
+    private final androidx.appcompat.widget.AppCompatTextView lrText;
+    private final androidx.appcompat.widget.AppCompatTextView multiDropText;
+    private final androidx.appcompat.widget.AppCompatTextView remarksText;
+    private final androidx.appcompat.widget.AppCompatTextView originCityText;
+    private final androidx.appcompat.widget.AppCompatTextView originStateText;
+    private final androidx.appcompat.widget.AppCompatTextView vehicleNumberText;
+    private final androidx.appcompat.widget.AppCompatTextView unloadedAtText;
+
     public PodTripItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
@@ -66,6 +82,19 @@ public class PodTripItemBinding extends PodItemBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
             , (android.widget.LinearLayout) bindings[21]
             );
+        this.countContainer = (androidx.appcompat.widget.LinearLayoutCompat) bindings[14];
+        this.descriptionLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[12];
+        this.selectionLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[16];
+        this.destinationCityText = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.destinationStateText = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
+        this.loadedAtText = (androidx.appcompat.widget.AppCompatTextView) bindings[6];
+        this.lrText = (androidx.appcompat.widget.AppCompatTextView) bindings[7];
+        this.multiDropText = (androidx.appcompat.widget.AppCompatTextView) bindings[8];
+        this.remarksText = (androidx.appcompat.widget.AppCompatTextView) bindings[10];
+        this.originCityText = (androidx.appcompat.widget.AppCompatTextView) bindings[11];
+        this.originStateText = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.vehicleNumberText = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.unloadedAtText = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
         this.countContainer.setTag(null);
         this.descriptionLayout.setTag(null);
         this.selectCheckBox.setTag(null);

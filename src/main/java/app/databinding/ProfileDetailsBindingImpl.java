@@ -71,7 +71,7 @@ public class ProfileDetailsBindingImpl extends ProfileDetailsBinding {
      * Slot 0 is registered with getLastNameLiveData in executeBindings. A change to that data sets
      * bit 0.
      */
-    private boolean onChangeNameLiveData(androidx.lifecycle.w_2<String> NameLiveData, int fieldId) {
+    private boolean onChangeNameLiveData(androidx.lifecycle.MutableLiveData<String> NameLiveData, int fieldId) {
         switch (fieldId) {
         case 0: {
             synchronized (this) {
@@ -86,7 +86,7 @@ public class ProfileDetailsBindingImpl extends ProfileDetailsBinding {
     /**
      * Slot 1 is registered with getFirstNameLiveData. A change to that data sets bit 1.
      */
-    private boolean onChangePhoneLiveData(androidx.lifecycle.w_2<String> PhoneLiveData, int fieldId) {
+    private boolean onChangePhoneLiveData(androidx.lifecycle.MutableLiveData<String> PhoneLiveData, int fieldId) {
         switch (fieldId) {
         case 0: {
             synchronized (this) {
@@ -103,9 +103,9 @@ public class ProfileDetailsBindingImpl extends ProfileDetailsBinding {
         // Slot numbers must match the registration calls. An unknown slot reports no change.
         switch (localFieldId) {
         case 0:
-            return onChangeNameLiveData((androidx.lifecycle.w_2<String>) object, fieldId);
+            return onChangeNameLiveData((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         case 1:
-            return onChangePhoneLiveData((androidx.lifecycle.w_2<String>) object, fieldId);
+            return onChangePhoneLiveData((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         case 2:
             return onChangeViewModel((ProfileDetailsViewModel) object, fieldId);
         }
@@ -144,9 +144,9 @@ public class ProfileDetailsBindingImpl extends ProfileDetailsBinding {
         }
         ProfileDetailsViewModel ViewModel = this.viewModel;
         String viewmodelNameLiveDataValue = null;
-        androidx.lifecycle.w_2<String> NameLiveData = null;
+        androidx.lifecycle.MutableLiveData<String> NameLiveData = null;
         String viewmodelPhoneLiveData = null;
-        androidx.lifecycle.w_2<String> PhoneLiveData = null;
+        androidx.lifecycle.MutableLiveData<String> PhoneLiveData = null;
         String viewmodelPhoneNumber = null;
 
         // 0xf means any of bits 0 to 3. When none is set, nothing is read.
@@ -248,9 +248,9 @@ public class ProfileDetailsBindingImpl extends ProfileDetailsBinding {
             String callbackArg = TextBindingAdapter.getText(firstOtpInput);
             ProfileDetailsViewModel viewModel = ProfileDetailsBindingImpl.this.viewModel;
             if ((viewModel) != null) {
-                androidx.lifecycle.w_2<String> viewmodelLastNameLiveData = viewModel.getLastNameLiveData();
+                androidx.lifecycle.MutableLiveData<String> viewmodelLastNameLiveData = viewModel.getLastNameLiveData();
                 if ((viewmodelLastNameLiveData) != null) {
-                    viewmodelLastNameLiveData.o(callbackArg);
+                    viewmodelLastNameLiveData.setValue(callbackArg);
                 }
             }
         }
@@ -265,9 +265,9 @@ public class ProfileDetailsBindingImpl extends ProfileDetailsBinding {
             String callbackArg = TextBindingAdapter.getText(secondOtpInput);
             ProfileDetailsViewModel viewModel = ProfileDetailsBindingImpl.this.viewModel;
             if ((viewModel) != null) {
-                androidx.lifecycle.w_2<String> viewmodelFirstNameLiveData = viewModel.getFirstNameLiveData();
+                androidx.lifecycle.MutableLiveData<String> viewmodelFirstNameLiveData = viewModel.getFirstNameLiveData();
                 if ((viewmodelFirstNameLiveData) != null) {
-                    viewmodelFirstNameLiveData.o(callbackArg);
+                    viewmodelFirstNameLiveData.setValue(callbackArg);
                 }
             }
         }

@@ -31,6 +31,9 @@ public abstract class ProgressLayoutBinding extends ViewDataBinding {
   @Bindable
   protected String mProgressMessage;
 
+  // Variables that ProgressBinding stores.
+  protected String progressMessage;
+
   protected ProgressLayoutBinding(@NonNull final Object _bindingComponent,
       @NonNull final View _root,
       final int _localFieldCount, @NonNull final ProgressBar progressBar,

@@ -46,6 +46,10 @@ public abstract class ReconciliationDebitTransactionBinding extends ViewDataBind
 
     protected HomeTripsItemData trip;
 
+    // Variables that TripsItemBinding stores.
+    protected TransactionsItemData mTransaction;
+    protected HomeTripsItemData mTrip;
+
     /**
      * All eleven text views share one type, so their order here is the only thing tying each field
      * to its view.

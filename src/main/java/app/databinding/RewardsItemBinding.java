@@ -35,6 +35,10 @@ public class RewardsItemBinding extends YourRewardsItemBinding {
         sViewsWithIds.put(R.id.expand_full_details_text, 19);
     }
 
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
     public RewardsItemBinding(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // Twenty slots, 0 to 19. Slot 0 is rootLayout.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
@@ -65,6 +69,7 @@ public class RewardsItemBinding extends YourRewardsItemBinding {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
         );
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.titleText.setTag(null);
         this.badgeImage.setTag(null);
         this.detailLayout.setTag(null);

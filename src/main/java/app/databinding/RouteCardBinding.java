@@ -30,6 +30,10 @@ public abstract class RouteCardBinding extends ViewDataBinding {
 
   public final RelativeLayout container;
 
+  // Variables that AddressItemBinding stores.
+  protected String mPrimaryText;
+  protected String mSecondaryText;
+
   protected RouteCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView titleText, CardView card, AppCompatTextView detailText,
       AppCompatImageView icon, RelativeLayout container) {

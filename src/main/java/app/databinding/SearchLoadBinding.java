@@ -27,6 +27,9 @@ public abstract class SearchLoadBinding extends ViewDataBinding {
   @Bindable
   protected SearchLoadViewModel mViewModel;
 
+  // Variables that SearchLoadActivityBindingImpl stores.
+  protected SearchLoadViewModel viewModel;
+
   protected SearchLoadBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout container, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -60,6 +60,15 @@ public class SearchLoadFragmentBinding2 extends SearchLoadFragmentBinding {
     sViewsWithIds.put(R.id.btn_search, 25);
   }
   
+  // Views that executeBindings writes under these names; each is a view the
+  // superclass also holds, found in the same bindings slot.
+  private final ConstraintLayout containerOne;
+  private final LinearLayoutCompat containerTwo;
+  private final RelativeLayout containerFour;
+  private final ConstraintLayout containerFive;
+  private final AppCompatSpinner elevatedView;
+  private final MivinixCityAutoEditText containerThree;
+
   public SearchLoadFragmentBinding2(DataBindingComponent bindingComponent, View root) {
     // Uses 26 slots, one past the highest index of 25.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
@@ -194,6 +203,12 @@ public class SearchLoadFragmentBinding2 extends SearchLoadFragmentBinding {
     // The 1 is the count of observable local fields, which here is the view model at localFieldId
     // 0.
     super(bindingComponent, root, 1, (MivinixOnboardingArcView)bindings[7], (AppCompatButton)bindings[16], (AppCompatButton)bindings[10], (AppCompatButton)bindings[25], (AppCompatCheckBox)bindings[23], (AppCompatCheckBox)bindings[24], (ConstraintLayout)bindings[3], (LinearLayoutCompat)bindings[4], (RelativeLayout)bindings[0], (ConstraintLayout)bindings[6], (ConstraintLayout)bindings[1], (MivinixCityAutoEditText)bindings[14], (MivinixCityAutoEditText)bindings[12], (MivinixCityAutoEditText)bindings[18], (AppCompatTextView)bindings[9], (AppCompatImageView)bindings[15], (AppCompatTextView)bindings[17], (AppCompatSpinner)bindings[22], (AppCompatSpinner)bindings[20], (AppCompatSpinner)bindings[2], (AppCompatTextView)bindings[21], (AppCompatTextView)bindings[5], (TextInputLayout)bindings[13], (TextInputLayout)bindings[11], (AppCompatTextView)bindings[19], (LinearLayoutCompat)bindings[8]);
+    this.containerOne = (ConstraintLayout) bindings[3];
+    this.containerTwo = (LinearLayoutCompat) bindings[4];
+    this.containerFour = (RelativeLayout) bindings[0];
+    this.containerFive = (ConstraintLayout) bindings[1];
+    this.elevatedView = (AppCompatSpinner) bindings[2];
+    this.containerThree = (MivinixCityAutoEditText) bindings[18];
     this.containerOne.setTag(null);
     this.containerTwo.setTag(null);
     this.containerThree.setTag(null);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mivinix.axle.R;
 
-import x2.CityPairViewModel;
+import app.model.CityPairViewModel;
 
 /**
  * Exposes one search history row. Its expressions read the single variable historyItem.

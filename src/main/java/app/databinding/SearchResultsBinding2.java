@@ -112,6 +112,12 @@ public abstract class SearchResultsBinding2 extends ViewDataBinding {
   @Bindable
   protected SearchResultsViewModel mViewModel;
 
+  // Variables that SearchResultsBinding3 stores.
+  protected CityModel destinationCity;
+  protected Boolean enabledFlag;
+  protected CityModel originCity;
+  protected SearchResultsViewModel viewModel;
+
   /**
    * Many parameters share a type, such as three spinners, two checkboxes and many texts. Argument
    * order must match the field each one is meant for.

@@ -13,6 +13,9 @@ public abstract class SelectRouteBinding extends androidx.databinding.ViewDataBi
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
 
+    // Variables that SelectRouteBindingImpl stores.
+    protected com.mivinix.axle.ui.selectroute.activity.SelectRouteViewModel viewModel;
+
     protected SelectRouteBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.FrameLayout container
         , androidx.appcompat.widget.Toolbar toolbar

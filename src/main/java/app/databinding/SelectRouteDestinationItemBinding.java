@@ -28,6 +28,9 @@ public abstract class SelectRouteDestinationItemBinding extends ViewDataBinding 
   @Bindable
   protected StateModel mStateItem;
 
+  // Variables that StateItemBinding stores.
+  protected StateModel stateItem;
+
   protected SelectRouteDestinationItemBinding(@NonNull final Object _bindingComponent,
       @NonNull final View _root,
       final int _localFieldCount, @NonNull final AppCompatCheckBox selectCheckBox) {

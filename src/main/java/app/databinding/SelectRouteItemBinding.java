@@ -25,6 +25,9 @@ public abstract class SelectRouteItemBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView routeIcon;
 
+  // Variables that RouteCardBinding3 stores.
+  protected RouteModel route;
+
   protected SelectRouteItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView routeIcon) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -17,6 +17,9 @@ public abstract class SelectRouteOriginCityBinding extends ViewDataBinding {
 
   public final MivinixCityAutoEditText cityEditText;
 
+  // Variables that SelectRouteOriginCityBinding2 stores.
+  protected SelectRouteOriginCityViewModel mModel;
+
   protected SelectRouteOriginCityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MivinixCityAutoEditText cityEditText) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -75,6 +75,10 @@ public class ShareRateBinding2 extends ShareRateBinding {
         viewIds.put(R.id.btn_submit_details,41);
     }
 
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final androidx.appcompat.widget.AppCompatTextView shareMessageText;
+
     public ShareRateBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 42 slots; the highest used is 41 (btn_submit_details).
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 42, includes, viewIds));
@@ -125,6 +129,7 @@ public class ShareRateBinding2 extends ShareRateBinding {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[32]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[33]
                 );
+        this.shareMessageText = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag((Object)null);
         this.shareMessageText.setTag((Object)null);

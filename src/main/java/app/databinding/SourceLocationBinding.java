@@ -25,8 +25,8 @@ public class SourceLocationBinding extends UserRoutesProgressItemBinding {
     sViewsWithIds = new SparseIntArray();
     // Slots 1 and 2 come from ids and slot 0 is the root card, which gives the 3 slots passed to
     // mapBindings.
-    sViewsWithIds.put(R.ViewIds.view_source_city, 1);
-    sViewsWithIds.put(R.ViewIds.view_source_state, 2);
+    sViewsWithIds.put(R.id.view_source_city, 1);
+    sViewsWithIds.put(R.id.view_source_state, 2);
   }
 
   @NonNull

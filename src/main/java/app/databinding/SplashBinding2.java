@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.mivinix.axle.R.ViewIds;
+import com.mivinix.axle.R;
 import com.mivinix.axle.ui.splash.SplashViewModel;
 
 /**
@@ -19,10 +19,10 @@ public class SplashBinding2 extends SplashBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.center_dot, 1);
-        sViewsWithIds.put(ViewIds.img_logo, 2);
-        sViewsWithIds.put(ViewIds.img_name, 3);
-        sViewsWithIds.put(ViewIds.btn_get_started, 4);
+        sViewsWithIds.put(R.id.center_dot, 1);
+        sViewsWithIds.put(R.id.img_logo, 2);
+        sViewsWithIds.put(R.id.img_name, 3);
+        sViewsWithIds.put(R.id.btn_get_started, 4);
     }
 
     private final RelativeLayout rootLayout;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.common.ViewUtils;
 import com.mivinix.axle.api.response.Summary;
 
@@ -40,6 +40,15 @@ public class SummaryBinding extends HomeTripsHeaderItemBinding  {
 	private final AppCompatTextView textSummary;
 
 
+	// Views that executeBindings writes under these names; each is a view the
+	// superclass also holds, found in the same bindings slot.
+	private final AppCompatTextView textTripExpenseTitle;
+	private final AppCompatTextView textTripExpenseCount;
+	private final AppCompatTextView textWalletTitle;
+	private final AppCompatTextView textEarningCount;
+	private final ConstraintLayout walletLayout;
+	private final ConstraintLayout earningLayout;
+
 	public SummaryBinding(DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
 	}
@@ -58,6 +67,12 @@ public class SummaryBinding extends HomeTripsHeaderItemBinding  {
 			, (ConstraintLayout) bindings[4]
 			, (ConstraintLayout) bindings[6]
 			);
+		this.textTripExpenseTitle = (AppCompatTextView) bindings[2];
+		this.textTripExpenseCount = (AppCompatTextView) bindings[5];
+		this.textWalletTitle = (AppCompatTextView) bindings[9];
+		this.textEarningCount = (AppCompatTextView) bindings[7];
+		this.walletLayout = (ConstraintLayout) bindings[6];
+		this.earningLayout = (ConstraintLayout) bindings[8];
 		this.rootScroll = (HorizontalScrollView) bindings[0];
 		this.rootScroll.setTag(null);
 		// The summary text in slot 3 is kept here because the superclass has no field for it.

@@ -28,6 +28,9 @@ public abstract class TeamMemberAdminItemBinding extends ViewDataBinding {
      */
     protected UserModel mUser;
 
+    // Variables that UserCardBinding stores.
+    protected UserModel user;
+
     /**
      * nameText and roleText share a type, so only argument order keeps them apart.
      */

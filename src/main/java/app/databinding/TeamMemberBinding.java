@@ -18,7 +18,7 @@ import com.mivinix.axle.data.UserModel;
  */
 public class TeamMemberBinding extends TeamMemberSubuserItemBinding {
 
-    private static final ViewDataBinding.i_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIds = new SparseIntArray();
     private long dirtyFlags = -1L;
     private final CardView cardContainer;
@@ -30,14 +30,14 @@ public class TeamMemberBinding extends TeamMemberSubuserItemBinding {
         viewIds.put(com.mivinix.axle.R.id.icon_options_team_member, 4);
     }
 
-    public TeamMemberBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public TeamMemberBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Count 5 covers indices 0 to 4: card, name and phone, then the two viewIds entries at 3
         // and 4.
-        this(bindingComponent, root, ViewDataBinding.z(bindingComponent, root, 5, includes, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewIds));
     }
 
     @Override
-    public boolean J(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean result = true;
         // Only id 86 is accepted and others return false; a value that is not a UserModel fails
         // the cast.
@@ -52,18 +52,18 @@ public class TeamMemberBinding extends TeamMemberSubuserItemBinding {
 
     @Override
     public void setUser(UserModel user) {
-        // Written before the flag is set so that a j() taking the lock later sees this user.
+        // Written before the flag is set so that a executeBindings() taking the lock later sees this user.
         this.user = user;
         synchronized(this) {
             this.dirtyFlags |= 1L;
         }
 
-        this.b(86);
-        super.E();
+        this.notifyPropertyChanged(86);
+        super.requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags;
         UserModel user;
         String phoneNumber = null;
@@ -74,7 +74,7 @@ public class TeamMemberBinding extends TeamMemberSubuserItemBinding {
         }
 
         user = this.user;
-        // Mask 3 covers bit 1 from setUser and bit 2 from w(); both texts are refreshed together.
+        // Mask 3 covers bit 1 from setUser and bit 2 from invalidateAll(); both texts are refreshed together.
         long changedBits = dirtyFlags & 3L;
         if (changedBits != 0L) {
             // With a null user both texts are set to null rather than left unchanged.
@@ -92,22 +92,22 @@ public class TeamMemberBinding extends TeamMemberSubuserItemBinding {
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 2L;
         }
 
-        this.E();
+        this.requestRebind();
     }
 
-    private TeamMemberBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private TeamMemberBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the options icon at index 4 before the logo at index 3, matching
         // its parameter order.
         super(bindingComponent, root, 0, (AppCompatImageView)bindings[4], (AppCompatTextView)bindings[3]);
@@ -117,12 +117,12 @@ public class TeamMemberBinding extends TeamMemberSubuserItemBinding {
         this.nameText2.setTag((Object)null);
         this.phoneText = (AppCompatTextView)bindings[2];
         this.phoneText.setTag((Object)null);
-        this.I(root);
-        this.w();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    protected boolean A(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -42,6 +42,11 @@ public class TransactionItemBinding3 extends TransactionItemBinding2  {
   @NonNull
   private final ConstraintLayout mBoundView0;
 
+  // Views that executeBindings writes under these names; each is a view the
+  // superclass also holds, found in the same bindings slot.
+  private final AppCompatTextView balanceHeadingText;
+  private final AppCompatTextView amountText;
+
   public TransactionItemBinding3(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
     // The layout has 7 slots, numbered 0 to 6.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds)
@@ -131,6 +136,8 @@ public class TransactionItemBinding3 extends TransactionItemBinding2  {
         , (AppCompatTextView) bindings[1]
         , (Toolbar) bindings[3]
         );
+    this.balanceHeadingText = (AppCompatTextView) bindings[1];
+    this.amountText = (AppCompatTextView) bindings[2];
     // Clears the tag used to find this view during mapping.
     this.balanceHeadingText.setTag(null);
     this.mBoundView0 = (ConstraintLayout) bindings[0];

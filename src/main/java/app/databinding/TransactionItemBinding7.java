@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import com.mivinix.axle.data.home.trips.HomeTripsItemData;
 import com.mivinix.axle.data.transactions.TransactionsItemData;
 
@@ -219,4 +219,9 @@ public class TransactionItemBinding7 extends FuelCashbackDebitTransactionBinding
 		return false;
 	}
 
+	// The superclass names this setter setHomeTripsItem; this binding stores the value through setTripsItem.
+	@Override
+	public void setHomeTripsItem(HomeTripsItemData homeTripsItem) {
+		setTripsItem(homeTripsItem);
+	}
 }

@@ -30,6 +30,14 @@ public class TransactionItemBinding8 extends TransactionItemBinding6 {
     private final CardView cardRoot;
     private long dirtyFlags = -1;
 
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final AppCompatTextView subLabelText;
+    private final AppCompatImageView transactionTypeIcon;
+    private final AppCompatTextView headingText;
+    private final AppCompatTextView amountText2;
+    private final AppCompatTextView dateTimeText;
+
     public TransactionItemBinding8(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots. Index 0 is the card root, and indexes 1 to 5 go to the superclass.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -45,6 +53,11 @@ public class TransactionItemBinding8 extends TransactionItemBinding6 {
                 , (AppCompatTextView) bindings[1]
                 , (AppCompatTextView) bindings[5]
         );
+        this.subLabelText = (AppCompatTextView) bindings[1];
+        this.transactionTypeIcon = (AppCompatImageView) bindings[2];
+        this.headingText = (AppCompatTextView) bindings[3];
+        this.amountText2 = (AppCompatTextView) bindings[4];
+        this.dateTimeText = (AppCompatTextView) bindings[5];
         this.subLabelText.setTag(null);
         this.transactionTypeIcon.setTag(null);
         this.headingText.setTag(null);

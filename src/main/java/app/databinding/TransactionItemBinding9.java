@@ -23,6 +23,13 @@ public class TransactionItemBinding9 extends FuelCreditRevertTransactionBinding 
      * never set.
      */
     private long dirtyFlags = -1;
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final androidx.appcompat.widget.AppCompatTextView amount;
+    private final androidx.appcompat.widget.AppCompatTextView transactionRemark;
+    private final androidx.appcompat.widget.AppCompatTextView vehicleNumberMain;
+    private final androidx.appcompat.widget.AppCompatTextView transactionDate;
+
     public TransactionItemBinding9(DataBindingComponent bindingComponent, View root) {
         // 15 slots: 0 is the root, 1 to 4 are found by tag, and 5 to 14 come from viewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, includes, viewsWithIds));
@@ -44,6 +51,10 @@ public class TransactionItemBinding9 extends FuelCreditRevertTransactionBinding 
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
         );
+        this.amount = (androidx.appcompat.widget.AppCompatTextView) bindings[11];
+        this.transactionRemark = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.vehicleNumberMain = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.transactionDate = (androidx.appcompat.widget.AppCompatTextView) bindings[13];
         this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
         this.amount.setTag(null);

@@ -25,6 +25,11 @@ public class TripChargesBinding extends TripChargesItemBinding  {
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat layoutRoot;
 
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final androidx.appcompat.widget.AppCompatTextView chargeLabelText;
+    private final androidx.appcompat.widget.AppCompatTextView chargeValueText;
+
     public TripChargesBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root, the two text views and the separator.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
@@ -37,6 +42,8 @@ public class TripChargesBinding extends TripChargesItemBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
+        this.chargeLabelText = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.chargeValueText = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
         this.layoutRoot = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.layoutRoot.setTag(null);
         // The lookup tags of the bound text views are no longer needed after mapBindings, so they

@@ -67,6 +67,39 @@ public class TripDetailsBinding2 extends TripDetailsBinding {
         sViewsWithIds.put(com.mivinix.axle.R.id.txt_pmt_label, 46);
         sViewsWithIds.put(com.mivinix.axle.R.id.rv_pmt_summary, 47);
     }
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final androidx.appcompat.widget.AppCompatImageView truckArrivedIcon;
+    private final androidx.appcompat.widget.AppCompatImageView addressExpandIcon;
+    private final androidx.appcompat.widget.AppCompatImageView truckLoadedIcon;
+    private final androidx.appcompat.widget.AppCompatImageView podUploadedIcon;
+    private final androidx.appcompat.widget.AppCompatImageView truckReachedIcon;
+    private final androidx.appcompat.widget.AppCompatImageView tripSettledIcon;
+    private final androidx.appcompat.widget.AppCompatImageView truckUnloadedIcon;
+    private final androidx.appcompat.widget.AppCompatImageView truckTypeIcon;
+    private final androidx.appcompat.widget.AppCompatTextView pmtIndentLabel;
+    private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
+    private final androidx.appcompat.widget.AppCompatTextView destinationContactText;
+    private final androidx.appcompat.widget.AppCompatTextView driverDetailsText;
+    private final androidx.appcompat.widget.AppCompatTextView lrNumbersText;
+    private final androidx.appcompat.widget.AppCompatTextView originContactText;
+    private final androidx.appcompat.widget.AppCompatTextView truckDetailText;
+    private final androidx.appcompat.widget.AppCompatTextView vehicleNoText;
+    private final androidx.appcompat.widget.AppCompatTextView loadText;
+    private final androidx.appcompat.widget.Toolbar toolbar;
+    private final androidx.appcompat.widget.AppCompatTextView truckArrivedTimeText;
+    private final androidx.appcompat.widget.AppCompatTextView truckLoadedTimeText;
+    private final androidx.appcompat.widget.AppCompatTextView paymentStatusText;
+    private final androidx.appcompat.widget.AppCompatTextView tripPaymentText;
+    private final androidx.appcompat.widget.AppCompatTextView tripCompletedTimeText;
+    private final androidx.appcompat.widget.AppCompatTextView truckReachedTimeText;
+    private final androidx.appcompat.widget.AppCompatTextView tripSettlementTimeText;
+    private final androidx.appcompat.widget.AppCompatTextView truckUnloadedTimeText;
+
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final app.databinding.WarningItemBinding mboundView0;
+
     public TripDetailsBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Maps every tagged or id-bearing view of the inflated tree into one array, whose indices
         // the private constructor relies on.
@@ -120,6 +153,33 @@ public class TripDetailsBinding2 extends TripDetailsBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[29]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[27]
             );
+        this.mboundView0 = (app.databinding.WarningItemBinding) bindings[34];
+        this.truckArrivedIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[12];
+        this.addressExpandIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[17];
+        this.truckLoadedIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[18];
+        this.podUploadedIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[19];
+        this.truckReachedIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[20];
+        this.tripSettledIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[21];
+        this.truckUnloadedIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[22];
+        this.truckTypeIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[23];
+        this.pmtIndentLabel = (androidx.appcompat.widget.AppCompatTextView) bindings[9];
+        this.swipeRefreshLayout = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2];
+        this.destinationContactText = (androidx.appcompat.widget.AppCompatTextView) bindings[16];
+        this.driverDetailsText = (androidx.appcompat.widget.AppCompatTextView) bindings[41];
+        this.lrNumbersText = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
+        this.originContactText = (androidx.appcompat.widget.AppCompatTextView) bindings[43];
+        this.truckDetailText = (androidx.appcompat.widget.AppCompatTextView) bindings[6];
+        this.vehicleNoText = (androidx.appcompat.widget.AppCompatTextView) bindings[7];
+        this.loadText = (androidx.appcompat.widget.AppCompatTextView) bindings[8];
+        this.toolbar = (androidx.appcompat.widget.Toolbar) bindings[1];
+        this.truckArrivedTimeText = (androidx.appcompat.widget.AppCompatTextView) bindings[14];
+        this.truckLoadedTimeText = (androidx.appcompat.widget.AppCompatTextView) bindings[15];
+        this.paymentStatusText = (androidx.appcompat.widget.AppCompatTextView) bindings[45];
+        this.tripPaymentText = (androidx.appcompat.widget.AppCompatTextView) bindings[25];
+        this.tripCompletedTimeText = (androidx.appcompat.widget.AppCompatTextView) bindings[27];
+        this.truckReachedTimeText = (androidx.appcompat.widget.AppCompatTextView) bindings[28];
+        this.tripSettlementTimeText = (androidx.appcompat.widget.AppCompatTextView) bindings[29];
+        this.truckUnloadedTimeText = (androidx.appcompat.widget.AppCompatTextView) bindings[31];
         // Clearing each tag after mapping leaves the view's tag free for other uses.
         this.retryButton.setTag(null);
         // Ties the included warning binding to this binding so it is rebound along with it.

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.common.ViewUtils;
 
 import com.mivinix.axle.R;
@@ -40,6 +40,10 @@ public class TripDetailsBinding3 extends BidConfirmedBinding  {
     private final ConstraintLayout rootLayout;
 
     private long dirtyFlags = -1L;
+
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final AppCompatTextView secondLabelView;
 
     public TripDetailsBinding3(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: the root, three bound views and five id-based views.
@@ -189,6 +193,7 @@ public class TripDetailsBinding3 extends BidConfirmedBinding  {
                 (AppCompatTextView) bindings[6],
                 (AppCompatTextView) bindings[2]
         );
+        this.secondLabelView = (AppCompatTextView) bindings[2];
 
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

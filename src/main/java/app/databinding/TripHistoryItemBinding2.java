@@ -25,6 +25,10 @@ public class TripHistoryItemBinding2 extends TripHistoryItemBinding  {
     @NonNull
     private final androidx.cardview.widget.CardView cardRoot;
 
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final androidx.appcompat.widget.AppCompatTextView statusText;
+
     public TripHistoryItemBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root card plus slots 1 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
@@ -40,6 +44,7 @@ public class TripHistoryItemBinding2 extends TripHistoryItemBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
+        this.statusText = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
         this.cardRoot = (androidx.cardview.widget.CardView) bindings[0];
         this.cardRoot.setTag(null);
         this.dateText.setTag(null);

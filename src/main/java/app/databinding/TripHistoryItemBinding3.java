@@ -33,6 +33,10 @@ public abstract class TripHistoryItemBinding3 extends ViewDataBinding {
   @Bindable
   protected TripHistoryItem historyItem;
 
+  // Variables that TripHistoryItemBinding4 stores.
+  protected TripHistoryItem mItem;
+  protected Boolean mLoading;
+
   protected TripHistoryItemBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout rootLayout, AppCompatTextView dateText, AppCompatTextView routeText, AppCompatTextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);

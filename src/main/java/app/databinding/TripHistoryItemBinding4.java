@@ -23,6 +23,10 @@ public class TripHistoryItemBinding4 extends TripHistoryItemBinding3 {
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
 
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final androidx.appcompat.widget.AppCompatTextView status;
+
     public TripHistoryItemBinding4(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -33,6 +37,7 @@ public class TripHistoryItemBinding4 extends TripHistoryItemBinding3 {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
+        this.status = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
         this.dateText.setTag(null);
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);

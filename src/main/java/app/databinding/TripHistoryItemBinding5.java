@@ -47,6 +47,11 @@ public abstract class TripHistoryItemBinding5 extends ViewDataBinding {
   @Bindable
   protected Boolean mEnabledFlag;
 
+  // Variables that TripHistoryItemBinding6 stores.
+  protected Boolean enabledFlag;
+  protected PODStatus podStatus;
+  protected TripHistoryItem tripItem;
+
   /**
    * Five text views share a type. Argument order must match the fields, or dates, places and
    * amounts land in the wrong views.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mivinix.axle.R;
 
-import app.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Shows a trip item and a transaction item in one card. The two halves of executeBindings update

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 import com.mivinix.axle.R;
 import com.mivinix.axle.data.fuelcards.FuelCardData;
@@ -43,6 +43,11 @@ public class TripItemBinding2 extends ActiveTripItemBinding  {
     private final CardView cardRoot;
 
     private long dirtyFlags = -1L;
+
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final AppCompatTextView originCityText;
+    private final AppCompatTextView vehicleNoText;
 
     public TripItemBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Eleven slots: the root, seven text views and three id-based views.
@@ -195,6 +200,8 @@ public class TripItemBinding2 extends ActiveTripItemBinding  {
                 (AppCompatTextView) bindings[4],
                 (AppCompatTextView) bindings[1]
         );
+        this.originCityText = (AppCompatTextView) bindings[7];
+        this.vehicleNoText = (AppCompatTextView) bindings[3];
 
         this.cardRoot = (CardView) bindings[0];
         this.cardRoot.setTag(null);

@@ -44,6 +44,10 @@ public class TripItemBinding3 extends DebitNoteTransactionBinding
 		viewsWithIds.put(com.mivinix.axle.R.id.id2, 13);
 	}
 
+	// Views that executeBindings writes under these names; each is a view the
+	// superclass also holds, found in the same bindings slot.
+	private final AppCompatTextView requiredAtText;
+
 	public TripItemBinding3(DataBindingComponent bindingComponent, View root)
 	{
 		// 14 is the slot count (0 to 13): the root at 0, tagged views at 1 to 6, id-only views at
@@ -194,6 +198,7 @@ public class TripItemBinding3 extends DebitNoteTransactionBinding
 	private TripItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings)
 	{
 		super(bindingComponent, root, 0, (AppCompatTextView)bindings[13], (AppCompatTextView)bindings[7], (AppCompatTextView)bindings[9], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[8], (AppCompatTextView)bindings[12], (AppCompatTextView)bindings[11], (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[6], (AppCompatTextView)bindings[5]);
+		this.requiredAtText = (AppCompatTextView) bindings[1];
 		this.rootCard = (CardView)bindings[0];
 		this.rootCard.setTag(null);
 		this.requiredAtText.setTag(null);
@@ -207,4 +212,9 @@ public class TripItemBinding3 extends DebitNoteTransactionBinding
 		invalidateAll();
 	}
 
+	// The superclass names this setter bindHomeTrip; this binding stores the value through bindTrip.
+	@Override
+	public void bindHomeTrip(HomeTripsItemData homeTripsItem) {
+		bindTrip(homeTripsItem);
+	}
 }

@@ -145,11 +145,11 @@ public class TripPaymentSummaryBinding extends TripPaymentSummaryItemBinding2 {
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            f0.c_2.c(this.labelText, Label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, Label);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            f0.c_2.c(this.valueText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, label);
         }
     }
     // 0x1L: label, 0x2L: paymentSummary, 0x4L: value, 0x8L: invalidate all

@@ -37,6 +37,12 @@ public abstract class TripPaymentSummaryDetailItemBinding extends ViewDataBindin
 
   protected String status;
 
+  // Variables that TripPaymentSummaryItemBinding stores.
+  protected String mHeading;
+  protected TripPaymentSummaryDetailItemData mItemData;
+  protected String mNote;
+  protected String mTitle;
+
   protected TripPaymentSummaryDetailItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout root, AppCompatTextView label, AppCompatTextView value,
       AppCompatTextView note) {
@@ -67,4 +73,7 @@ public abstract class TripPaymentSummaryDetailItemBinding extends ViewDataBindin
   public abstract void setStatus(String status);
 
   public abstract void setItem(TripPaymentSummaryDetailItemData item);
+
+  /** The name TripPaymentSummaryItemBinding implements this variable's setter under. */
+  public abstract void setItemData(TripPaymentSummaryDetailItemData itemData);
 }

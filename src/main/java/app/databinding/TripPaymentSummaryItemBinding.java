@@ -225,4 +225,10 @@ public class TripPaymentSummaryItemBinding extends TripPaymentSummaryDetailItemB
             TextBindingAdapter.setText(this.note, Title);
         }
     }
+
+    // The superclass names this setter setItem; this binding stores the value through setItemData.
+    @Override
+    public void setItem(TripPaymentSummaryDetailItemData item) {
+        setItemData(item);
+    }
 }

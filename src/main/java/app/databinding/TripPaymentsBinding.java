@@ -39,6 +39,9 @@ public abstract class TripPaymentsBinding extends ViewDataBinding {
     @Bindable
     protected TripPaymentsResponse tripPaymentsResponse;
 
+    // Variables that TripPaymentBinding stores.
+    protected TripPaymentsResponse mTripPayments;
+
     /**
      * rootLayout and dividerView come before the five text views. The texts share a type, so their
      * order must match the field list.

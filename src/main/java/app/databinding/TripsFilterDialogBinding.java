@@ -45,6 +45,10 @@ public abstract class TripsFilterDialogBinding extends ViewDataBinding {
 
   public final AppCompatTextView titleText;
 
+  // Variables that FilterDialogBinding stores.
+  protected Boolean applied;
+  protected String sortOrder;
+
   protected TripsFilterDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
        AppCompatImageView filterIcon,  AppCompatButton applyButton,
        RadioButton optionAllRadio,  RadioButton optionTodayRadio,

@@ -25,6 +25,10 @@ public class TripsItemBinding extends ReconciliationDebitTransactionBinding {
     }
     private final androidx.cardview.widget.CardView cardView;
 
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final androidx.appcompat.widget.AppCompatTextView destinationText;
+
     public TripsItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size 12 must cover every slot index used below, 0 through 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -43,6 +47,7 @@ public class TripsItemBinding extends ReconciliationDebitTransactionBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
+        this.destinationText = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
         this.cardView = (androidx.cardview.widget.CardView) bindings[0];
         // Clearing the tags that mapBindings used to find these views leaves the view tags free
         // for other code.
@@ -170,11 +175,11 @@ public class TripsItemBinding extends ReconciliationDebitTransactionBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            f0.c_2.c(this.balanceText, tripRequiredAt);
-            f0.c_2.c(this.destinationText, tripDestinationCityName);
-            f0.c_2.c(this.remarkText, tripDriverDetailsDriverPhoneNo);
-            f0.c_2.c(this.timeText, tripOriginCityName);
-            f0.c_2.c(this.idText, tripVehicleDetailsVehicleNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, tripRequiredAt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destinationText, tripDestinationCityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, tripDriverDetailsDriverPhoneNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, tripOriginCityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idText, tripVehicleDetailsVehicleNo);
         }
     }
     // 0x1L: trip, 0x4L: invalidate all

@@ -11,11 +11,11 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding with no bound variables: views are captured once, and j() has nothing to write to them.
+ * Binding with no bound variables: views are captured once, and executeBindings() has nothing to write to them.
  */
 public class TruckBannerBinding extends HomeLoadsTruckPriorityItemBinding {
 
-    private static final ViewDataBinding.i_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIds = new SparseIntArray();
     private long dirtyFlags = -1L;
 
@@ -27,50 +27,50 @@ public class TruckBannerBinding extends HomeLoadsTruckPriorityItemBinding {
         viewIds.put(com.mivinix.axle.R.id.text_truck_sub_heading, 5);
     }
 
-    public TruckBannerBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public TruckBannerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 6 covers indices 0 to 5, all read by the private constructor; index 0 is the
         // root card, which has no viewIds entry.
-        this(bindingComponent, root, ViewDataBinding.z(bindingComponent, root, 6, includes, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIds));
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Any non-zero value marks work pending, so t() stays true until j() clears it.
+            // Any non-zero value marks work pending, so hasPendingBindings() stays true until executeBindings() clears it.
             this.dirtyFlags = 1L;
         }
 
-        this.E();
+        this.requestRebind();
     }
 
-    private TruckBannerBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private TruckBannerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (CardView)bindings[0], (AppCompatImageView)bindings[2], (LinearLayoutCompat)bindings[3], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[5], (RelativeLayout)bindings[1]);
         this.card.setTag((Object)null);
-        this.I(root);
-        this.w();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    protected boolean A(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean J(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Returns true for every id while storing nothing.
         return true;
     }

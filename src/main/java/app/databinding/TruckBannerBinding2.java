@@ -22,6 +22,10 @@ public class TruckBannerBinding2 extends ShareLayoutBannerBinding {
         sViewsWithIds.put(com.mivinix.axle.R.id.share_button, 8);
     }
 
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final androidx.appcompat.widget.AppCompatTextView subtitleText;
+
     public TruckBannerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -37,6 +41,7 @@ public class TruckBannerBinding2 extends ShareLayoutBannerBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             );
+        this.subtitleText = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
         this.cardView.setTag(null);
         this.messageText.setTag(null);
         this.primaryText.setTag(null);
@@ -146,15 +151,15 @@ public class TruckBannerBinding2 extends ShareLayoutBannerBinding {
         java.lang.String Title = super.title;
         if ((dirtyFlags & 0x9L) != 0) {
 
-            f0.c_2.c(this.messageText, actionLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, actionLabel);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            f0.c_2.c(this.primaryText, Title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryText, Title);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            f0.c_2.c(this.subtitleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
     }
     // 0x1L: title, 0x2L: subtitle, 0x4L: actionLabel, 0x8L: invalidate all

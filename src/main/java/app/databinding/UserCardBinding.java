@@ -34,10 +34,10 @@ public class UserCardBinding extends TeamMemberAdminItemBinding {
     // Views with no binding tag are found by id and placed at these slots of the bindings array.
     // Slots 0 to 3 are the tagged views: root card, name, phone and switch.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.admin_card_container, 4);
-    sViewsWithIds.put(R.ViewIds.logo_team_member, 5);
-    sViewsWithIds.put(R.ViewIds.dieselLay, 6);
-    sViewsWithIds.put(R.ViewIds.admin_text, 7);
+    sViewsWithIds.put(R.id.admin_card_container, 4);
+    sViewsWithIds.put(R.id.logo_team_member, 5);
+    sViewsWithIds.put(R.id.dieselLay, 6);
+    sViewsWithIds.put(R.id.admin_text, 7);
   }
 
   @NonNull

@@ -19,6 +19,9 @@ public abstract class UserRoutesBinding extends androidx.databinding.ViewDataBin
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
 
+    // Variables that UserRoutesBinding2 stores.
+    protected com.mivinix.axle.ui.userroutes.UserRoutesViewModel viewModel;
+
     protected UserRoutesBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatButton actionButton
         , android.widget.RelativeLayout contentLayout

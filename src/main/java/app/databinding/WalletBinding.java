@@ -97,7 +97,7 @@ public abstract class WalletBinding extends ViewDataBinding {
    * A nested binding, not a plain view. The included layout's own views are reached through it.
    */
   @NonNull
-  public final IncludedLayoutBinding includedLayout;
+  public final BidDetailsLoadingBinding includedLayout;
 
   /**
    * Both bindable values start as null and stay so until their setters run, so anything reading
@@ -119,7 +119,7 @@ public abstract class WalletBinding extends ViewDataBinding {
       LinearLayoutCompat secondaryContainer, AppCompatEditText editText, AppCompatTextView labelText,
       AppCompatImageView iconView, AppCompatTextView hintText, AppCompatTextView valueText, AppCompatTextView feeText,
       AppCompatTextView totalText, AppCompatTextView noteText, AppCompatTextView errorText,
-      IncludedLayoutBinding includedLayout, AppCompatTextView footerText, AppCompatTextView helperText, AppCompatTextView statusText,
+      BidDetailsLoadingBinding includedLayout, AppCompatTextView footerText, AppCompatTextView helperText, AppCompatTextView statusText,
       AppCompatTextView sideText, AppCompatTextView footerLabel, AppCompatTextView currencyText,
       MivinixTextInputLayout inputLayout, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -66,4 +66,7 @@ public abstract class WalletIntroBinding extends ViewDataBinding {
     // Valid only while view_wallet_intro maps to this class.
     return (WalletIntroBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_wallet_intro, root, attachToRoot, component);
   }
+
+  /** The name FaqBinding implements this variable's setter under. */
+  public abstract void setSecondFooterText(@Nullable String footerText);
 }

@@ -70,6 +70,10 @@ public class WalletTransferBinding extends WalletBinding {
      */
     private long mDirtyFlags = -1L;
 
+    // Views that executeBindings writes under these names; each is a view the
+    // superclass also holds, found in the same bindings slot.
+    private final AppCompatTextView infoText;
+
     public WalletTransferBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 slots: the root at 0, bound views 1 to 5, the include at 6, and id-only views 7 to
         // 25.
@@ -105,6 +109,7 @@ public class WalletTransferBinding extends WalletBinding {
                 , (MivinixTextInputLayout) bindings[13]
                 , (Toolbar) bindings[7]
         );
+        this.infoText = (AppCompatTextView) bindings[4];
         this.rootLayout = (LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
         // Links the included binding to this one, so its field changes arrive through

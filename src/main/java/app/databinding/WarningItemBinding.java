@@ -32,6 +32,11 @@ public abstract class WarningItemBinding extends ViewDataBinding {
 
   protected String mMessage;
 
+  // Variables that ItemSummaryBinding stores.
+  protected String message;
+  protected String subtitle;
+  protected String title;
+
   protected WarningItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton actionButton, AppCompatImageView warningIcon) {
     super(_bindingComponent, _root, _localFieldCount);

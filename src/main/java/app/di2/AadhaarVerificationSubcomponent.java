@@ -5,7 +5,7 @@ import com.mivinix.axle.ui.kyc.aadhaar.AadhaarVerificationActivity;
 /**
  * Interface and Factory must both be typed to AadhaarVerificationActivity.
  */
-public interface AadhaarVerificationSubcomponent extends xe.b_2<AadhaarVerificationActivity> {
-    interface Factory extends xe.b_2.a_2<AadhaarVerificationActivity> {
+public interface AadhaarVerificationSubcomponent extends app.injection.Injector<AadhaarVerificationActivity> {
+    interface Factory extends app.injection.Injector.InjectorFactory<AadhaarVerificationActivity> {
     }
 }

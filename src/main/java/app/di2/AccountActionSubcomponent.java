@@ -5,7 +5,7 @@ import com.mivinix.axle.ui.accountaction.AccountActionActivity;
 /**
  * Interface and Factory must both be typed to AccountActionActivity.
  */
-public interface AccountActionSubcomponent extends xe.b_2<AccountActionActivity> {
-    interface Factory extends xe.b_2.a_2<AccountActionActivity> {
+public interface AccountActionSubcomponent extends app.injection.Injector<AccountActionActivity> {
+    interface Factory extends app.injection.Injector.InjectorFactory<AccountActionActivity> {
     }
 }

@@ -5,12 +5,12 @@ import com.mivinix.axle.ui.home.activity.fuel.ActiveTripsActivity;
 /**
  * Active trips activity sub component
  **/
-public interface ActiveTripsActivitySubcomponent extends xe.b_2<ActiveTripsActivity> {
+public interface ActiveTripsActivitySubcomponent extends app.injection.Injector<ActiveTripsActivity> {
 
   /**
    * Adds no members; keep its type argument ActiveTripsActivity, matching the enclosing interface.
    */
-  interface Builder extends xe.b_2.a_2<ActiveTripsActivity> {
+  interface Builder extends app.injection.Injector.InjectorFactory<ActiveTripsActivity> {
 
   }
 }

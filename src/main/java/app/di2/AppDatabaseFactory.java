@@ -8,22 +8,22 @@ import com.mivinix.axle.database.AppDatabase;
  * Supplies AppDatabase from AppModule.provideDatabase, built from the Context that contextProvider
  * yields.
  */
-public final class AppDatabaseFactory implements ze.c_2<AppDatabase> {
+public final class AppDatabaseFactory implements dagger.internal.Factory<AppDatabase> {
     private final AppModule module;
 
-    private final jg.a_2<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    public AppDatabaseFactory(AppModule module, jg.a_2<Context> contextProvider) {
+    public AppDatabaseFactory(AppModule module, javax.inject.Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
 
-    public static AppDatabaseFactory create(AppModule module, jg.a_2<Context> contextProvider) {
+    public static AppDatabaseFactory create(AppModule module, javax.inject.Provider<Context> contextProvider) {
         return new AppDatabaseFactory(module, contextProvider);
     }
 
     public static AppDatabase provideDatabase(AppModule instance, Context context) {
-        return ze.e_2.b(instance.provideDatabase(context), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.provideDatabase(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

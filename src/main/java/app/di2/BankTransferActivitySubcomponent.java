@@ -5,13 +5,13 @@ import com.mivinix.axle.ui.home.activity.bank.BankTransferActivity;
 /**
  * Bank transfer activity sub component
  **/
-public interface BankTransferActivitySubcomponent extends xe.b_2<BankTransferActivity> {
+public interface BankTransferActivitySubcomponent extends app.injection.Injector<BankTransferActivity> {
 
   /**
    * Declares no members of its own; keep its type argument the same as
    * BankTransferActivitySubcomponent's.
    */
-  interface Builder extends xe.b_2.a_2<BankTransferActivity> {
+  interface Builder extends app.injection.Injector.InjectorFactory<BankTransferActivity> {
 
   }
 }

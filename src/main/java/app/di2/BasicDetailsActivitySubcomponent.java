@@ -5,13 +5,13 @@ import com.mivinix.axle.ui.onboarding.BasicDetailsActivity;
 /**
  * Basic details activity sub component
  **/
-public interface BasicDetailsActivitySubcomponent extends xe.b_2<BasicDetailsActivity> {
+public interface BasicDetailsActivitySubcomponent extends app.injection.Injector<BasicDetailsActivity> {
 
   /**
    * Declares nothing itself; its type argument must stay BasicDetailsActivity like the enclosing
    * interface.
    */
-  interface Builder extends xe.b_2.a_2<BasicDetailsActivity> {
+  interface Builder extends app.injection.Injector.InjectorFactory<BasicDetailsActivity> {
 
   }
 }

@@ -5,13 +5,13 @@ import com.mivinix.axle.ui.biddetails.BidDetailsActivity;
 /**
  * Bid details activity sub component
  **/
-public interface BidDetailsActivitySubcomponent extends xe.b_2<BidDetailsActivity> {
+public interface BidDetailsActivitySubcomponent extends app.injection.Injector<BidDetailsActivity> {
 
   /**
    * Adds nothing of its own; its type argument matches BidDetailsActivitySubcomponent's and should
    * stay so.
    */
-  interface Builder extends xe.b_2.a_2<BidDetailsActivity> {
+  interface Builder extends app.injection.Injector.InjectorFactory<BidDetailsActivity> {
 
   }
 }

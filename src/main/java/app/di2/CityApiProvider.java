@@ -7,36 +7,36 @@ import okhttp3.OkHttpClient;
  * Supplies CityApi through NetworkModule.provideCityService. Nothing is cached here, so each get()
  * calls the module again.
  */
-public final class CityApiProvider implements ze.c_2<CityApi> {
+public final class CityApiProvider implements dagger.internal.Factory<CityApi> {
   private final NetworkModule module;
 
-  private final jg.a_2<sb.f_2> retrofitProvider;
+  private final javax.inject.Provider<com.google.gson.Gson> retrofitProvider;
 
-  private final jg.a_2<OkHttpClient> okHttpClientProvider;
+  private final javax.inject.Provider<OkHttpClient> okHttpClientProvider;
 
-  public CityApiProvider(NetworkModule module, jg.a_2<sb.f_2> retrofitProvider,
-                         jg.a_2<OkHttpClient> okHttpClientProvider) {
+  public CityApiProvider(NetworkModule module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
+                         javax.inject.Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
-  public static CityApiProvider create(NetworkModule module, jg.a_2<sb.f_2> retrofitProvider,
-                                       jg.a_2<OkHttpClient> okHttpClientProvider) {
+  public static CityApiProvider create(NetworkModule module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
+                                       javax.inject.Provider<OkHttpClient> okHttpClientProvider) {
     return new CityApiProvider(module, retrofitProvider, okHttpClientProvider);
   }
 
   /**
    * Static, so a caller with the module and both dependencies needs no provider instance.
    */
-  public static CityApi provideCityService(NetworkModule instance, sb.f_2 retrofit,
+  public static CityApi provideCityService(NetworkModule instance, com.google.gson.Gson retrofit,
                                            OkHttpClient okHttpClient) {
-    return ze.e_2.b(instance.provideCityService(retrofit, okHttpClient), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(instance.provideCityService(retrofit, okHttpClient), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public CityApi get() {
-    // Arguments are evaluated left to right: the sb.f_2 provider is asked before the OkHttpClient
+    // Arguments are evaluated left to right: the com.google.gson.Gson provider is asked before the OkHttpClient
     // provider, on every call.
     return provideCityService(module, retrofitProvider.get(), okHttpClientProvider.get());
   }

@@ -5,13 +5,13 @@ import com.mivinix.axle.ui.kyc.address.CommunicationAddressActivity;
 /**
  * Communication address activity sub component
  **/
-public interface CommunicationAddressActivitySubcomponent extends xe.b_2<CommunicationAddressActivity> {
+public interface CommunicationAddressActivitySubcomponent extends app.injection.Injector<CommunicationAddressActivity> {
 
   /**
    * Adds no members; keep its type argument CommunicationAddressActivity, as on the enclosing
    * interface.
    */
-  interface Builder extends xe.b_2.a_2<CommunicationAddressActivity> {
+  interface Builder extends app.injection.Injector.InjectorFactory<CommunicationAddressActivity> {
 
   }
 }

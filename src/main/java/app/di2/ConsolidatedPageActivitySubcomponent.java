@@ -5,12 +5,12 @@ import com.mivinix.axle.ui.ledger.ConsolidatedPageActivity;
 /**
  * Consolidated page activity sub component
  **/
-public interface ConsolidatedPageActivitySubcomponent extends xe.b_2<ConsolidatedPageActivity> {
+public interface ConsolidatedPageActivitySubcomponent extends app.injection.Injector<ConsolidatedPageActivity> {
 
   /**
    * No members of its own; keep its type argument matching ConsolidatedPageActivitySubcomponent's.
    */
-  interface Builder extends xe.b_2.a_2<ConsolidatedPageActivity> {
+  interface Builder extends app.injection.Injector.InjectorFactory<ConsolidatedPageActivity> {
 
   }
 }

@@ -7,19 +7,19 @@ import app.network.NetworkLiveData;
  * Supplies NetworkLiveData through NetworkModule.provideSessionStore. No value is kept here, so
  * each get() returns whatever the module gives then.
  */
-public final class ContextBoundDependencyProvider implements ze.c_2<NetworkLiveData> {
+public final class ContextBoundDependencyProvider implements dagger.internal.Factory<NetworkLiveData> {
     private final NetworkModule module;
 
-    private final jg.a_2<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
     public ContextBoundDependencyProvider(NetworkModule module,
-                                          jg.a_2<Context> contextProvider) {
+                                          javax.inject.Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
 
     public static ContextBoundDependencyProvider create(NetworkModule module,
-                                                        jg.a_2<Context> contextProvider) {
+                                                        javax.inject.Provider<Context> contextProvider) {
         return new ContextBoundDependencyProvider(module, contextProvider);
     }
 
@@ -27,7 +27,7 @@ public final class ContextBoundDependencyProvider implements ze.c_2<NetworkLiveD
      * Static, so it is usable with a module and Context without building a provider.
      */
     public static NetworkLiveData provideSessionStore(NetworkModule instance, Context context) {
-        return ze.e_2.b(instance.provideSessionStore(context), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.provideSessionStore(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -7,18 +7,18 @@ import app.network.logging.LoggingInterceptor;
  * Supplies LoggingInterceptor through NetworkModule.provideChuckerInterceptor. No instance is kept
  * here, so every get() asks the module anew.
  */
-public final class ContextDependencyProvider implements ze.c_2<LoggingInterceptor> {
+public final class ContextDependencyProvider implements dagger.internal.Factory<LoggingInterceptor> {
     private final NetworkModule module;
 
-    private final jg.a_2<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    public ContextDependencyProvider(NetworkModule module, jg.a_2<Context> contextProvider) {
+    public ContextDependencyProvider(NetworkModule module, javax.inject.Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
 
     public static ContextDependencyProvider create(NetworkModule module,
-                                                   jg.a_2<Context> contextProvider) {
+                                                   javax.inject.Provider<Context> contextProvider) {
         return new ContextDependencyProvider(module, contextProvider);
     }
 
@@ -27,7 +27,7 @@ public final class ContextDependencyProvider implements ze.c_2<LoggingIntercepto
      */
     public static LoggingInterceptor provideChuckerInterceptor(NetworkModule instance,
                                                                Context context) {
-        return ze.e_2.b(instance.provideChuckerInterceptor(context), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.provideChuckerInterceptor(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -7,22 +7,22 @@ import com.mivinix.axle.KotlinApp;
 /**
  * Supplies Context from AppModule.provideContext, using the KotlinApp that appProvider yields.
  */
-public final class ContextFactory implements ze.c_2<Context> {
+public final class ContextFactory implements dagger.internal.Factory<Context> {
     private final AppModule module;
 
-    private final jg.a_2<KotlinApp> appProvider;
+    private final javax.inject.Provider<KotlinApp> appProvider;
 
-    public ContextFactory(AppModule module, jg.a_2<KotlinApp> appProvider) {
+    public ContextFactory(AppModule module, javax.inject.Provider<KotlinApp> appProvider) {
         this.module = module;
         this.appProvider = appProvider;
     }
 
-    public static ContextFactory create(AppModule module, jg.a_2<KotlinApp> appProvider) {
+    public static ContextFactory create(AppModule module, javax.inject.Provider<KotlinApp> appProvider) {
         return new ContextFactory(module, appProvider);
     }
 
     public static Context provideContext(AppModule instance, KotlinApp app) {
-        return ze.e_2.b(instance.provideContext(app), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.provideContext(app), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

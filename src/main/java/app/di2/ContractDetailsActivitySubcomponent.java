@@ -5,12 +5,12 @@ import com.mivinix.axle.ui.contractDetails.ContractDetailsActivity;
 /**
  * Contract details activity sub component
  **/
-public interface ContractDetailsActivitySubcomponent extends xe.b_2<ContractDetailsActivity> {
+public interface ContractDetailsActivitySubcomponent extends app.injection.Injector<ContractDetailsActivity> {
 
   /**
    * Declares no members; keep the type argument the same as ContractDetailsActivitySubcomponent's.
    */
-  interface Builder extends xe.b_2.a_2<ContractDetailsActivity> {
+  interface Builder extends app.injection.Injector.InjectorFactory<ContractDetailsActivity> {
 
   }
 }

@@ -5,13 +5,13 @@ import com.mivinix.axle.ui.home.activity.docket.DocketUpdateActivity;
 /**
  * Docket update activity sub component
  **/
-public interface DocketUpdateActivitySubcomponent extends xe.b_2<DocketUpdateActivity> {
+public interface DocketUpdateActivitySubcomponent extends app.injection.Injector<DocketUpdateActivity> {
 
   /**
    * Declares nothing itself; keep the type argument the same as
    * DocketUpdateActivitySubcomponent's.
    */
-  interface Builder extends xe.b_2.a_2<DocketUpdateActivity> {
+  interface Builder extends app.injection.Injector.InjectorFactory<DocketUpdateActivity> {
 
   }
 }

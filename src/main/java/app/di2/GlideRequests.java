@@ -10,7 +10,7 @@ public final class GlideRequests {
 		return (GlideRequestManager) com.bumptech.glide.c_2.t(context);
 	}
 
-	public static GlideRequestManager with(final androidx.fragment.app.e_2 fragment) {
+	public static GlideRequestManager with(final androidx.fragment.app.FragmentActivity fragment) {
 		return (GlideRequestManager) com.bumptech.glide.c_2.u(fragment);
 	}
 }

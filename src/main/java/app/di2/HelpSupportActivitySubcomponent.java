@@ -5,12 +5,12 @@ import com.mivinix.axle.ui.profile.HelpSupportActivity;
 /**
  * Help support activity sub component
  **/
-public interface HelpSupportActivitySubcomponent extends xe.b_2<HelpSupportActivity> {
+public interface HelpSupportActivitySubcomponent extends app.injection.Injector<HelpSupportActivity> {
 
   /**
    * Declares no members; keep the type argument the same as HelpSupportActivitySubcomponent's.
    */
-  interface Builder extends xe.b_2.a_2<HelpSupportActivity> {
+  interface Builder extends app.injection.Injector.InjectorFactory<HelpSupportActivity> {
 
   }
 }

@@ -5,12 +5,12 @@ import com.mivinix.axle.ui.tripdetails.ImageViewActivity;
 /**
  * Image view activity sub component
  **/
-public interface ImageViewActivitySubcomponent extends xe.b_2<ImageViewActivity> {
+public interface ImageViewActivitySubcomponent extends app.injection.Injector<ImageViewActivity> {
 
   /**
    * No members of its own; keep the type argument the same as ImageViewActivitySubcomponent's.
    */
-  interface Builder extends xe.b_2.a_2<ImageViewActivity> {
+  interface Builder extends app.injection.Injector.InjectorFactory<ImageViewActivity> {
 
   }
 }

@@ -5,7 +5,7 @@ import com.mivinix.axle.ui.auth.InvalidActivity;
 /**
  * Interface and Factory must both be typed to InvalidActivity.
  */
-public interface InvalidSubcomponent extends xe.b_2<InvalidActivity> {
-    interface Factory extends xe.b_2.a_2<InvalidActivity> {
+public interface InvalidSubcomponent extends app.injection.Injector<InvalidActivity> {
+    interface Factory extends app.injection.Injector.InjectorFactory<InvalidActivity> {
     }
 }

@@ -5,7 +5,7 @@ import com.mivinix.axle.ui.profile.MyProfileActivity;
 /**
  * Interface and Factory must both be typed to MyProfileActivity.
  */
-public interface MyProfileSubcomponent extends xe.b_2<MyProfileActivity> {
-    interface Factory extends xe.b_2.a_2<MyProfileActivity> {
+public interface MyProfileSubcomponent extends app.injection.Injector<MyProfileActivity> {
+    interface Factory extends app.injection.Injector.InjectorFactory<MyProfileActivity> {
     }
 }

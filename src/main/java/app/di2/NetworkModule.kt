@@ -5,7 +5,7 @@ import app.api.AddressApi
 import app.api.BidApi
 import app.api.CardApi
 import app.api.CityApi
-import api.ExpenseApi
+import app.api.ExpenseApi
 import app.api.FuelCardApi
 import app.api.LedgerApi
 import app.api.LoadApi
@@ -22,7 +22,7 @@ import app.api.TruckApi
 import app.api.UserApi
 import app.api.WalletApi
 import app.api.WarehouseApi
-import com.chuckerteam.chucker.api.ChuckerInterceptor
+import app.network.logging.LoggingInterceptor
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import config.AppUrl
@@ -47,16 +47,16 @@ class NetworkModule {
     ) = Retrofit.Builder()
             .baseUrl(url.baseUrl)
             .addConverterFactory(GsonConverterFactory.create(gson))
-            .addCallAdapterFactory(tg.h_2.d())
+            .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
             .client(okHttpClient)
             .build()
 
     @Provides
     fun provideChuckerInterceptor(
             context: Context
-    ): ChuckerInterceptor {
+    ): LoggingInterceptor {
         // Built with default settings; Chucker records each call passing through the client.
-        return ChuckerInterceptor.Builder(context)
+        return LoggingInterceptor.Builder(context)
                 .build()
     }
     @Provides
@@ -150,7 +150,7 @@ class NetworkModule {
 
     @Provides
     fun provideOkHttpClient(
-            chuckerInterceptor: ChuckerInterceptor,
+            chuckerInterceptor: LoggingInterceptor,
             authInterceptorPlaceholder: AuthInterceptor
     ): OkHttpClient {
         // Interceptors run in the order added: logging, then Chucker, then auth. So the first two

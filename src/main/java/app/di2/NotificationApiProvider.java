@@ -7,22 +7,22 @@ import okhttp3.OkHttpClient;
  * Supplies NotificationApi through NetworkModule.provideNotificationService. Nothing is cached in
  * this class, so every get() returns whatever the module builds at that moment.
  */
-public final class NotificationApiProvider implements ze.c_2<NotificationApi> {
+public final class NotificationApiProvider implements dagger.internal.Factory<NotificationApi> {
   private final NetworkModule module;
 
-  private final jg.a_2<sb.f_2> retrofitProvider;
+  private final javax.inject.Provider<com.google.gson.Gson> retrofitProvider;
 
-  private final jg.a_2<OkHttpClient> okHttpClientProvider;
+  private final javax.inject.Provider<OkHttpClient> okHttpClientProvider;
 
-  public NotificationApiProvider(NetworkModule module, jg.a_2<sb.f_2> retrofitProvider,
-                                 jg.a_2<OkHttpClient> okHttpClientProvider) {
+  public NotificationApiProvider(NetworkModule module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
+                                 javax.inject.Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
-  public static NotificationApiProvider create(NetworkModule module, jg.a_2<sb.f_2> retrofitProvider,
-                                               jg.a_2<OkHttpClient> okHttpClientProvider) {
+  public static NotificationApiProvider create(NetworkModule module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
+                                               javax.inject.Provider<OkHttpClient> okHttpClientProvider) {
     return new NotificationApiProvider(module, retrofitProvider, okHttpClientProvider);
   }
 
@@ -31,14 +31,14 @@ public final class NotificationApiProvider implements ze.c_2<NotificationApi> {
    * provider.
    */
   public static NotificationApi provideNotificationService(NetworkModule instance,
-                                                           sb.f_2 retrofit,
+                                                           com.google.gson.Gson retrofit,
                                                            OkHttpClient okHttpClient) {
-    return ze.e_2.b(instance.provideNotificationService(retrofit, okHttpClient), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(instance.provideNotificationService(retrofit, okHttpClient), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public NotificationApi get() {
-    // Arguments are evaluated left to right: the sb.f_2 provider is queried before the
+    // Arguments are evaluated left to right: the com.google.gson.Gson provider is queried before the
     // OkHttpClient provider on each call.
     return provideNotificationService(module, retrofitProvider.get(), okHttpClientProvider.get());
   }

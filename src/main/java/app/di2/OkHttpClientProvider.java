@@ -9,23 +9,23 @@ import okhttp3.OkHttpClient;
  * so each get() asks the module again. Whether the same client is shared depends on the module and
  * on whoever holds this provider.
  */
-public final class OkHttpClientProvider implements ze.c_2<OkHttpClient> {
+public final class OkHttpClientProvider implements dagger.internal.Factory<OkHttpClient> {
   private final NetworkModule module;
 
-  private final jg.a_2<LoggingInterceptor> interceptorProvider;
+  private final javax.inject.Provider<LoggingInterceptor> interceptorProvider;
 
-  private final jg.a_2<AuthInterceptor> networkInterceptorProvider;
+  private final javax.inject.Provider<AuthInterceptor> networkInterceptorProvider;
 
-  public OkHttpClientProvider(NetworkModule module, jg.a_2<LoggingInterceptor> interceptorProvider,
-                              jg.a_2<AuthInterceptor> networkInterceptorProvider) {
+  public OkHttpClientProvider(NetworkModule module, javax.inject.Provider<LoggingInterceptor> interceptorProvider,
+                              javax.inject.Provider<AuthInterceptor> networkInterceptorProvider) {
     this.module = module;
     this.interceptorProvider = interceptorProvider;
     this.networkInterceptorProvider = networkInterceptorProvider;
   }
 
   public static OkHttpClientProvider create(NetworkModule module,
-                                            jg.a_2<LoggingInterceptor> interceptorProvider,
-                                            jg.a_2<AuthInterceptor> networkInterceptorProvider) {
+                                            javax.inject.Provider<LoggingInterceptor> interceptorProvider,
+                                            javax.inject.Provider<AuthInterceptor> networkInterceptorProvider) {
     return new OkHttpClientProvider(module, interceptorProvider, networkInterceptorProvider);
   }
 
@@ -36,7 +36,7 @@ public final class OkHttpClientProvider implements ze.c_2<OkHttpClient> {
   public static OkHttpClient provideOkHttpClient(NetworkModule instance,
                                                  LoggingInterceptor interceptor,
                                                  AuthInterceptor networkInterceptor) {
-    return ze.e_2.b(instance.provideOkHttpClient(interceptor, networkInterceptor), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(instance.provideOkHttpClient(interceptor, networkInterceptor), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -5,7 +5,7 @@ import com.mivinix.axle.ui.kyc.pan.PanVerificationActivity;
 /**
  * Interface and Factory must both be typed to PanVerificationActivity.
  */
-public interface PanVerificationSubcomponent extends xe.b_2<PanVerificationActivity> {
-    interface Factory extends xe.b_2.a_2<PanVerificationActivity> {
+public interface PanVerificationSubcomponent extends app.injection.Injector<PanVerificationActivity> {
+    interface Factory extends app.injection.Injector.InjectorFactory<PanVerificationActivity> {
     }
 }

@@ -5,7 +5,7 @@ import com.mivinix.axle.ui.paymentdetails.PaymentDetailsActivity;
 /**
  * Interface and Factory must both be typed to PaymentDetailsActivity.
  */
-public interface PaymentDetailsSubcomponent extends xe.b_2<PaymentDetailsActivity> {
-    interface Factory extends xe.b_2.a_2<PaymentDetailsActivity> {
+public interface PaymentDetailsSubcomponent extends app.injection.Injector<PaymentDetailsActivity> {
+    interface Factory extends app.injection.Injector.InjectorFactory<PaymentDetailsActivity> {
     }
 }

@@ -7,29 +7,29 @@ import okhttp3.OkHttpClient;
 /**
  * Supplies WarehouseApi from AppModule2.provideWarehouseService.
  */
-public final class ProfileApiFactory implements ze.c_2<WarehouseApi> {
+public final class ProfileApiFactory implements dagger.internal.Factory<WarehouseApi> {
     private final AppModule2 module;
 
-    private final jg.a_2<sb.f_2> retrofitProvider;
+    private final javax.inject.Provider<com.google.gson.Gson> retrofitProvider;
 
-    private final jg.a_2<OkHttpClient> clientProvider;
+    private final javax.inject.Provider<OkHttpClient> clientProvider;
 
-    public ProfileApiFactory(AppModule2 module, jg.a_2<sb.f_2> retrofitProvider,
-            jg.a_2<OkHttpClient> clientProvider) {
+    public ProfileApiFactory(AppModule2 module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
+            javax.inject.Provider<OkHttpClient> clientProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
         this.clientProvider = clientProvider;
     }
 
     public static ProfileApiFactory create(AppModule2 module,
-            jg.a_2<sb.f_2> retrofitProvider, jg.a_2<OkHttpClient> clientProvider) {
+            javax.inject.Provider<com.google.gson.Gson> retrofitProvider, javax.inject.Provider<OkHttpClient> clientProvider) {
         return new ProfileApiFactory(module, retrofitProvider, clientProvider);
     }
 
-    public static WarehouseApi provideProfileApi(AppModule2 instance, sb.f_2 retrofit,
+    public static WarehouseApi provideProfileApi(AppModule2 instance, com.google.gson.Gson retrofit,
             OkHttpClient client) {
         // Per the message, a null result here breaks the non-@Nullable provider rule.
-        return ze.e_2.b(instance.provideWarehouseService(retrofit, client), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.provideWarehouseService(retrofit, client), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

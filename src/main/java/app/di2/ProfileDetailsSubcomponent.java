@@ -5,7 +5,7 @@ import com.mivinix.axle.ui.profile.profiledetails.ProfileDetailsActivity;
 /**
  * Interface and Factory must both be typed to ProfileDetailsActivity.
  */
-public interface ProfileDetailsSubcomponent extends xe.b_2<ProfileDetailsActivity> {
-    interface Factory extends xe.b_2.a_2<ProfileDetailsActivity> {
+public interface ProfileDetailsSubcomponent extends app.injection.Injector<ProfileDetailsActivity> {
+    interface Factory extends app.injection.Injector.InjectorFactory<ProfileDetailsActivity> {
     }
 }

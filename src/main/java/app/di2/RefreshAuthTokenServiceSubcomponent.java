@@ -5,13 +5,13 @@ import com.mivinix.axle.tokenExpiryHandling.RefreshAuthTokenService;
 /**
  * Refresh auth token services sub component
  */
-public interface RefreshAuthTokenServiceSubcomponent extends xe.b_2<RefreshAuthTokenService> {
+public interface RefreshAuthTokenServiceSubcomponent extends app.injection.Injector<RefreshAuthTokenService> {
 
   /**
    * Declares no members; keep its type argument RefreshAuthTokenService, as on the enclosing
    * interface.
    */
-  interface Builder extends xe.b_2.a_2<RefreshAuthTokenService> {
+  interface Builder extends app.injection.Injector.InjectorFactory<RefreshAuthTokenService> {
 
   }
 }

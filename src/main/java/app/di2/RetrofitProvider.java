@@ -3,7 +3,7 @@ package app.di2;
 /**
  * Depends on the module alone. Every get() calls provideGson again, and nothing is kept here.
  */
-public final class RetrofitProvider implements ze.c_2<sb.f_2> {
+public final class RetrofitProvider implements dagger.internal.Factory<com.google.gson.Gson> {
   private final NetworkModule module;
 
   public RetrofitProvider(NetworkModule module) {
@@ -17,12 +17,12 @@ public final class RetrofitProvider implements ze.c_2<sb.f_2> {
   /**
    * Static, so the value can be had from a module without a provider.
    */
-  public static sb.f_2 provideGson(NetworkModule instance) {
-    return ze.e_2.b(instance.provideGson(), "Cannot return null from a non-@Nullable @Provides method");
+  public static com.google.gson.Gson provideGson(NetworkModule instance) {
+    return dagger.internal.Preconditions.checkNotNull(instance.provideGson(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public sb.f_2 get() {
+  public com.google.gson.Gson get() {
     return provideGson(module);
   }
 }

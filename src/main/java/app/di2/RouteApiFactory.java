@@ -7,29 +7,29 @@ import okhttp3.OkHttpClient;
 /**
  * Supplies LedgerApi from AppModule2.providePayableService.
  */
-public final class RouteApiFactory implements ze.c_2<LedgerApi> {
+public final class RouteApiFactory implements dagger.internal.Factory<LedgerApi> {
     private final AppModule2 module;
 
-    private final jg.a_2<sb.f_2> retrofitProvider;
+    private final javax.inject.Provider<com.google.gson.Gson> retrofitProvider;
 
-    private final jg.a_2<OkHttpClient> clientProvider;
+    private final javax.inject.Provider<OkHttpClient> clientProvider;
 
-    public RouteApiFactory(AppModule2 module, jg.a_2<sb.f_2> retrofitProvider,
-            jg.a_2<OkHttpClient> clientProvider) {
+    public RouteApiFactory(AppModule2 module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
+            javax.inject.Provider<OkHttpClient> clientProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
         this.clientProvider = clientProvider;
     }
 
-    public static RouteApiFactory create(AppModule2 module, jg.a_2<sb.f_2> retrofitProvider,
-            jg.a_2<OkHttpClient> clientProvider) {
+    public static RouteApiFactory create(AppModule2 module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
+            javax.inject.Provider<OkHttpClient> clientProvider) {
         return new RouteApiFactory(module, retrofitProvider, clientProvider);
     }
 
-    public static LedgerApi provideRouteApi(AppModule2 instance, sb.f_2 retrofit,
+    public static LedgerApi provideRouteApi(AppModule2 instance, com.google.gson.Gson retrofit,
             OkHttpClient client) {
         // Per the message, a null result here breaks the non-@Nullable provider rule.
-        return ze.e_2.b(instance.providePayableService(retrofit, client), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.providePayableService(retrofit, client), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

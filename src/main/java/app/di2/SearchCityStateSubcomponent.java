@@ -5,7 +5,7 @@ import com.mivinix.axle.ui.searchcitystate.SearchCityStateActivity;
 /**
  * Interface and Factory must both be typed to SearchCityStateActivity.
  */
-public interface SearchCityStateSubcomponent extends xe.b_2<SearchCityStateActivity> {
-    interface Factory extends xe.b_2.a_2<SearchCityStateActivity> {
+public interface SearchCityStateSubcomponent extends app.injection.Injector<SearchCityStateActivity> {
+    interface Factory extends app.injection.Injector.InjectorFactory<SearchCityStateActivity> {
     }
 }

@@ -5,13 +5,13 @@ import com.mivinix.axle.ui.searchcitystate.SearchOriginCityActivity;
 /**
  * Search origin city activity sub component
  **/
-public interface SearchOriginCityActivitySubcomponent extends xe.b_2<SearchOriginCityActivity> {
+public interface SearchOriginCityActivitySubcomponent extends app.injection.Injector<SearchOriginCityActivity> {
 
   /**
    * No members of its own; keep the type argument the same as
    * SearchOriginCityActivitySubcomponent's.
    */
-  interface Builder extends xe.b_2.a_2<SearchOriginCityActivity> {
+  interface Builder extends app.injection.Injector.InjectorFactory<SearchOriginCityActivity> {
 
   }
 }

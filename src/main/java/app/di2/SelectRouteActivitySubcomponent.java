@@ -5,12 +5,12 @@ import com.mivinix.axle.ui.selectroute.activity.SelectRouteActivity;
 /**
  * Select route activity sub component
  **/
-public interface SelectRouteActivitySubcomponent extends xe.b_2<SelectRouteActivity> {
+public interface SelectRouteActivitySubcomponent extends app.injection.Injector<SelectRouteActivity> {
 
   /**
    * Adds no members; its type argument must stay in step with SelectRouteActivitySubcomponent's.
    */
-  interface Builder extends xe.b_2.a_2<SelectRouteActivity> {
+  interface Builder extends app.injection.Injector.InjectorFactory<SelectRouteActivity> {
 
   }
 }

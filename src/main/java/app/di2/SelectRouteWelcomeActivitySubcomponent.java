@@ -5,13 +5,13 @@ import com.mivinix.axle.ui.selectroutewelcome.SelectRouteWelcomeActivity;
 /**
  * Select route welcome activity sub component
  **/
-public interface SelectRouteWelcomeActivitySubcomponent extends xe.b_2<SelectRouteWelcomeActivity> {
+public interface SelectRouteWelcomeActivitySubcomponent extends app.injection.Injector<SelectRouteWelcomeActivity> {
 
   /**
    * Declares nothing; its type argument should keep matching
    * SelectRouteWelcomeActivitySubcomponent's.
    */
-  interface Builder extends xe.b_2.a_2<SelectRouteWelcomeActivity> {
+  interface Builder extends app.injection.Injector.InjectorFactory<SelectRouteWelcomeActivity> {
 
   }
 }

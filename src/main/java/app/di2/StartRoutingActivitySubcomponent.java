@@ -5,13 +5,13 @@ import com.mivinix.axle.ui.splash.StartRoutingActivity;
 /**
  * Start routing activity sub component
  **/
-public interface StartRoutingActivitySubcomponent extends xe.b_2<StartRoutingActivity> {
+public interface StartRoutingActivitySubcomponent extends app.injection.Injector<StartRoutingActivity> {
 
   /**
    * No members of its own; its type argument must keep matching
    * StartRoutingActivitySubcomponent's.
    */
-  interface Builder extends xe.b_2.a_2<StartRoutingActivity> {
+  interface Builder extends app.injection.Injector.InjectorFactory<StartRoutingActivity> {
 
   }
 }

@@ -5,13 +5,13 @@ import com.mivinix.axle.ui.team.TeamMembersActivity;
 /**
  * Team members activity sub component
  **/
-public interface TeamMembersActivitySubcomponent extends xe.b_2<TeamMembersActivity> {
+public interface TeamMembersActivitySubcomponent extends app.injection.Injector<TeamMembersActivity> {
 
   /**
    * Declares no members; the type argument should stay in step with
    * TeamMembersActivitySubcomponent's.
    */
-  interface Builder extends xe.b_2.a_2<TeamMembersActivity> {
+  interface Builder extends app.injection.Injector.InjectorFactory<TeamMembersActivity> {
 
   }
 }

@@ -5,12 +5,12 @@ import com.mivinix.axle.ui.home.activity.transactiondetail.TransactionDetailActi
 /**
  * Transaction detail activity sub component
  **/
-public interface TransactionDetailActivitySubcomponent extends xe.b_2<TransactionDetailActivity> {
+public interface TransactionDetailActivitySubcomponent extends app.injection.Injector<TransactionDetailActivity> {
 
   /**
    * Adds nothing; its type argument should keep matching TransactionDetailActivitySubcomponent's.
    */
-  interface Builder extends xe.b_2.a_2<TransactionDetailActivity> {
+  interface Builder extends app.injection.Injector.InjectorFactory<TransactionDetailActivity> {
 
   }
 }

@@ -5,12 +5,12 @@ import com.mivinix.axle.ui.bids.TripsActivity;
 /**
  * Trips activity sub component
  **/
-public interface TripsActivitySubcomponent extends xe.b_2<TripsActivity> {
+public interface TripsActivitySubcomponent extends app.injection.Injector<TripsActivity> {
 
   /**
    * Adds nothing; its type argument must keep matching TripsActivitySubcomponent's.
    */
-  interface Builder extends xe.b_2.a_2<TripsActivity> {
+  interface Builder extends app.injection.Injector.InjectorFactory<TripsActivity> {
 
   }
 }

@@ -5,13 +5,13 @@ import com.mivinix.axle.ui.trucks.TruckActivity;
 /**
  * Truck activity sub component
  **/
-public interface TruckActivitySubcomponent extends xe.b_2<TruckActivity> {
+public interface TruckActivitySubcomponent extends app.injection.Injector<TruckActivity> {
 
   /**
    * Adds nothing itself; its type argument should stay TruckActivity, like the enclosing
    * interface.
    */
-  interface Builder extends xe.b_2.a_2<TruckActivity> {
+  interface Builder extends app.injection.Injector.InjectorFactory<TruckActivity> {
 
   }
 }

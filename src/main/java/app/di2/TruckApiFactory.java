@@ -7,29 +7,29 @@ import okhttp3.OkHttpClient;
 /**
  * Supplies TransactionApi from AppModule2.provideTransactionService.
  */
-public final class TruckApiFactory implements ze.c_2<TransactionApi> {
+public final class TruckApiFactory implements dagger.internal.Factory<TransactionApi> {
     private final AppModule2 module;
 
-    private final jg.a_2<sb.f_2> retrofitProvider;
+    private final javax.inject.Provider<com.google.gson.Gson> retrofitProvider;
 
-    private final jg.a_2<OkHttpClient> clientProvider;
+    private final javax.inject.Provider<OkHttpClient> clientProvider;
 
-    public TruckApiFactory(AppModule2 module, jg.a_2<sb.f_2> retrofitProvider,
-            jg.a_2<OkHttpClient> clientProvider) {
+    public TruckApiFactory(AppModule2 module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
+            javax.inject.Provider<OkHttpClient> clientProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
         this.clientProvider = clientProvider;
     }
 
-    public static TruckApiFactory create(AppModule2 module, jg.a_2<sb.f_2> retrofitProvider,
-            jg.a_2<OkHttpClient> clientProvider) {
+    public static TruckApiFactory create(AppModule2 module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
+            javax.inject.Provider<OkHttpClient> clientProvider) {
         return new TruckApiFactory(module, retrofitProvider, clientProvider);
     }
 
-    public static TransactionApi provideTruckApi(AppModule2 instance, sb.f_2 retrofit,
+    public static TransactionApi provideTruckApi(AppModule2 instance, com.google.gson.Gson retrofit,
             OkHttpClient client) {
         // Per the message, a null result here breaks the non-@Nullable provider rule.
-        return ze.e_2.b(instance.provideTransactionService(retrofit, client), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.provideTransactionService(retrofit, client), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

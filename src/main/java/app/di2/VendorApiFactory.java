@@ -7,29 +7,29 @@ import okhttp3.OkHttpClient;
 /**
  * Supplies PricingApi from AppModule2.providePriceService.
  */
-public final class VendorApiFactory implements ze.c_2<PricingApi> {
+public final class VendorApiFactory implements dagger.internal.Factory<PricingApi> {
     private final AppModule2 module;
 
-    private final jg.a_2<sb.f_2> retrofitProvider;
+    private final javax.inject.Provider<com.google.gson.Gson> retrofitProvider;
 
-    private final jg.a_2<OkHttpClient> clientProvider;
+    private final javax.inject.Provider<OkHttpClient> clientProvider;
 
-    public VendorApiFactory(AppModule2 module, jg.a_2<sb.f_2> retrofitProvider,
-            jg.a_2<OkHttpClient> clientProvider) {
+    public VendorApiFactory(AppModule2 module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
+            javax.inject.Provider<OkHttpClient> clientProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
         this.clientProvider = clientProvider;
     }
 
     public static VendorApiFactory create(AppModule2 module,
-            jg.a_2<sb.f_2> retrofitProvider, jg.a_2<OkHttpClient> clientProvider) {
+            javax.inject.Provider<com.google.gson.Gson> retrofitProvider, javax.inject.Provider<OkHttpClient> clientProvider) {
         return new VendorApiFactory(module, retrofitProvider, clientProvider);
     }
 
-    public static PricingApi provideVendorApi(AppModule2 instance, sb.f_2 retrofit,
+    public static PricingApi provideVendorApi(AppModule2 instance, com.google.gson.Gson retrofit,
             OkHttpClient client) {
         // Per the message, a null result here breaks the non-@Nullable provider rule.
-        return ze.e_2.b(instance.providePriceService(retrofit, client), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.providePriceService(retrofit, client), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

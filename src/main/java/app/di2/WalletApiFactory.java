@@ -7,29 +7,29 @@ import okhttp3.OkHttpClient;
 /**
  * Supplies SupplierApi from AppModule2.provideTruckService.
  */
-public final class WalletApiFactory implements ze.c_2<SupplierApi> {
+public final class WalletApiFactory implements dagger.internal.Factory<SupplierApi> {
     private final AppModule2 module;
 
-    private final jg.a_2<sb.f_2> retrofitProvider;
+    private final javax.inject.Provider<com.google.gson.Gson> retrofitProvider;
 
-    private final jg.a_2<OkHttpClient> clientProvider;
+    private final javax.inject.Provider<OkHttpClient> clientProvider;
 
-    public WalletApiFactory(AppModule2 module, jg.a_2<sb.f_2> retrofitProvider,
-            jg.a_2<OkHttpClient> clientProvider) {
+    public WalletApiFactory(AppModule2 module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
+            javax.inject.Provider<OkHttpClient> clientProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
         this.clientProvider = clientProvider;
     }
 
     public static WalletApiFactory create(AppModule2 module,
-            jg.a_2<sb.f_2> retrofitProvider, jg.a_2<OkHttpClient> clientProvider) {
+            javax.inject.Provider<com.google.gson.Gson> retrofitProvider, javax.inject.Provider<OkHttpClient> clientProvider) {
         return new WalletApiFactory(module, retrofitProvider, clientProvider);
     }
 
-    public static SupplierApi provideWalletApi(AppModule2 instance, sb.f_2 retrofit,
+    public static SupplierApi provideWalletApi(AppModule2 instance, com.google.gson.Gson retrofit,
             OkHttpClient client) {
         // Per the message, a null result here breaks the non-@Nullable provider rule.
-        return ze.e_2.b(instance.provideTruckService(retrofit, client), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.provideTruckService(retrofit, client), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

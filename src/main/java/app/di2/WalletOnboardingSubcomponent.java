@@ -5,7 +5,7 @@ import com.mivinix.axle.ui.home.activity.wallet.WalletOnboardingActivity;
 /**
  * Interface and Factory must both be typed to WalletOnboardingActivity.
  */
-public interface WalletOnboardingSubcomponent extends xe.b_2<WalletOnboardingActivity> {
-    interface Factory extends xe.b_2.a_2<WalletOnboardingActivity> {
+public interface WalletOnboardingSubcomponent extends app.injection.Injector<WalletOnboardingActivity> {
+    interface Factory extends app.injection.Injector.InjectorFactory<WalletOnboardingActivity> {
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
-abstract class ActionViewHolder<B: ViewDataBinding, IT : TypedItem<*>>(binding: B) : j3.BaseViewHolder<B>(binding) {
+abstract class ActionViewHolder<B: ViewDataBinding, IT : TypedItem<*>>(binding: B) : app.base.BaseViewHolder<B>(binding) {
 
     protected fun View.postAction(actionId: String, item: IT, _interface: ListAction): Boolean {
         // The action runs later from the view's message queue, after this click handling returns;

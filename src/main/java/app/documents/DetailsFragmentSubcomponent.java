@@ -7,6 +7,6 @@ import app.injection.Injector;
  */
 public interface DetailsFragmentSubcomponent extends Injector<DetailsFragmentFactory> {
 
-    public interface Builder extends Injector.Factory<DetailsFragmentFactory> {
+    public interface Builder extends Injector.InjectorFactory<DetailsFragmentFactory> {
     }
 }

@@ -7,6 +7,6 @@ import app.injection.Injector;
  */
 public interface DocumentFragmentSubcomponent extends Injector<DocumentFragmentFactory> {
 
-    public interface Builder extends Injector.Factory<DocumentFragmentFactory> {
+    public interface Builder extends Injector.InjectorFactory<DocumentFragmentFactory> {
     }
 }

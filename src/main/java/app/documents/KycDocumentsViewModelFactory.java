@@ -5,9 +5,9 @@ import com.mivinix.axle.ui.profile.kycdetails.fragments.KYCDocumentsViewModel;
 import app.di.factories.LoadboardRepository;
 import app.di.factories.UserRepository;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class KycDocumentsViewModelFactory implements Factory<KYCDocumentsViewModel> {
     private final Provider<UserRepository> repositoryProvider;

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.s_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 import com.mivinix.axle.R
 
@@ -14,13 +14,13 @@ import app.util.isNotNullOrEmpty
 
 internal class KycPagerAdapter(
     fragmentManager: FragmentManager
-) : s_2(fragmentManager) {
+) : FragmentStatePagerAdapter(fragmentManager) {
     override fun getCount(): Int = KycTab.count
 
     /**
      * Positions with no KycTab throw here, because fromPosition returns null for them.
      */
-    override fun getItem(position: Int): j3.BaseBindingFragment<*, *> =
+    override fun getItem(position: Int): app.base.BaseBindingFragment<*, *> =
         KycTab.fromPosition(position)!!.fragment
 
     override fun getPageTitle(position: Int): String {

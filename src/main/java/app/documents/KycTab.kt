@@ -1,6 +1,6 @@
 package app.documents
 
-enum class KycTab(val position: Int, val fragment: j3.BaseBindingFragment<*, *>, val title: String) {
+enum class KycTab(val position: Int, val fragment: app.base.BaseBindingFragment<*, *>, val title: String) {
     DetailsFragment(0, DetailsFragmentFactory.newInstance(), "Your Details"),
     DocumentFragment(1, DocumentFragmentFactory.newInstance(), "Documents"),
     ;

@@ -5,9 +5,9 @@ import com.mivinix.axle.ui.profile.kycdetails.fragments.YourKYCDetailsViewModel;
 import app.di.factories.LoadboardRepository;
 import app.di.factories.UserRepository;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class YourKycDetailsViewModelFactory implements Factory<YourKYCDetailsViewModel> {
     private final Provider<UserRepository> repositoryProvider;

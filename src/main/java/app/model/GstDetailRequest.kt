@@ -1,11 +1,11 @@
 package app.model
 
-import tb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries only the GST number, which is fixed once constructed.
  */
 data class GstDetailRequest(
-    @c_2("gst_number")
+    @SerializedName("gst_number")
     private val gst_number: String
 )

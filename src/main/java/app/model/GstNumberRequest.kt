@@ -1,11 +1,11 @@
 package app.model
 
-import tb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Its single field holds a PAN number, not a GST number.
  */
 data class GstNumberRequest(
-    @c_2("pan_number")
+    @SerializedName("pan_number")
     private val pan_number: String
 )

@@ -1,14 +1,14 @@
 package app.model
 
-import tb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same type and id pair as the document request, without URLs.
  */
 data class GstOrAadhaarOtpGetRequest(
-    @c_2("verification_type")
+    @SerializedName("verification_type")
     private val verification_type: String,
 
-    @c_2("verification_id")
+    @SerializedName("verification_id")
     private val verification_id: String
 )

@@ -1,17 +1,17 @@
 package app.model
 
 import java.io.Serializable
-import tb.c_2
+import com.google.gson.annotations.SerializedName
 
 data class TruckSpecifications(
 
-    @c_2("truck_uuid")
+    @SerializedName("truck_uuid")
     private var truck_uuid: String,
 
-    @c_2("capacity")
+    @SerializedName("capacity")
     private var capacity: Double,
 
-    @c_2("truck_type")
+    @SerializedName("truck_type")
     private var truckType: String
 
 ) : Serializable {

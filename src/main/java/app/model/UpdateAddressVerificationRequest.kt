@@ -1,17 +1,17 @@
 package app.model
 
-import tb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields are required, and isSameAsGst can never be null.
  */
 data class UpdateAddressVerificationRequest(
-    @c_2("phone_number")
+    @SerializedName("phone_number")
     private var phoneNumber: String,
 
-    @c_2("address")
+    @SerializedName("address")
     private var businessAddress: String,
 
-    @c_2("is_same_as_gst")
+    @SerializedName("is_same_as_gst")
     private var isSameAsGst: Boolean,
 )

@@ -1,48 +1,48 @@
 package app.model
 
-import tb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with no default, so callers pass all nineteen values, using null where
  * one is absent. Rate and truckCapacity are Doubles, and proofUrl holds a list.
  */
 data class UpdatePriceRequest(
-    @c_2("source")
+    @SerializedName("source")
     private var source: String?,
-    @c_2("origin_city_code")
+    @SerializedName("origin_city_code")
     private var originCityCode: String?,
-    @c_2("origin_city")
+    @SerializedName("origin_city")
     private var originCity: String?,
-    @c_2("origin_cluster_id")
+    @SerializedName("origin_cluster_id")
     private var originClusterId: String?,
-    @c_2("destination_city_code")
+    @SerializedName("destination_city_code")
     private var destinationCityCode: String?,
-    @c_2("destination_city")
+    @SerializedName("destination_city")
     private var destinationCity: String?,
-    @c_2("destination_cluster_id")
+    @SerializedName("destination_cluster_id")
     private var destinationClusterId: String?,
-    @c_2("truck_display_name")
+    @SerializedName("truck_display_name")
     private var truckDisplayName: String?,
-    @c_2("truck_capacity")
+    @SerializedName("truck_capacity")
     private var truckCapacity: Double?,
-    @c_2("vehicle_number")
+    @SerializedName("vehicle_number")
     private var vehicleNumber: String?,
-    @c_2("rate")
+    @SerializedName("rate")
     private var rate: Double?,
-    @c_2("trip_date")
+    @SerializedName("trip_date")
     private var tripDate: String?,
-    @c_2("sp_id")
+    @SerializedName("sp_id")
     private var spId: String?,
-    @c_2("sp_name")
+    @SerializedName("sp_name")
     private var spName: String?,
-    @c_2("child_sp_id")
+    @SerializedName("child_sp_id")
     private var childSpId: String?,
-    @c_2("rate_type")
+    @SerializedName("rate_type")
     private var rateType: String?,
-    @c_2("proof_type")
+    @SerializedName("proof_type")
     private var proofType: String?,
-    @c_2("proof_url")
+    @SerializedName("proof_url")
     private var proofUrl: List<String>?,
-    @c_2("phone_number")
+    @SerializedName("phone_number")
     private var phoneNumber: String?,
 )

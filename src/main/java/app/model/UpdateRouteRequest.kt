@@ -1,17 +1,17 @@
 package app.model
 
-import tb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * oldOrigin may be null, but origin and the destinations list are required.
  */
 data class UpdateRouteRequest(
-    @c_2("origin")
+    @SerializedName("origin")
     private var origin: RouteLocation,
 
-    @c_2("destinations")
+    @SerializedName("destinations")
     private var destination: List<RouteLocation>,
 
-    @c_2("old_origin")
+    @SerializedName("old_origin")
     private var oldOrigin: RouteLocation?,
 )

@@ -1,6 +1,6 @@
 package app.model
 
-import tb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * action defaults to bid_update and the optional strings default to empty. freightCost,
@@ -8,40 +8,40 @@ import tb.c_2
  * even as null.
  */
 data class UpdateTransactionBidRequest(
-    @c_2("transaction_id")
+    @SerializedName("transaction_id")
     private val transactionId: String,
 
-    @c_2("supplier_id")
+    @SerializedName("supplier_id")
     private val supplierId: String,
 
-    @c_2("bid_id")
+    @SerializedName("bid_id")
     private val bidId: String,
 
-    @c_2("bidding_type")
+    @SerializedName("bidding_type")
     private val commercialType: String? = "",
 
-    @c_2("bid_price")
+    @SerializedName("bid_price")
     private val bidAmount: Int,
 
-    @c_2("freight_cost")
+    @SerializedName("freight_cost")
     private val freightCost: Int?,
 
-    @c_2("action")
+    @SerializedName("action")
     private val action: String = "bid_update",
 
-    @c_2("expected_arrival_time_pickup")
+    @SerializedName("expected_arrival_time_pickup")
     private val expectedArrivalTimePickup: String? = "",
 
-    @c_2("expected_arrival_time_pickup_remark")
+    @SerializedName("expected_arrival_time_pickup_remark")
     private val expectedArrivalTimePickupRemark: String? = "",
 
-    @c_2("tentative_trip_count")
+    @SerializedName("tentative_trip_count")
     private val tentativeTripCount: Int?,
 
-    @c_2("vehicle_number")
+    @SerializedName("vehicle_number")
     private val vehicleNumber: String?,
 
-    @c_2("placement_days")
+    @SerializedName("placement_days")
     private val placementDays: String?,
 
     ) {

@@ -2,13 +2,13 @@ package app.navigation;
 
 import app.base.BaseActivity;
 
-import app.injection.b_2;
+import app.injection.Injector;
 
 /**
  * Declares nothing of its own. It only binds the type argument to BaseActivity.
  */
-public interface ActivityInjector extends b_2<BaseActivity> {
+public interface ActivityInjector extends Injector<BaseActivity> {
 
-  interface Builder extends b_2.a_2<BaseActivity> {
+  interface Builder extends Injector.InjectorFactory<BaseActivity> {
   }
 }

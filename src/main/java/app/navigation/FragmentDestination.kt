@@ -3,4 +3,4 @@ package app.navigation
 /**
  * To navigate within Fragments in the App.
  */
-class FragmentDestination(val fragmentType: FragmentType) : BaseDestination(DestinationType.Navigate)
+data class FragmentDestination(val fragmentType: FragmentType) : BaseDestination(DestinationType.Navigate)

@@ -2,13 +2,13 @@ package app.navigation;
 
 import app.rewards.RewardsFragment;
 
-import app.injection.b_2;
+import app.injection.Injector;
 
 /**
  * Declares nothing of its own. It only binds the type argument to RewardsFragment.
  */
-public interface FragmentInjector extends b_2<RewardsFragment> {
+public interface FragmentInjector extends Injector<RewardsFragment> {
 
-  interface Builder extends b_2.a_2<RewardsFragment> {
+  interface Builder extends Injector.InjectorFactory<RewardsFragment> {
   }
 }

@@ -24,4 +24,7 @@ class GlobalPrefsStore(private val context: Context) : PrefsStore(context) {
         editor.putBoolean("is_onboarding_completed", isCompleted).apply()
     }
 
+    /** True once [setOnboardingCompleted] has stored true, i.e. the tutorial was seen. */
+    fun isOnboardingCompleted(): Boolean = prefs.getBoolean("is_onboarding_completed", false)
+
 }

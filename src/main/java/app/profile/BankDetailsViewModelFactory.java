@@ -2,27 +2,27 @@ package app.profile;
 
 import com.mivinix.axle.ui.profile.BankDetailsViewModel;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.di.factories.LoadboardRepository;
 import app.di.factories.UserRepository;
 
 import app.prefs.UserPrefs;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a BankDetailsViewModel from three providers, kept in constructor order.
  */
-public final class BankDetailsViewModelFactory implements c_2<BankDetailsViewModel> {
-  private final a_2<UserRepository> sessionProvider;
+public final class BankDetailsViewModelFactory implements Factory<BankDetailsViewModel> {
+  private final Provider<UserRepository> sessionProvider;
 
-  private final a_2<LoadboardRepository> userProvider;
+  private final Provider<LoadboardRepository> userProvider;
 
-  private final a_2<UserPrefs> eventBusProvider;
+  private final Provider<UserPrefs> eventBusProvider;
 
-  public BankDetailsViewModelFactory(a_2<UserRepository> sessionProvider,
-      a_2<LoadboardRepository> userProvider, a_2<UserPrefs> eventBusProvider) {
+  public BankDetailsViewModelFactory(Provider<UserRepository> sessionProvider,
+      Provider<LoadboardRepository> userProvider, Provider<UserPrefs> eventBusProvider) {
     this.sessionProvider = sessionProvider;
     this.userProvider = userProvider;
     this.eventBusProvider = eventBusProvider;
@@ -31,8 +31,8 @@ public final class BankDetailsViewModelFactory implements c_2<BankDetailsViewMod
   /**
    * Same as calling the constructor.
    */
-  public static BankDetailsViewModelFactory create(a_2<UserRepository> sessionProvider,
-      a_2<LoadboardRepository> userProvider, a_2<UserPrefs> eventBusProvider) {
+  public static BankDetailsViewModelFactory create(Provider<UserRepository> sessionProvider,
+      Provider<LoadboardRepository> userProvider, Provider<UserPrefs> eventBusProvider) {
     return new BankDetailsViewModelFactory(sessionProvider, userProvider, eventBusProvider);
   }
 

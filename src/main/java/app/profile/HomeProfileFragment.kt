@@ -13,19 +13,19 @@ import com.mivinix.axle.ui.profile.HomeProfileViewModel
 import config.AppUrl
 import home.items.UserRoutesNavigation
 import javax.inject.Inject
-import settings.SettingsIntents
+import com.mivinix.axle.ui.profile.MyProfileActivity
 import ui.navigation.BaseNavFragment
 
 class HomeProfileFragment : BaseNavFragment<MonthlyEarningsBinding, HomeProfileViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_home_profile
+    override fun getLayoutId(): Int =
+        R.layout.fragment_home_profile
 
-    override val title: CharSequence
-        get() = "Profile"
+    override fun getTitle(): CharSequence =
+        "Profile"
 
-    override val viewModelClass: Class<HomeProfileViewModel>
-        get() = HomeProfileViewModel::class.java
+    override fun getViewModelClass(): Class<HomeProfileViewModel> =
+        HomeProfileViewModel::class.java
 
     init {
         setHasNavigation(true)
@@ -48,7 +48,7 @@ class HomeProfileFragment : BaseNavFragment<MonthlyEarningsBinding, HomeProfileV
     private fun openSettings(v: View) {
         context?.let { ctx -> val currentClassName = javaClass.name
             userPrefs.setLastScreen(currentClassName)
-            startActivity(SettingsIntents.createIntent(ctx)) }
+            startActivity(android.content.Intent(ctx, MyProfileActivity::class.java)) }
     }
 
     private fun openAccount(v: View) {
@@ -65,7 +65,7 @@ class HomeProfileFragment : BaseNavFragment<MonthlyEarningsBinding, HomeProfileV
         // A false result from openUrl means the page did not open. The user then gets a message,
         // and nothing else is tried.
         if (!urlHandler().openUrl("" + AppUrl.DashboardUrl.url() + "/#/paymentterms")) {
-            messageDisplay().showMessage("Could not open url")
+            messageDisplay.showSnackbar("Could not open url")
         }
     }
 
@@ -78,7 +78,7 @@ class HomeProfileFragment : BaseNavFragment<MonthlyEarningsBinding, HomeProfileV
             { dialog -> dialog.dismiss()
                 // Analytics is logged ahead of clearing prefs, so the event carries the user id
                 // and last login time present at logout.
-                analytics().logEvent(
+                eventTracker.trackEvent(
                     "user_logout",
                     mutableListOf("user_id", "time_since_last_login"),
                     mutableListOf(
@@ -87,7 +87,7 @@ class HomeProfileFragment : BaseNavFragment<MonthlyEarningsBinding, HomeProfileV
                     )
                 )
                 viewModel().clearUserPrefs()
-                navigator().navigateToLogin("Successfully logged out", "fromUser")}
+                navigationUtils.navigateToLogin("Successfully logged out", "fromUser")}
         )
     }
 
@@ -103,7 +103,7 @@ class HomeProfileFragment : BaseNavFragment<MonthlyEarningsBinding, HomeProfileV
 
     private fun onRetryClicked(v: View) {
         this.binding().setShowBreakdown(true)
-        this.binding().m()
+        this.binding().executePendingBindings()
         viewModel().loadMonthlyEarnings()
     }
 
@@ -112,7 +112,7 @@ class HomeProfileFragment : BaseNavFragment<MonthlyEarningsBinding, HomeProfileV
         // lasts only until the next load result arrives.
         this.binding().setShowBreakdown(false)
         if (monthlyEarnings != null) {
-            this.binding().setShowError(false)
+            this.binding().warningInclude.root.visibility = View.GONE
             bindMonthlyEarnings(monthlyEarnings)
         } else {
             // A null result still fills the labels from prefs, so the zero state shows its text
@@ -131,7 +131,7 @@ class HomeProfileFragment : BaseNavFragment<MonthlyEarningsBinding, HomeProfileV
 
         }
 
-        binding().m()
+        binding().executePendingBindings()
     }
 
     private fun bindMonthlyEarnings(monthlyEarnings: Map<Int, MonthlyEarning>?) {
@@ -164,16 +164,16 @@ class HomeProfileFragment : BaseNavFragment<MonthlyEarningsBinding, HomeProfileV
                 this.binding().setCurrentEarning(monthlyEarnings[last])
             }
         }
-        binding().m()
+        binding().executePendingBindings()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Loading + zero-state baseline immediately
-        this.binding().setShowError(false)
+        this.binding().warningInclude.root.visibility = View.GONE
         this.binding().setShowBreakdown(false)
-        this.binding().m()
+        this.binding().executePendingBindings()
 
         // Observe monthly earnings and bind to layout
         observeLiveData(viewModel().monthlyEarnings, this) { earnings ->
@@ -182,27 +182,27 @@ class HomeProfileFragment : BaseNavFragment<MonthlyEarningsBinding, HomeProfileV
         // Visibility is read from prefs once per view creation. A pref change shows only after the
         // view is created again.
         if(viewModel().userPrefs.isWebViewEnabled()) {
-            binding().webViewOption.visibility=View.VISIBLE
+            binding().root.findViewById<View>(R.id.container_your_team).visibility=View.VISIBLE
         }else{
-            binding().webViewOption.visibility=View.GONE
+            binding().root.findViewById<View>(R.id.container_your_team).visibility=View.GONE
         }
-        this.binding().accountOption.setOnClickListener(View.OnClickListener { v: View -> openAccount(v) })
-        this.binding().webViewOption.setOnClickListener(View.OnClickListener { v: View -> openWebView(v) })
+        this.binding().root.findViewById<View>(R.id.container_your_routes).setOnClickListener(View.OnClickListener { v: View -> openAccount(v) })
+        this.binding().root.findViewById<View>(R.id.container_your_team).setOnClickListener(View.OnClickListener { v: View -> openWebView(v) })
 
         // Logout
-        this.binding().logoutOption.setOnClickListener(View.OnClickListener { v: View -> onLogoutClicked(v) })
+        this.binding().root.findViewById<View>(R.id.container_logout).setOnClickListener(View.OnClickListener { v: View -> onLogoutClicked(v) })
 
         // Refresh
-        this.binding().refreshOption.setOnClickListener(View.OnClickListener { v: View -> onRefreshClicked(v) })
+        this.binding().root.findViewById<View>(R.id.container_trip_meter).setOnClickListener(View.OnClickListener { v: View -> onRefreshClicked(v) })
 
         // Retry in zero-state
-        this.binding().zeroState.retryButton.setOnClickListener(View.OnClickListener { v: View -> onRetryClicked(v) })
+        this.binding().warningInclude.actionButton.setOnClickListener(View.OnClickListener { v: View -> onRetryClicked(v) })
 
         // Payment Terms
-        this.binding().paymentTermsOption.setOnClickListener(View.OnClickListener { v: View -> onPaymentTermsClicked(v) })
+        this.binding().root.findViewById<View>(R.id.container_payment_terms).setOnClickListener(View.OnClickListener { v: View -> onPaymentTermsClicked(v) })
 
         // Settings
-        this.binding().settingsOption.setOnClickListener(View.OnClickListener { v: View -> openSettings(v) })
+        this.binding().root.findViewById<View>(R.id.container_details).setOnClickListener(View.OnClickListener { v: View -> openSettings(v) })
 
 
         // Kick off loads
@@ -210,6 +210,11 @@ class HomeProfileFragment : BaseNavFragment<MonthlyEarningsBinding, HomeProfileV
         )
 
     }
+
+    // Short forms of the base's binding and view model, as this screen reads them
+    private fun binding(): MonthlyEarningsBinding = binding
+
+    private fun viewModel(): HomeProfileViewModel = viewModel
 
     companion object {
         private val lazyInstance: Lazy<HomeProfileFragment> = lazy { HomeProfileFragment() }

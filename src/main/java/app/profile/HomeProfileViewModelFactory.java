@@ -2,7 +2,7 @@ package app.profile;
 
 import com.mivinix.axle.ui.profile.HomeProfileViewModel;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.di.factories.LoadboardRepository;
 import app.di.factories.TransactionRepository;
@@ -10,24 +10,24 @@ import app.di.factories.UserRepository;
 
 import app.prefs.UserPrefs;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a HomeProfileViewModel from four providers, kept in the order the constructor receives
  * them.
  */
-public final class HomeProfileViewModelFactory implements c_2<HomeProfileViewModel> {
-  private final a_2<TransactionRepository> profileProvider;
+public final class HomeProfileViewModelFactory implements Factory<HomeProfileViewModel> {
+  private final Provider<TransactionRepository> profileProvider;
 
-  private final a_2<UserRepository> sessionProvider;
+  private final Provider<UserRepository> sessionProvider;
 
-  private final a_2<LoadboardRepository> userProvider;
+  private final Provider<LoadboardRepository> userProvider;
 
-  private final a_2<UserPrefs> eventBusProvider;
+  private final Provider<UserPrefs> eventBusProvider;
 
-  public HomeProfileViewModelFactory(a_2<TransactionRepository> profileProvider,
-      a_2<UserRepository> sessionProvider, a_2<LoadboardRepository> userProvider,
-      a_2<UserPrefs> eventBusProvider) {
+  public HomeProfileViewModelFactory(Provider<TransactionRepository> profileProvider,
+      Provider<UserRepository> sessionProvider, Provider<LoadboardRepository> userProvider,
+      Provider<UserPrefs> eventBusProvider) {
     this.profileProvider = profileProvider;
     this.sessionProvider = sessionProvider;
     this.userProvider = userProvider;
@@ -38,9 +38,9 @@ public final class HomeProfileViewModelFactory implements c_2<HomeProfileViewMod
    * Static entry point, equal to calling the constructor.
    */
   public static HomeProfileViewModelFactory create(
-      a_2<TransactionRepository> profileProvider,
-      a_2<UserRepository> sessionProvider, a_2<LoadboardRepository> userProvider,
-      a_2<UserPrefs> eventBusProvider) {
+      Provider<TransactionRepository> profileProvider,
+      Provider<UserRepository> sessionProvider, Provider<LoadboardRepository> userProvider,
+      Provider<UserPrefs> eventBusProvider) {
     return new HomeProfileViewModelFactory(profileProvider, sessionProvider, userProvider, eventBusProvider);
   }
 

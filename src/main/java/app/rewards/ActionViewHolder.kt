@@ -7,12 +7,12 @@ class ActionViewHolder(
 ) :
     RewardsClickViewHolder<TimeOutItemBinding, YourRewardsTimeOutItem>(binding) {
 
-    override fun bind(item: YourRewardsTimeOutItem, _interface: RewardItemClickListener) {
+    fun bind(item: YourRewardsTimeOutItem, _interface: RewardItemClickListener) {
         binding.setTitle(item.data.title)
-        binding.setSubtitle(item.data.subtitle)
+        binding.setMessage(item.data.subtitle)
         binding.setButtonText(item.data.actionLabel)
-        val btnClaim = binding.btnAction
+        val btnClaim = binding.retryButton
         // The click is bound to the action button, which is handed the item's actionId.
-        bindClick(btnClaim, item.data.actionId, item, k(), _interface)
+        bindClick(btnClaim, item.data.actionId, item, adapterPosition, _interface)
     }
 }

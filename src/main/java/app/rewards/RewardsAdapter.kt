@@ -22,26 +22,26 @@ class RewardsAdapter(
     ): ViewDataBinding {
         // Unknown type ids fall through to the reward row layout, just as createHolder falls back
         // to YourRewardsViewHolder.
-        return when (RewardsItemType.fromTypeId(viewType)) {
+        return when (RewardsItemType.findByTypeId(viewType)) {
             RewardsItemType.Progress -> RewardsProgressItemBinding.inflate(
                 inflater,
                 parent,
                 false
             )
 
-            RewardsItemType.Warning -> WarningItemBinding.inflate(
+            RewardsItemType.Warning -> WarningItemBinding.inflateLayout(
                 inflater,
                 parent,
                 false
             )
 
-            RewardsItemType.Timeout -> TimeOutItemBinding.inflate(
+            RewardsItemType.Timeout -> TimeOutItemBinding.inflateTimeOutItem(
                 inflater,
                 parent,
                 false
             )
 
-            else -> YourRewardsItemBinding.inflate(
+            else -> YourRewardsItemBinding.inflateYourRewardsItem(
                 inflater,
                 parent,
                 false
@@ -49,12 +49,12 @@ class RewardsAdapter(
         }
     }
 
-    override fun bindItem(holder: BaseViewHolder<*>, item: RewardsListItem<*>) {
+    override fun bindViewHolder(holder: BaseViewHolder<*>, item: RewardsListItem<*>) {
         // Each cast assumes the holder was built for this item's type. A holder of any other class
         // binds nothing.
         when (holder) {
             is ProgressViewHolder -> holder.bind(item as ProgressItem, listener)
-            is RewardsWarningViewHolder -> holder.bind(item as YourRewardsWarningItem, listener)
+            is RewardsWarningViewHolder -> holder.bindItem(item as YourRewardsWarningItem, listener)
             is ActionViewHolder -> holder.bind(item as YourRewardsTimeOutItem, listener)
             is YourRewardsViewHolder -> holder.bind(item as YourRewardsItem, listener)
         }
@@ -64,7 +64,7 @@ class RewardsAdapter(
      * The holder is chosen by the binding class returned from createBinding, so the two when
      * blocks must stay in step.
      */
-    override fun createHolder(binding: ViewDataBinding) =
+    override fun createViewHolder(binding: ViewDataBinding) =
         when (binding) {
             is RewardsProgressItemBinding -> ProgressViewHolder(binding)
             is WarningItemBinding -> RewardsWarningViewHolder(binding)
@@ -79,13 +79,13 @@ class RewardsAdapter(
         val itemsToAdd = mutableListOf<Pair<RewardsListItem<*>, ListAction>>()
         itemsToAdd.add(Pair(ProgressItem(), ListAction.AddUpdate))
         // Progress rows are kept. Only reward, warning and timeout rows are queued for removal.
-        val itemsToRemove = items().filter {
-            it.itemType == RewardsItemType.YourRewards
-                    || it.itemType == RewardsItemType.Warning
-                    || it.itemType == RewardsItemType.Timeout
+        val itemsToRemove = items.filter {
+            it.type == RewardsItemType.YourRewards
+                    || it.type == RewardsItemType.Warning
+                    || it.type == RewardsItemType.Timeout
         }.map { Pair(it, ListAction.Remove) }
         itemsToAdd.addAll(itemsToRemove)
-        applyChanges(itemsToAdd)
+        submitList(itemsToAdd)
 
     }
 
@@ -94,5 +94,5 @@ class RewardsAdapter(
      * The view type is the item type's id, which createBinding maps back through fromTypeId.
      */
     override fun getItemViewType(position: Int): Int =
-        itemList()[position].itemType.getTypeId()
+        currentItems[position].type.typeId
 }

@@ -13,9 +13,9 @@ class RewardsWarningViewHolder(
         val dataItem = item.data
 
         // The data's title goes to message, and actionLabel goes to the binding's title.
-        binding.message = dataItem.title
-        binding.subtitle = dataItem.subtitle
-        binding.title = dataItem.actionLabel
+        binding.setMessage(dataItem.title)
+        binding.setSubtitle(dataItem.subtitle)
+        binding.setTitle(dataItem.actionLabel)
 
         binding.warningIcon.setImageResource(R.drawable.ic_no_trips)
         // Hidden for every warning, so actionLabel is shown as text only.

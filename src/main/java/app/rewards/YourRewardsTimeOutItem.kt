@@ -2,4 +2,4 @@ package app.rewards
 
 import com.mivinix.axle.data.yourrewards.YourRewardsTimeOutItemData
 
-class YourRewardsTimeOutItem protected constructor() : RewardsListItem<YourRewardsTimeOutItemData>(null!!, null!!)
+class YourRewardsTimeOutItem(data: YourRewardsTimeOutItemData) : RewardsListItem<YourRewardsTimeOutItemData>(RewardsItemType.Timeout, data)

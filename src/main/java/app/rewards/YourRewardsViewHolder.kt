@@ -10,10 +10,10 @@ class YourRewardsViewHolder(
 ) : RewardsClickViewHolder<YourRewardsItemBinding, YourRewardsItem>(binding) {
 
     fun bind(item: YourRewardsItem, listener: RewardItemClickListener) = with(item) {
-        binding.rewardsItem = this.data
-        // The whole row and the download icon both report clicks with this item and k(); only the
+        binding.setRewardsItem(this.data)
+        // The whole row and the download icon both report clicks with this item and adapterPosition; only the
         // action string tells them apart.
-        binding.fullViewLl.bindClick(action = "your_rewards", item = item, position = k(), listener = listener)
+        bindClick(view = binding.headerLayout, actionId = "your_rewards", item = item, position = adapterPosition, listener = listener)
         // Background and text weight follow the reward's verification state
         when (item.data.verificationState?.lowercase()){
             "pending" -> {
@@ -40,10 +40,11 @@ class YourRewardsViewHolder(
                 }
             }
         }
-        binding.downloadIcon.bindClick(
-            action = "download_proof",
+        bindClick(
+            view = binding.iconImage,
+            actionId = "download_proof",
             item = item,
-            position = k(),
+            position = adapterPosition,
             listener = listener
         )
     }

@@ -8,12 +8,12 @@ import app.databinding.SearchCityItemBinding
 import app.databinding.SearchCityProgressItemBinding
 import app.databinding.SearchCityStateItemBinding
 import com.mivinix.axle.data.BaseKeyTypeModel
-import viewholder.BaseViewHolder
-import listadapter.BaseListAdapter
+import app.base.BaseViewHolder
+import app.adapter.BaseListAdapter
 
 class CityLayoutAdapter (private val listener : ActionListener) : BaseListAdapter<ListItem<*>, ViewDataBinding, BaseViewHolder<*>>(listener) {
 
-    override fun onCreateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         parent: ViewGroup,
         viewType: Int
@@ -30,7 +30,7 @@ class CityLayoutAdapter (private val listener : ActionListener) : BaseListAdapte
     /**
      * Only CityLayoutViewHolder rows are bound; progress rows carry no data to bind.
      */
-    override fun onBindItem(holder: BaseViewHolder<*>, item: ListItem<*>) {
+    override fun bindViewHolder(holder: BaseViewHolder<*>, item: ListItem<*>) {
         when(holder){
             is CityLayoutViewHolder -> {holder.bind( item as CityItem,listener)}
         }

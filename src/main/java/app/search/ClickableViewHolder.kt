@@ -2,7 +2,7 @@ package app.search
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import viewholder.BaseViewHolder
+import app.base.BaseViewHolder
 
 abstract class ClickableViewHolder<B: ViewDataBinding,IT:ListItem<*>>(binding:B) : BaseViewHolder<B>(binding) {
 

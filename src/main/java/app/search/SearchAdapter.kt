@@ -10,12 +10,12 @@ import app.databinding.SearchCityStateItemBinding
 import app.databinding.TimeOutItemBinding
 import app.databinding.WarningItemBinding
 import com.mivinix.axle.data.BaseKeyTypeModel
-import viewholder.BaseViewHolder
-import listadapter.BaseListAdapter
+import app.base.BaseViewHolder
+import app.adapter.BaseListAdapter
 
 class SearchAdapter (private val listener : ActionListener) : BaseListAdapter<ListItem<*>, ViewDataBinding, BaseViewHolder<*>>(listener) {
 
-    override fun onCreateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         parent: ViewGroup,
         viewType: Int
@@ -35,7 +35,7 @@ class SearchAdapter (private val listener : ActionListener) : BaseListAdapter<Li
      * Each holder casts the item to its own type, so holder and item must come from the same
      * ItemType; progress rows are not bound.
      */
-    override fun onBindItem(holder: BaseViewHolder<*>, item: ListItem<*>) {
+    override fun bindViewHolder(holder: BaseViewHolder<*>, item: ListItem<*>) {
         when(holder){
             is CityLayoutViewHolder -> {holder.bind( item as CityItem,listener)}
             is WarningViewHolder -> {holder.bind( item as WarningItem,listener)}

@@ -14,3 +14,10 @@ val cities:ArrayList<CityModel> = ArrayList();
  * Shared top-level list; CityCheckViewHolder reads it to decide each checkbox state.
  */
 var selectedCities:ArrayList<CityModel> = ArrayList();
+
+/**
+ * Java-style access to the shared selection, for readers such as ManageRouteViewModel.
+ */
+object SearchCities {
+    fun getSelectedCities(): ArrayList<CityModel> = selectedCities
+}

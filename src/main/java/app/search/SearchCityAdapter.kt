@@ -7,12 +7,12 @@ import app.databinding.SearchCityProgressItemBinding
 import app.databinding.SearchCityStateItemBinding
 import app.databinding.HomeTripsRequestItemBinding
 import com.mivinix.axle.data.BaseKeyTypeModel
-import viewholder.BaseViewHolder
-import listadapter.BaseListAdapter
+import app.base.BaseViewHolder
+import app.adapter.BaseListAdapter
 
 class SearchCityAdapter (private val listener : ActionListener) : BaseListAdapter<ListItem<*>, ViewDataBinding, BaseViewHolder<*>>(listener) {
 
-    override fun onCreateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         parent: ViewGroup,
         viewType: Int
@@ -20,7 +20,7 @@ class SearchCityAdapter (private val listener : ActionListener) : BaseListAdapte
         // View type must match getItemViewType; types other than CityItem and Progress fall back
         // to the trips-request layout.
         return when (ItemType.fromViewType(viewType)) {
-            ItemType.CityItem -> SearchCityStateItemBinding.inflate(inflater, parent, false);
+            ItemType.CityItem -> SearchCityStateItemBinding.inflateSearchCityStateItem(inflater, parent, false);
             ItemType.Progress ->SearchCityProgressItemBinding.inflateLayout(inflater, parent, false)
             else-> HomeTripsRequestItemBinding.inflate(inflater,parent,false)
         }
@@ -29,7 +29,7 @@ class SearchCityAdapter (private val listener : ActionListener) : BaseListAdapte
     /**
      * Only city rows are bound; progress rows have nothing to bind and other holders are ignored.
      */
-    override fun onBindItem(holder: BaseViewHolder<*>, item: ListItem<*>) {
+    override fun bindViewHolder(holder: BaseViewHolder<*>, item: ListItem<*>) {
         when(holder){
             is CityCheckViewHolder -> {holder.bind( item as CityItem,listener)}
         }

@@ -9,7 +9,7 @@ class TimeoutViewHolder(binding : TimeOutItemBinding) : ClickableViewHolder<Time
         listener: ActionListener
     ) {
         binding.setButtonText(item.data.title)
-        binding.setSubtitle(item.data.subtitle)
+        binding.setMessage(item.data.subtitle)
         binding.setTitle(item.data.actionLabel)
         // The retry click reports the item's own action id, not a fixed one.
         bindClick(binding.retryButton, item.data.actionId,item,listener);

@@ -26,9 +26,9 @@ class SearchAdapter(
      */
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup, viewType: Int): ViewDataBinding = when (SearchItemType.fromTypeId(typeId = viewType)) {
         SearchItemType.TripItem -> HomeTripsRequestItemBinding.inflate(inflater, parent, false)
-        SearchItemType.Warning -> WarningItemBinding.inflate(inflater, parent, false)
+        SearchItemType.Warning -> WarningItemBinding.inflateLayout(inflater, parent, false)
         SearchItemType.Progress -> HomeBidsProgressItemBinding.inflate(inflater, parent, false)
-        SearchItemType.Timeout -> TimeOutItemBinding.inflate(inflater, parent, false)
+        SearchItemType.Timeout -> TimeOutItemBinding.inflateTimeOutItem(inflater, parent, false)
         else -> HomeTripsRequestItemBinding.inflate(inflater, parent, false)
     }
 
@@ -36,7 +36,7 @@ class SearchAdapter(
      * The TimeOut layout gets SearchWarningHolder, while WarningItemBinding gets
      * SearchWarningItemHolder. Any other binding must be a trip binding, or the cast throws.
      */
-    override fun createHolder(binding: ViewDataBinding): SearchItemHolder<ViewDataBinding, out SearchListItem<*>> = when (binding) {
+    override fun createViewHolder(binding: ViewDataBinding): SearchItemHolder<*, *> = when (binding) {
         is HomeTripsRequestItemBinding -> SearchTripHolder(binding = binding)
         is WarningItemBinding -> SearchWarningItemHolder(binding = binding)
         is TimeOutItemBinding -> SearchWarningHolder(binding = binding)
@@ -48,7 +48,7 @@ class SearchAdapter(
      * Items are cast to the class each holder expects. Holders without a branch here, such as
      * SearchProgressHolder, receive no data.
      */
-    override fun bindHolder(holder: BaseViewHolder<*>, item: SearchListItem<*>) {
+    override fun bindViewHolder(holder: BaseViewHolder<*>, item: SearchListItem<*>) {
         when (holder) {
             is SearchTripHolder -> holder.bind(item = item as SearchTripItem, listener = listener)
             is SearchWarningItemHolder -> holder.bind(item = item as SearchWarningItem, listener = listener)

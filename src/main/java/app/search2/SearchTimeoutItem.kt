@@ -2,5 +2,5 @@ package app.search2
 
 import com.mivinix.axle.data.search.SearchTimeOutItemData
 
-// Type and data are both null, so construction always fails.
-class SearchTimeoutItem protected constructor() : SearchListItem<SearchTimeOutItemData>(null!!, null!!)
+// Typed Timeout; the default data is the standard "session timed out" row.
+class SearchTimeoutItem(data: SearchTimeOutItemData = SearchTimeOutItemData()) : SearchListItem<SearchTimeOutItemData>(SearchItemType.Timeout, data)

@@ -4,7 +4,7 @@ import app.databinding.HomeTripsRequestItemBinding
 
 class SearchTripHolder(binding: HomeTripsRequestItemBinding) : SearchItemHolder<HomeTripsRequestItemBinding, SearchTripItem>(binding = binding) {
     fun bind(item: SearchTripItem, listener: SearchListener) {
-        binding.trip = item.data
+        binding.setTrip(item.data)
         // The whole row is clickable and sends "trip_details" with this item.
         binding.root.let {
             clickToAction(view = it, actionId = "trip_details", item = item, listener = listener)

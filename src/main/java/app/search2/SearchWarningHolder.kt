@@ -11,12 +11,12 @@ class SearchWarningHolder(
 ) : SearchItemHolder<TimeOutItemBinding, SearchTimeoutItem>(binding = binding) {
     fun bind(item: SearchTimeoutItem, listener: SearchListener) {
         binding.apply {
-            title = item.data.title
-            subtitle = item.data.subtitle
-            buttonText = item.data.actionLabel
+            setTitle(item.data.title)
+            setMessage(item.data.subtitle)
+            setButtonText(item.data.actionLabel)
             // Only the button is clickable. It sends the item's own actionId rather than a fixed
             // one.
-            btnAction.let { button: AppCompatButton ->
+            retryButton.let { button: AppCompatButton ->
                 clickToAction(view = button, actionId = item.data.actionId, item = item, listener = listener)
             }
         }

@@ -1,26 +1,26 @@
 package app.searchhistory
 
 import androidx.lifecycle.LiveData
-import if_.s_2
-import entities.Offer
+import io.reactivex.Single
+import entity.Offer
 
 interface SearchEntryDao {
 
     fun observeEntries(): LiveData<List<Offer>>
 
     fun fetchEntries():
-        s_2<List<Offer>>
+        Single<List<Offer>>
 
     fun observeEntry(
         originCityCode: String,
         destinationCityCode: String,
         truckDisplayName: String
-    ): s_2<Offer>
+    ): Single<Offer>
 
     fun findByOfferId(offerId: String): LiveData<Offer>
 
     /**
-     * Returns a plain List directly, unlike the observable LiveData and s_2 methods.
+     * Returns a plain List directly, unlike the observable LiveData and Single methods.
      */
     fun findEntries(
         occ: String,

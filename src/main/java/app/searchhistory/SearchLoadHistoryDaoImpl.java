@@ -3,7 +3,7 @@ package app.searchhistory;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-import androidx.room.EntityDeletionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -26,7 +26,7 @@ import app.model.CityPairViewModel;
 public final class SearchLoadHistoryDaoImpl implements ContractSearchDao {
     private final RoomDatabase __db;
     private final EntityInsertionAdapter<CityPairViewModel> __insertionAdapterOfCityPairViewModel;
-    private final EntityDeletionAdapter<CityPairViewModel> __deletionAdapterOfCityPairViewModel;
+    private final EntityDeletionOrUpdateAdapter<CityPairViewModel> __deletionAdapterOfCityPairViewModel;
 
     public SearchLoadHistoryDaoImpl(RoomDatabase __db) {
         this.__db = __db;
@@ -151,7 +151,7 @@ public final class SearchLoadHistoryDaoImpl implements ContractSearchDao {
                 }
             }
         };
-        this.__deletionAdapterOfCityPairViewModel = new EntityDeletionAdapter<CityPairViewModel>(__db) {
+        this.__deletionAdapterOfCityPairViewModel = new EntityDeletionOrUpdateAdapter<CityPairViewModel>(__db) {
             @Override
             public String createQuery() {
                 // Rows are matched on id alone; no other field is compared.

@@ -5,7 +5,7 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import entities.SearchCity2
+import entity.SearchCity2
 
 interface ShortSearchDao {
     /**

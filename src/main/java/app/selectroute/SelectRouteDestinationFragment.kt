@@ -7,13 +7,11 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.CompoundButton
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapters.BaseListAdapter
-import app.adapters.ListAction
+import app.adapter.BaseListAdapter
+import app.adapter.ListAction
 import app.base.BaseViewModelFragment
 import app.base.SelectedStatesRequest
 import app.databinding.CityPickerBinding
-import app.states.StateAdapter
-import app.utils.UiUtils
 import com.mivinix.axle.R
 import com.mivinix.axle.data.StateModel
 import com.mivinix.axle.data.UserCity
@@ -64,7 +62,7 @@ class SelectRouteDestinationFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.city = selectedCity
+        binding.setCity(selectedCity)
         // Each new view resets the selection to all states, whatever was picked before.
         allStates.forEach {
             it.isChecked = true
@@ -77,8 +75,8 @@ class SelectRouteDestinationFragment :
         }
         // The adapter outlives the view, so it is cleared first to keep rows from being added
         // twice.
-        adapter.clear()
-        adapter.applyActions(allStates.map { Pair(it, ListAction.Add) })
+        adapter.clearItems()
+        adapter.submitList(allStates.map { Pair(it, ListAction.Add) })
         binding.selectCheckBox.setOnCheckedChangeListener { v, b ->
             onSelectAllCheckedChanged(v, b)
         }
@@ -142,7 +140,7 @@ class SelectRouteDestinationFragment :
             .start()
     }
 
-    override fun onStateClicked(item: StateModel) {
+    override fun onItemClick(item: StateModel) {
         messenger.hideKeyboard()
         // Toggles membership. Adding a state already in the set has no effect, so each state
         // counts once.

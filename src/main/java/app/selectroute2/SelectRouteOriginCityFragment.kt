@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import app.common.DataSource
 import app.common.LocationPermissionHelper
 import app.databinding.SelectRouteOriginCityBinding
-import app.selectroute.BaseViewModelFragment
+import app.base.BaseViewModelFragment
 import app.selectroute.RouteCityEvent
 import com.mivinix.axle.R
 import com.mivinix.axle.ui.selectroute.fragments.origincity.SelectRouteOriginCityViewModel

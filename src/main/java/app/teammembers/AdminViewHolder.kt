@@ -7,7 +7,7 @@ class AdminViewHolder(binding: TeamMemberAdminItemBinding) :
     BaseViewHolder<TeamMemberAdminItemBinding, AdminItem>(binding) {
 
     fun bind(item: AdminItem, listener: TeamMemberActionListener) {
-        binding.user=item.data
+        binding.setUser(item.data)
         if (item.data.userName.isNotNullOrEmpty())
             // The upper-cased first character of userName goes into roleText; for a null or empty
             // name it is not set here.
@@ -15,7 +15,7 @@ class AdminViewHolder(binding: TeamMemberAdminItemBinding) :
                 .toString()
         // The whole card is the click target, reporting "view_admin" without a position.
         bindActionWithoutPosition(
-            binding.adminCardContainer,
+            binding.rootLayout,
             "view_admin",
             item,
             listener

@@ -7,7 +7,7 @@ class SubUserViewHolder(binding: TeamMemberSubuserItemBinding) :
     BaseViewHolder<TeamMemberSubuserItemBinding, SubUserItem>(binding) {
 
     fun bind(item: SubUserItem, listener: TeamMemberActionListener) {
-        binding.user = item.data
+        binding.setUser(item.data)
         // The avatar text is the upper-cased first character of userName; for a null or empty name
         // nameText is not set here.
         if (item.data.userName.isNotNullOrEmpty())
@@ -15,7 +15,7 @@ class SubUserViewHolder(binding: TeamMemberSubuserItemBinding) :
                 .toString()
         // adapterPosition is read at bind time, and the listener gets it with "view_options".
         bindActionWithPosition(
-            binding.iconOptionsTeamMember,
+            binding.icon,
             "view_options",
             item,
             adapterPosition,

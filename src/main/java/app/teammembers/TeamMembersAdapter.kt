@@ -9,7 +9,7 @@ import app.databinding.NoTeamMemberBinding
 import app.databinding.TeamMemberAdminItemBinding
 import app.databinding.TeamMemberSubuserItemBinding
 import app.databinding.TeamMembersProgressItemBinding
-import app.viewholder.BindableViewHolder
+import app.base.BaseViewHolder as BindableViewHolder
 import com.mivinix.axle.data.BaseKeyTypeModel
 
 class TeamMembersAdapter(private val listener: TeamMemberActionListener) :
@@ -19,7 +19,7 @@ class TeamMembersAdapter(private val listener: TeamMemberActionListener) :
 
         // The view type is the MemberType id; createBinding maps it back through findByTypeId, so
         // each id must stay unique.
-        return currentList[position].type.getTypeId()
+        return currentItems[position].type.getTypeId()
     }
 
 
@@ -32,9 +32,9 @@ class TeamMembersAdapter(private val listener: TeamMemberActionListener) :
         return when (MemberType.findByTypeId(viewType)) {
             MemberType.AdminUser -> TeamMemberAdminItemBinding.inflate(inflater, parent, false)
             MemberType.SubUser -> TeamMemberSubuserItemBinding.inflate(inflater, parent, false)
-            MemberType.Warning -> NoTeamMemberBinding.inflate(inflater, parent, false)
+            MemberType.Warning -> NoTeamMemberBinding.inflateNoTeamMember(inflater, parent, false)
             else -> {
-                TeamMembersProgressItemBinding.inflate(inflater, parent, false)
+                TeamMembersProgressItemBinding.inflateLayout(inflater, parent, false)
             }
         }
     }
@@ -54,7 +54,7 @@ class TeamMembersAdapter(private val listener: TeamMemberActionListener) :
 
     }
 
-    override fun createViewHolder(binding: ViewDataBinding): BaseViewHolder<ViewDataBinding, out ListItem<out BaseKeyTypeModel<*>>> {
+    override fun createViewHolder(binding: ViewDataBinding): BaseViewHolder<*, *> {
         return when (binding) {
             is TeamMemberAdminItemBinding -> AdminViewHolder(binding)
             is TeamMemberSubuserItemBinding -> SubUserViewHolder(binding)
@@ -82,6 +82,6 @@ class TeamMembersAdapter(private val listener: TeamMemberActionListener) :
                     listItem.type == MemberType.AdminUser || listItem.type == MemberType.SubUser || listItem.type == MemberType.Warning
                 }
                 .map { listItem -> listItem to ListAction.Remove })
-        submitItems(filteredItems)
+        submitList(filteredItems)
     }
 }

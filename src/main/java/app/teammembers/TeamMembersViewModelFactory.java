@@ -2,27 +2,27 @@ package app.teammembers;
 
 import com.mivinix.axle.ui.team.TeamMembersViewModel;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.di.factories.LoadboardRepository;
 import app.di.factories.UserRepository;
 
 import app.prefs.UserPrefs;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a TeamMembersViewModel from three providers, kept in constructor order.
  */
-public final class TeamMembersViewModelFactory implements c_2<TeamMembersViewModel> {
-  private final a_2<UserRepository> sessionProvider;
+public final class TeamMembersViewModelFactory implements Factory<TeamMembersViewModel> {
+  private final Provider<UserRepository> sessionProvider;
 
-  private final a_2<LoadboardRepository> userProvider;
+  private final Provider<LoadboardRepository> userProvider;
 
-  private final a_2<UserPrefs> eventBusProvider;
+  private final Provider<UserPrefs> eventBusProvider;
 
-  public TeamMembersViewModelFactory(a_2<UserRepository> sessionProvider,
-      a_2<LoadboardRepository> userProvider, a_2<UserPrefs> eventBusProvider) {
+  public TeamMembersViewModelFactory(Provider<UserRepository> sessionProvider,
+      Provider<LoadboardRepository> userProvider, Provider<UserPrefs> eventBusProvider) {
     this.sessionProvider = sessionProvider;
     this.userProvider = userProvider;
     this.eventBusProvider = eventBusProvider;
@@ -31,8 +31,8 @@ public final class TeamMembersViewModelFactory implements c_2<TeamMembersViewMod
   /**
    * Same as calling the constructor.
    */
-  public static TeamMembersViewModelFactory create(a_2<UserRepository> sessionProvider,
-      a_2<LoadboardRepository> userProvider, a_2<UserPrefs> eventBusProvider) {
+  public static TeamMembersViewModelFactory create(Provider<UserRepository> sessionProvider,
+      Provider<LoadboardRepository> userProvider, Provider<UserPrefs> eventBusProvider) {
     return new TeamMembersViewModelFactory(sessionProvider, userProvider, eventBusProvider);
   }
 

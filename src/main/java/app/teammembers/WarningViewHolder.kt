@@ -9,16 +9,16 @@ class WarningViewHolder(binding: NoTeamMemberBinding) :
     fun bind(item: WarningItem, listener: TeamMemberActionListener) {
         // Title, subtitle and action label go into the memberEmail, memberRole and memberName
         // layout variables.
-        binding.memberEmail=item.data.title
-        binding.memberRole=item.data.subtitle
-        binding.memberName=item.data.actionLabel
+        binding.setMemberEmail(item.data.title)
+        binding.setMemberRole(item.data.subtitle)
+        binding.setMemberName(item.data.actionLabel)
         // The button reports the data's own actionId, without a position.
         bindActionWithoutPosition(
-            binding.btnAction,
+            binding.actionButton,
             item.data.actionId,
             item,
             listener
         )
-        binding.emptyImage = R.drawable.ic_no_member_warning
+        binding.emptyImage.setImageResource(R.drawable.ic_no_member_warning)
     }
 }

@@ -10,8 +10,8 @@ class TimeOutViewHolder(binding: TimeOutItemBinding) :
      */
     fun bind(item: TransactionTimeOutItem, listener: TransactionActionListener) {
         binding.setTitle(item.data.title)
-        binding.setSubtitle(item.data.subtitle)
-        binding.setActionLabel(item.data.actionLabel)
-        clickToAction(binding.btnAction, item.data.actionId, item, listener)
+        binding.setMessage(item.data.subtitle)
+        binding.setButtonText(item.data.actionLabel)
+        binding.retryButton.clickToAction(item.data.actionId, item, listener)
     }
 }

@@ -1,6 +1,6 @@
 package app.transactions
 
-import app.base.BaseListAdapter
+import app.adapter.BaseListAdapter
 
 interface TransactionActionListener : BaseListAdapter.ClickHandlerCallback<TransactionListItem<*>> {
     fun onAction(actionId: String, item: TransactionListItem<*>)
@@ -8,7 +8,7 @@ interface TransactionActionListener : BaseListAdapter.ClickHandlerCallback<Trans
     /**
      * Only transaction rows open details; header, warning and timeout taps do nothing.
      */
-    override fun showDetails(item: TransactionListItem<*>) {
+    override fun onItemClick(item: TransactionListItem<*>) {
         if (item.type == TransactionItemType.Transaction) onAction("transaction_details", item)
     }
 }

@@ -10,8 +10,8 @@ class TransactionHeaderViewHolder(
      */
     fun bind(item: TransactionHeaderItem, listener: TransactionActionListener) {
         item.data.run {
-            binding.title = wallet.balance()
-            binding.transactionCount = numTransactions()
+            binding.setTitle(wallet.balance())
+            binding.setSubtitle(numTransactions())
         }
     }
 }

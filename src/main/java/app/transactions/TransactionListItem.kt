@@ -8,7 +8,7 @@ abstract class TransactionListItem<D : BaseKeyTypeModel<String>>(
     /**
      * Identity comes from the wrapped data, so two wrappers of one record share a key.
      */
-    override fun key(): String? {
+    override fun key(): String {
         return data.key()
     }
 

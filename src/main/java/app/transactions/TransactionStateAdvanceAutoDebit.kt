@@ -7,6 +7,6 @@ import com.mivinix.axle.data.transactions.TransactionsItemData
 /**
  * Data class, so equality compares transaction and trip rather than identity.
  */
-data class TransactionStateAdvanceAutoDebit(
+data class AdvanceAutoDebitState(
     var transaction: TransactionsItemData, var trip: HomeTripsItemData
 ) : TransactionStateBase(R.layout.view_advance_auto_debit_transaction)

@@ -7,7 +7,7 @@ import com.mivinix.axle.data.transactions.TransactionsItemData
 /**
  * Pairs a transaction with its trip for the advance credit layout.
  */
-data class TransactionStateAdvanceCredit(
+data class AdvanceCreditState(
     var transaction: TransactionsItemData,
     var trip: HomeTripsItemData
 ) : TransactionStateBase(R.layout.view_advance_credit_transaction)

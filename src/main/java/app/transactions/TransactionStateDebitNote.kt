@@ -1,25 +1,27 @@
 package app.transactions
 
+import com.mivinix.axle.R
 import com.mivinix.axle.data.home.trips.HomeTripsItemData
 import com.mivinix.axle.data.transactions.TransactionsItemData
 
 /**
- * Passes layout id 0 to the base class.
+ * Pairs a debit-note transaction with its trip for the debit note layout.
  */
-class TransactionStateDebitNote protected constructor() :
-    TransactionStateBase(0) {
-    lateinit var transaction: TransactionsItemData
+class DebitNoteState(
+    transaction: TransactionsItemData,
+    trip: HomeTripsItemData
+) : TransactionStateBase(R.layout.view_debit_note_transaction) {
+    var transaction: TransactionsItemData = transaction
         private set
-    lateinit var trip: HomeTripsItemData
+    var trip: HomeTripsItemData = trip
         private set
 
     /**
-     * These hand-written data class members read both lateinit fields, which throws
-     * UninitializedPropertyAccessException while either is unset.
+     * Hand-written data class members over both fields.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is TransactionStateDebitNote) return false
+        if (other !is DebitNoteState) return false
         if (transaction != other.transaction) return false
         if (trip != other.trip) return false
         return true
@@ -30,6 +32,6 @@ class TransactionStateDebitNote protected constructor() :
     }
 
     override fun toString(): String {
-        return "TransactionStateDebitNote(transaction=$transaction, trip=$trip)"
+        return "DebitNoteState(transaction=$transaction, trip=$trip)"
     }
 }

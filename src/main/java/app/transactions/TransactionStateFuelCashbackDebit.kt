@@ -7,7 +7,7 @@ import com.mivinix.axle.data.transactions.TransactionsItemData
 /**
  * Equality covers both constructor fields, transaction and trip.
  */
-data class TransactionStateFuelCashbackDebit(
+data class FuelCashbackDebitState(
     var transaction: TransactionsItemData,
     var trip: HomeTripsItemData
 ) : TransactionStateBase(R.layout.view_fuel_cashback_debit_transaction)

@@ -7,5 +7,5 @@ import com.mivinix.axle.data.transactions.TransactionsItemData
 /**
  * Holds the fuel debit transaction together with its trip.
  */
-data class TransactionStateFuelDebit(var transaction: TransactionsItemData, var trip: HomeTripsItemData) :
+data class FuelDebitState(var transaction: TransactionsItemData, var trip: HomeTripsItemData) :
     TransactionStateBase(R.layout.view_fuel_debit_transaction)

@@ -8,7 +8,7 @@ import com.mivinix.axle.data.transactions.TransactionsItemData
 /**
  * Trip and fuel card travel as one Pair and are compared together in equals.
  */
-data class TransactionStateFuelRevertCredit(
+data class FuelRevertCreditState(
     var transaction: TransactionsItemData,
     var tripAndFuel: Pair<HomeTripsItemData, FuelCardData>
 ) : TransactionStateBase(R.layout.view_fuel_credit_revert_transaction)

@@ -3,7 +3,7 @@ package app.transactions
 import com.mivinix.axle.data.transactions.TransactionTimeOutItemData
 
 /**
- * The protected constructor on this final class means instances are created only from inside it.
+ * The timeout row, built from its data.
  */
-class TransactionTimeOutItem protected constructor() :
-    TransactionListItem<TransactionTimeOutItemData>(null, null)
+class TransactionTimeOutItem(data: TransactionTimeOutItemData) :
+    TransactionListItem<TransactionTimeOutItemData>(TransactionItemType.Timeout, data)

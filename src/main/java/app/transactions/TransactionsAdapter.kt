@@ -5,13 +5,13 @@ import android.view.ViewGroup
 
 import androidx.databinding.ViewDataBinding
 
-import app.base.BaseListAdapter
+import app.adapter.BaseListAdapter
 import app.base.BaseViewHolder
-import app.base.ListAction
+import app.adapter.ListAction
 
 import app.databinding.TimeOutItemBinding
 import app.databinding.TransactionHeaderItemBinding
-import app.databinding.TransactionItemBinding
+import app.databinding.TransactionItemBinding6
 import app.databinding.WarningItemBinding
 
 class TransactionsAdapter(private val listener: TransactionActionListener) :
@@ -23,9 +23,9 @@ class TransactionsAdapter(private val listener: TransactionActionListener) :
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup, viewType: Int): ViewDataBinding {
         return when (TransactionItemType.fromTypeId(viewType)) {
             TransactionItemType.Header -> TransactionHeaderItemBinding.inflate(inflater, parent, false)
-            TransactionItemType.Warning -> WarningItemBinding.inflate(inflater, parent, false)
-            TransactionItemType.Timeout -> TimeOutItemBinding.inflate(inflater, parent, false)
-            else -> TransactionItemBinding.inflate(inflater, parent, false)
+            TransactionItemType.Warning -> WarningItemBinding.inflateLayout(inflater, parent, false)
+            TransactionItemType.Timeout -> TimeOutItemBinding.inflateTimeOutItem(inflater, parent, false)
+            else -> TransactionItemBinding6.inflate(inflater, parent, false)
         }
     }
 
@@ -33,7 +33,7 @@ class TransactionsAdapter(private val listener: TransactionActionListener) :
      * These casts rely on getItemViewType: a holder only receives items whose type produced its
      * binding.
      */
-    override fun bindHolder(holder: BaseViewHolder<*>, item: TransactionListItem<*>) {
+    override fun bindViewHolder(holder: BaseViewHolder<*>, item: TransactionListItem<*>) {
         when (holder) {
             is TransactionHeaderViewHolder -> holder.bind(item as TransactionHeaderItem, listener)
             is TransactionViewHolder -> holder.bind(item as TransactionDataItem, listener)
@@ -43,15 +43,15 @@ class TransactionsAdapter(private val listener: TransactionActionListener) :
     }
 
     /**
-     * Any binding not matched above is cast to TransactionItemBinding, mirroring the else branch
+     * Any binding not matched above is cast to TransactionItemBinding6, mirroring the else branch
      * in createBinding.
      */
-    override fun createHolder(binding: ViewDataBinding): BaseTransactionViewHolder<*, *> {
+    override fun createViewHolder(binding: ViewDataBinding): BaseTransactionViewHolder<*, *> {
         return when (binding) {
             is TransactionHeaderItemBinding -> TransactionHeaderViewHolder(binding)
             is WarningItemBinding -> WarningViewHolder(binding)
             is TimeOutItemBinding -> TimeOutViewHolder(binding)
-            else -> TransactionViewHolder(binding as TransactionItemBinding)
+            else -> TransactionViewHolder(binding as TransactionItemBinding6)
         }
     }
 
@@ -69,13 +69,13 @@ class TransactionsAdapter(private val listener: TransactionActionListener) :
     fun submitFiltered() {
         mutableListOf<Pair<TransactionListItem<*>, ListAction>>().apply {
             val cur =
-                dataItems.filter {
+                items.filter {
                     it.type == TransactionItemType.Transaction ||
                             it.type == TransactionItemType.Warning ||
                             it.type == TransactionItemType.Timeout ||
                             it.type == TransactionItemType.Header
                 }.map { Pair(it, ListAction.Remove) }
             addAll(cur)
-        }.run { applyActions(this) }
+        }.run { submitList(this) }
     }
 }

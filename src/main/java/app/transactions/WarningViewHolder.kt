@@ -11,7 +11,7 @@ class WarningViewHolder(binding: WarningItemBinding) :
     fun bind(item: TransactionWarningItem, listener: TransactionActionListener) {
         binding.setTitle(item.data.title)
         binding.setSubtitle(item.data.subtitle)
-        binding.setActionLabel(item.data.actionLabel)
-        clickToAction(binding.btnAction, item.data.actionId, item, listener)
+        binding.setMessage(item.data.actionLabel)
+        binding.actionButton.clickToAction(item.data.actionId, item, listener)
     }
 }

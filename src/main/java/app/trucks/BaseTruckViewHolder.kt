@@ -2,7 +2,7 @@ package app.trucks
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import base.BaseViewHolder
+import app.base.BaseViewHolder
 
 abstract class BaseTruckViewHolder<B : ViewDataBinding, IT : HomeTrucksItem<*>>(binding: B) :
     BaseViewHolder<B>(binding) {
@@ -24,7 +24,7 @@ abstract class BaseTruckViewHolder<B : ViewDataBinding, IT : HomeTrucksItem<*>>(
         actionId: String,
         item: IT,
         position : Int,
-        listener: TruckActionListener
+        listener: TrucksListener
     ): Boolean {
         return view.post {
             listener.onItemAction(actionId, item, position)
@@ -35,7 +35,7 @@ abstract class BaseTruckViewHolder<B : ViewDataBinding, IT : HomeTrucksItem<*>>(
         view: View,
         actionId: String,
         item: IT,
-        listener: TruckActionListener
+        listener: TrucksListener
     ): Boolean {
         return view.post {
             listener.onAction(actionId, item)
@@ -50,14 +50,14 @@ abstract class BaseTruckViewHolder<B : ViewDataBinding, IT : HomeTrucksItem<*>>(
         actionId: String,
         item: IT,
         position : Int,
-        listener: TruckActionListener
+        listener: TrucksListener
     ) {
         view.setOnClickListener {
             postActionAtPosition(view, actionId, item, position, listener)
         }
     }
 
-    protected fun setClickAction(view: View, actionId: String, item: IT, listener: TruckActionListener) {
+    protected fun setClickAction(view: View, actionId: String, item: IT, listener: TrucksListener) {
         view.setOnClickListener {
             postAction(view, actionId, item, listener)
         }

@@ -7,7 +7,7 @@ class FilterViewHolder(binding: HomeTrucksFilterItemBinding) :
     /**
      * Each filter row sends its own action id; all three pass the same item.
      */
-    fun bindItem(item: FilterItem, listener: TruckActionListener) {
+    fun bindItem(item: FilterItem, listener: TrucksListener) {
 
         setClickAction(binding.llVehicleFilter, "filter_vehicle", item, listener)
 

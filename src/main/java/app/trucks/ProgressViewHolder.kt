@@ -7,7 +7,7 @@ class ProgressViewHolder(binding: HomeTrucksProgressItemBinding) :
     /**
      * A progress row has nothing to bind and no click action.
      */
-    fun bindItem(item: ProgressItem, listener: TruckActionListener) {
+    fun bindItem(item: ProgressItem, listener: TrucksListener) {
 
     }
 }

@@ -7,7 +7,7 @@ class SearchViewHolder(binding: HomeTrucksSearchItemBinding) :
     /**
      * The search row has no per-item binding or click actions here.
      */
-    fun bindItem(item: SearchItem, listener: TruckActionListener) {
+    fun bindItem(item: SearchItem, listener: TrucksListener) {
 
     }
 }

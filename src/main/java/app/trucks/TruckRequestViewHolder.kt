@@ -5,7 +5,7 @@ import app.databinding.HomeTrucksRequestItemBinding
 
 class TruckRequestViewHolder(binding: HomeTrucksRequestItemBinding) :
     BaseTruckViewHolder<HomeTrucksRequestItemBinding, TruckRequestItem>(binding) {
-    fun bindTruckRequest(item: TruckRequestItem, listener: TruckActionListener) {
+    fun bindTruckRequest(item: TruckRequestItem, listener: TrucksListener) {
         binding.truckRequest = item.data
 
         // Only the exact string "Active" hides the options; any other status, including null,
@@ -15,10 +15,10 @@ class TruckRequestViewHolder(binding: HomeTrucksRequestItemBinding) :
         }else{
             binding.actionOptions.visibility = View.VISIBLE
         }
-        // k() is evaluated once here at bind time, not when the view is clicked.
-        setClickActionWithPosition(binding.actionOptions, "edit_truck", item, k(), listener)
+        // adapterPosition is evaluated once here at bind time, not when the view is clicked.
+        setClickActionWithPosition(binding.actionOptions, "edit_truck", item, adapterPosition, listener)
 
-        setClickActionWithPosition(binding.btnActivateTruck, "activate_truck", item, k(), listener)
+        setClickActionWithPosition(binding.btnActivateTruck, "activate_truck", item, adapterPosition, listener)
 
         // first.first gates the details layout; the other parts of the offer only feed
         // submitOffer.

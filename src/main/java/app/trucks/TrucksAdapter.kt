@@ -12,13 +12,13 @@ import app.databinding.HomeTrucksSearchItemBinding
 import app.databinding.TimeOutItemBinding
 import app.databinding.WarningItemBinding
 import app.base.BaseViewHolder
-import app.adapter.GenericListAdapter
+import app.adapter.BaseListAdapter
 import app.adapter.ListAction
 
 /**
  * Adapter for the trucks list. Each item's TrucksItemType picks both its layout and its holder.
  */
-class TrucksAdapter(private val listener: TrucksListener) : GenericListAdapter<HomeTrucksItem<*>, ViewDataBinding, BaseViewHolder<*>>(listener) {
+class TrucksAdapter(private val listener: TrucksListener) : BaseListAdapter<HomeTrucksItem<*>, ViewDataBinding, BaseViewHolder<*>>(listener) {
 
     /**
      * The view type is the item's typeId, which createBinding turns back into a TrucksItemType.
@@ -34,9 +34,9 @@ class TrucksAdapter(private val listener: TrucksListener) : GenericListAdapter<H
         return when (itemType) {
             TrucksItemType.Search -> HomeTrucksSearchItemBinding.inflate(inflater, parent, false)
             TrucksItemType.Progress -> HomeTrucksProgressItemBinding.inflate(inflater, parent, false)
-            TrucksItemType.Warning -> WarningItemBinding.inflate(inflater, parent, false)
+            TrucksItemType.Warning -> WarningItemBinding.inflateLayout(inflater, parent, false)
             TrucksItemType.Info -> HomeTrucksInfoItemBinding.inflate(inflater, parent, false)
-            TrucksItemType.Timeout -> TimeOutItemBinding.inflate(inflater,parent,false)
+            TrucksItemType.Timeout -> TimeOutItemBinding.inflateTimeOutItem(inflater,parent,false)
             TrucksItemType.Filters -> HomeTrucksFilterItemBinding.inflate(inflater,parent,false)
             TrucksItemType.Priority ->  HomeLoadsTruckPriorityItemBinding.inflate(inflater,parent,false)
             else -> HomeTrucksRequestItemBinding.inflate(inflater, parent, false)
@@ -47,7 +47,7 @@ class TrucksAdapter(private val listener: TrucksListener) : GenericListAdapter<H
      * Holders are chosen by binding class, so each layout maps to exactly one holder. Any binding
      * not listed must be a HomeTrucksRequestItemBinding, or the cast throws.
      */
-    override fun createHolder(binding: ViewDataBinding): BaseTruckViewHolder<ViewDataBinding, out HomeTrucksItem<*>> {
+    override fun createViewHolder(binding: ViewDataBinding): BaseTruckViewHolder<out ViewDataBinding, out HomeTrucksItem<*>> {
         return when (binding) {
             is HomeTrucksSearchItemBinding -> SearchViewHolder(binding)
             is HomeTrucksProgressItemBinding -> ProgressViewHolder(binding)
@@ -64,7 +64,7 @@ class TrucksAdapter(private val listener: TrucksListener) : GenericListAdapter<H
      * Each branch casts the item to the class its holder expects. An item whose class does not
      * match its type throws ClassCastException here.
      */
-    override fun bindHolder(holder: BaseViewHolder<*>, item: HomeTrucksItem<*>) {
+    override fun bindViewHolder(holder: BaseViewHolder<*>, item: HomeTrucksItem<*>) {
         when (holder) {
             is TruckRequestViewHolder -> holder.bindTruckRequest(item as TruckRequestItem,listener)
             is ProgressViewHolder -> holder.bindItem(item as ProgressItem,listener)

@@ -34,3 +34,11 @@ fun View.vibrateView(start: Boolean = true): ObjectAnimator {
     if (start) animator.start()
     return animator
 }
+
+/**
+ * Shakes the view once at once, as [vibrateView] does with start = true; for callers that only
+ * want the effect, not the animator.
+ */
+fun View.shakeView() {
+    vibrateView()
+}

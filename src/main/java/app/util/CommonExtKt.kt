@@ -8,8 +8,8 @@ import android.os.Build
 import android.os.Bundle
 import android.provider.OpenableColumns
 import androidx.appcompat.widget.SearchView
-import ig.b_2
-import if_.o_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 import java.io.Serializable
 
 @SuppressLint("Range")
@@ -26,18 +26,18 @@ fun ContentResolver.getFileName(uri: Uri): String {
     return result
 }
 
-fun SearchView.queryTextChanges(): o_2<String> {
-    val subject = b_2.M<String>()
+fun SearchView.queryTextChanges(): Observable<String> {
+    val subject = PublishSubject.create<String>()
     // This replaces any listener set before, so one SearchView feeds only one stream.
     this.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
         // Returning true marks each event handled, so SearchView skips its default handling.
         override fun onQueryTextChange(newText: String): Boolean {
-            subject.d(newText)
+            subject.onNext(newText)
             return true
         }
 
         override fun onQueryTextSubmit(query: String?): Boolean {
-            subject.a()
+            subject.onComplete()
             return true
         }
     })

@@ -4,11 +4,11 @@ import com.mivinix.axle.api.response.BaseMessageResponse
 import com.mivinix.axle.api.response.BaseResponse
 import com.mivinix.axle.api.response.ErrorResponseBody
 import com.mivinix.axle.api.response.PaymentErrorResponseBody
-import if_.s_2
-import sb.f_2
-import sg.h_2
+import io.reactivex.Single
+import com.google.gson.Gson
+import retrofit2.HttpException
 
-fun s_2<BaseMessageResponse>.mapToMessage(): s_2<String> = p { getMessageOrThrow(it) }
+fun Single<BaseMessageResponse>.mapToMessage(): Single<String> = map { getMessageOrThrow(it) }
 
 private fun getMessageOrThrow(it: BaseMessageResponse): String {
     // A response with isSuccess false never yields its message; it fails with the exception from
@@ -16,19 +16,19 @@ private fun getMessageOrThrow(it: BaseMessageResponse): String {
     return if (it.isSuccess) it.message else throw it.toHttpException()
 }
 
-fun <M, T : BaseResponse<M>> s_2<T>.mapToData(): s_2<M> = p { getDataOrThrow(it) }
+fun <M, T : BaseResponse<M>> Single<T>.mapToData(): Single<M> = map { getDataOrThrow(it) }
 
 private fun <M> getDataOrThrow(it: BaseResponse<M>): M {
     return if (it.isSuccess) it.responseData else throw it.toHttpException()
 }
 
 /**
- * Returns null if the throwable is not h_2, or if reading or parsing the body throws.
+ * Returns null if the throwable is not HttpException, or if reading or parsing the body throws.
  */
 fun Throwable.parsePaymentError(): PaymentErrorResponseBody? {
     try {
-        if (this is h_2) {
-            return f_2().i(this.c()?.e()?.string(), PaymentErrorResponseBody::class.java)
+        if (this is HttpException) {
+            return Gson().fromJson(this.response()?.errorBody()?.string(), PaymentErrorResponseBody::class.java)
         }
     } catch (e: Exception) {
         e.printStackTrace()
@@ -41,8 +41,8 @@ fun Throwable.parsePaymentError(): PaymentErrorResponseBody? {
  */
 fun Throwable.parseError(): ErrorResponseBody? {
     try {
-        if (this is h_2) {
-            return f_2().i(this.c()?.e()?.string(), ErrorResponseBody::class.java)
+        if (this is HttpException) {
+            return Gson().fromJson(this.response()?.errorBody()?.string(), ErrorResponseBody::class.java)
         }
     } catch (e: Exception) {
         e.printStackTrace()

@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.core.view.m0_2
+import androidx.core.view.ViewCompat
 import androidx.viewpager.widget.ViewPager
 import com.mivinix.axle.R
 import java.util.Locale
@@ -42,16 +42,16 @@ private fun View.performClickAction() {
 }
 
 fun androidx.viewpager.widget.ViewPager.addPageSelectedListener(action: (position: Int) -> Unit): androidx.viewpager.widget.ViewPager {
-    // Only c(position) reaches action; the other two callbacks do nothing.
-    c(object : androidx.viewpager.widget.ViewPager.j_2 {
-        override fun c(position: Int) {
+    // Only onPageSelected(position) reaches action; the other two callbacks do nothing.
+    addOnPageChangeListener(object : androidx.viewpager.widget.ViewPager.OnPageChangeListener {
+        override fun onPageSelected(position: Int) {
             action.invoke(position)
         }
 
-        override fun a(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+        override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
         }
 
-        override fun b(state: Int) {
+        override fun onPageScrollStateChanged(state: Int) {
         }
     })
     return this
@@ -65,7 +65,7 @@ fun EditText.raiseOnFocus() {
 private fun View.applyFocusElevation(focused: Boolean) {
     // Losing focus sets elevation to 0, not to any value the view had before.
     val focusElevation = if (focused) context.resources.getDimension(R.dimen.edit_text_raise_focus_z) else 0F
-    m0_2.K0(this, focusElevation)
+    ViewCompat.setElevation(this, focusElevation)
 }
 
 fun Spinner.tintSelectedText(selectedText: String?) {

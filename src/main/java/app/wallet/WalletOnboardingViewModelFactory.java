@@ -2,13 +2,13 @@ package app.wallet;
 
 import com.mivinix.axle.ui.home.activity.wallet.WalletOnboardingViewModel;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * A stateless singleton provider. get returns a fresh WalletOnboardingViewModel on every call,
  * never a shared one.
  */
-public final class WalletOnboardingViewModelFactory implements c_2<WalletOnboardingViewModel> {
+public final class WalletOnboardingViewModelFactory implements Factory<WalletOnboardingViewModel> {
 
   private static final WalletOnboardingViewModelFactory INSTANCE = new WalletOnboardingViewModelFactory();
 

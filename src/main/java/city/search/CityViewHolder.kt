@@ -6,8 +6,8 @@ class CityViewHolder(binding : SearchCityItemBinding)
     : ActionViewHolder<SearchCityItemBinding, CityItem>(binding) {
 
     fun bind(item: CityItem, listener: SearchListener) {
-        viewBinding.setCity(item.data)
+        binding.setCity(item.data)
         // The whole row is clickable and sends the same id that onItemSelected uses.
-        setClickAction(viewBinding.rootLayout, "city_selected", item, listener)
+        setClickAction(binding.rootLayout, "city_selected", item, listener)
     }
 }

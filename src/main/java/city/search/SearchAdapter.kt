@@ -9,27 +9,27 @@ import app.databinding.SearchCityItemBinding
 import app.databinding.SearchCityProgressItemBinding
 import app.databinding.TimeOutItemBinding
 import app.databinding.WarningItemBinding
-import app.list.BaseListAdapter
-import app.list.ListAction
+import app.adapter.BaseListAdapter
+import app.adapter.ListAction
 
 class SearchAdapter(private val listener: SearchListener)
         : BaseListAdapter<SearchItem<*>,
         ViewDataBinding, BaseViewHolder<*>>(listener) {
 
-    override fun onCreateBinding(inflater: LayoutInflater, parent: ViewGroup,
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup,
                                  viewType: Int): ViewDataBinding {
         // viewType is the typeId returned by getItemViewType, so fromTypeId maps it back to a
         // constant.
         return when(ItemType.fromTypeId(viewType)) {
             ItemType.CityItem -> SearchCityItemBinding.inflate(inflater, parent, false)
-            ItemType.Warning -> WarningItemBinding.inflate(inflater, parent, false)
-            ItemType.Progress -> SearchCityProgressItemBinding.inflate(inflater, parent, false)
-            ItemType.Timeout -> TimeOutItemBinding.inflate(inflater, parent, false)
+            ItemType.Warning -> WarningItemBinding.inflateLayout(inflater, parent, false)
+            ItemType.Progress -> SearchCityProgressItemBinding.inflateLayout(inflater, parent, false)
+            ItemType.Timeout -> TimeOutItemBinding.inflateTimeOutItem(inflater, parent, false)
             else -> HomeTripsRequestItemBinding.inflate(inflater, parent, false)
         }
     }
 
-    override fun createHolder(binding : ViewDataBinding) : ActionViewHolder<*, *> {
+    override fun createViewHolder(binding : ViewDataBinding) : ActionViewHolder<*, *> {
         // The holder is chosen by binding class, matching the typeId mapping in onCreateBinding.
         return when(binding) {
             is SearchCityItemBinding -> CityViewHolder(binding)
@@ -40,7 +40,7 @@ class SearchAdapter(private val listener: SearchListener)
         }
     }
 
-    override fun onBindHolder(holder: BaseViewHolder<*>, item : SearchItem<*>) {
+    override fun bindViewHolder(holder: BaseViewHolder<*>, item : SearchItem<*>) {
         // Each cast assumes the holder was created for this item's type. Progress holders match no
         // branch, so progress rows never get item data.
         when(holder) {
@@ -66,14 +66,14 @@ class SearchAdapter(private val listener: SearchListener)
     fun removeSelectableItems() {
         // The removals are built from currentList first, then applied together in one
         // notifyItemsAction call. Each matching item becomes one Remove action.
-        val listActions = currentList
+        val listActions = currentItems
                .filter {
                    (it.type == ItemType.CityItem) || (it.type == ItemType.Warning)
                    || (it.type == ItemType.Timeout)
                 }
                 .map { it to ListAction.Remove }
 
-        notifyItemsAction(listActions)
+        submitList(listActions)
     }
 
     /**

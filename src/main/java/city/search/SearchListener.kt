@@ -1,10 +1,10 @@
 package city.search
 
-import app.list.BaseListAdapter.ClickHandlerCallback
+import app.adapter.BaseListAdapter.ClickHandlerCallback
 
 interface SearchListener : ClickHandlerCallback<SearchItem<*>> {
     // Selecting a city row is reported as the "city_selected" action; other item types are ignored.
-    override fun onItemSelected(item : SearchItem<*>) {
+    override fun onItemClick(item : SearchItem<*>) {
         if(item.type == ItemType.CityItem) {
             onItemAction("city_selected", item)
         }

@@ -6,10 +6,10 @@ class WarningViewHolder(binding : WarningItemBinding)
     : ActionViewHolder<WarningItemBinding, WarningItem>(binding) {
 
     fun bind(item: WarningItem, listener: SearchListener) {
-        viewBinding.setMessage(item.data.title)
-        viewBinding.setSubtitle(item.data.subtitle)
-        viewBinding.setTitle(item.data.actionLabel)
+        binding.setMessage(item.data.title)
+        binding.setSubtitle(item.data.subtitle)
+        binding.setTitle(item.data.actionLabel)
         // Only the action button is clickable, and it reports the warning's own actionId.
-        setClickAction(viewBinding.actionButton, item.data.actionId, item, listener)
+        setClickAction(binding.actionButton, item.data.actionId, item, listener)
     }
 }

@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding
 import app.databinding.NoTeamMemberBinding
 import app.databinding.UserRoutesItemBinding
 import app.databinding.UserRoutesProgressItemBinding
-import base.BaseViewHolder
-import adapter.BaseListAdapter
+import app.base.BaseViewHolder
+import app.adapter.BaseListAdapter
 
 class HomeItemAdapter(
     private val listener: HomeItemListener
@@ -27,7 +27,7 @@ class HomeItemAdapter(
                 parent,
                 false
             )
-            HomeItemType.Warning -> NoTeamMemberBinding.inflate(
+            HomeItemType.Warning -> NoTeamMemberBinding.inflateNoTeamMember(
                 inflater,
                 parent,
                 false

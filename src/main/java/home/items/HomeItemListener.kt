@@ -1,6 +1,6 @@
 package home.items
 
-import adapter.BaseListAdapter
+import app.adapter.BaseListAdapter
 
 interface HomeItemListener : BaseListAdapter.ClickHandlerCallback<HomeItem<*>> {
 

@@ -2,7 +2,7 @@ package home.items
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import base.BaseViewHolder
+import app.base.BaseViewHolder
 
 abstract class ItemViewHolder<B : ViewDataBinding, IT : HomeItem<*>>(
     binding: B

@@ -22,7 +22,7 @@ internal class RouteViewHolder(
         binding.iconOptionsRoute.setActionClickAt(
             "view_route_options",
             item,
-            k(),
+            adapterPosition,
             listener
         )
     }

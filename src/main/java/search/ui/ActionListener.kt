@@ -9,5 +9,5 @@ interface ActionListener : BaseListAdapter.ClickHandlerCallback<ListItem<*>> {
     /**
      * Plain clicks are ignored; every tap must arrive through onAction with an action id.
      */
-    override fun onActionDefault(item: ListItem<*>) = Unit
+    override fun onItemClick(item: ListItem<*>) = Unit
 }

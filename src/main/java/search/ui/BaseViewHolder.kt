@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 
 abstract class BaseViewHolder<B: ViewDataBinding, IT : ListItem<*>>(binding: B) :
-    app.viewholder.BaseViewHolder<B>(binding) {
+    app.base.BaseViewHolder<B>(binding) {
 
     // Delivers the action to the listener through the view's message queue
     protected fun View.postAction(actionId: String, item: IT, listener: ActionListener):Boolean {

@@ -14,12 +14,12 @@ import app.databinding.WarningItemBinding
 import app.model.SearchQuery
 
 class SearchAdapter(private val listener: ActionListener) :
-    BaseListAdapter<ListItem<*>, ViewDataBinding, app.viewholder.BaseViewHolder<*>>(listener) {
+    BaseListAdapter<ListItem<*>, ViewDataBinding, app.base.BaseViewHolder<*>>(listener) {
 
     override fun getItemViewType(position: Int): Int {
         // The item's typeId is the view type, which createBinding maps back through
         // ItemType.fromTypeId.
-        return currentList[position].type.typeId
+        return currentItems[position].type.typeId
     }
 
     /**
@@ -31,9 +31,9 @@ class SearchAdapter(private val listener: ActionListener) :
         ItemType.Search -> SearchQueryItemBinding.inflate(inflater, parent, false)
         ItemType.Searched -> SearchedQueryItemBinding.inflate(inflater, parent, false)
         ItemType.TripItem -> PodItemBinding.inflate(inflater, parent, false)
-        ItemType.Warning -> WarningItemBinding.inflate(inflater, parent, false)
+        ItemType.Warning -> WarningItemBinding.inflateLayout(inflater, parent, false)
         ItemType.Progress -> HomeBidsProgressItemBinding.inflate(inflater, parent, false)
-        ItemType.Timeout -> TimeOutItemBinding.inflate(inflater, parent, false)
+        ItemType.Timeout -> TimeOutItemBinding.inflateTimeOutItem(inflater, parent, false)
         else -> PodItemBinding.inflate(inflater, parent, false)
     }
 
@@ -41,7 +41,7 @@ class SearchAdapter(private val listener: ActionListener) :
      * The casts hold only while getItemViewType, createBinding and createHolder agree on the same
      * type pairing; progress holders match no branch.
      */
-    override fun bindHolder(holder: app.viewholder.BaseViewHolder<*>, item: ListItem<*>) {
+    override fun bindViewHolder(holder: app.base.BaseViewHolder<*>, item: ListItem<*>) {
 
         when (holder) {
 
@@ -57,7 +57,7 @@ class SearchAdapter(private val listener: ActionListener) :
      * Picked by binding class, which createBinding chose from the view type; any other binding is
      * cast to a trip row.
      */
-    override fun createHolder(binding: ViewDataBinding): BaseViewHolder<*, *> = when (binding) {
+    override fun createViewHolder(binding: ViewDataBinding): BaseViewHolder<*, *> = when (binding) {
 
         is SearchQueryItemBinding -> SearchViewHolder(binding)
         is SearchedQueryItemBinding -> SearchedViewHolder(binding)
@@ -83,7 +83,7 @@ class SearchAdapter(private val listener: ActionListener) :
                 .map { Pair(it, ListAction.Remove) }
 
         updates.addAll(toBeRemovedItems)
-        submitUpdates(updates)
+        submitList(updates)
     }
 
     // Shows an empty search form and removes earlier results, warnings and timeouts
@@ -101,6 +101,6 @@ class SearchAdapter(private val listener: ActionListener) :
                 .map { Pair(it, ListAction.Remove) }
 
         updates.addAll(toBeRemovedItems)
-        submitUpdates(updates)
+        submitList(updates)
     }
 }

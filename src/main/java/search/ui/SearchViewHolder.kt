@@ -6,10 +6,10 @@ class SearchViewHolder(binding:SearchQueryItemBinding):BaseViewHolder<SearchQuer
 
     fun bind(item:SearchItem, listener: ActionListener) {
         binding.apply {
-            searchQuery = item.data
+            setSearchQuery(item.data)
             // Binds the query instance itself; search_trip hands the listener the item wrapping
             // it.
-            btnSearch.setClickAction("search_trip", item, listener)
+            submitButton.setClickAction("search_trip", item, listener)
         }
     }
 }

@@ -7,10 +7,10 @@ class SearchedViewHolder(binding: SearchedQueryItemBinding) :
 
     fun bind(item: SearchedItem, listener: ActionListener) {
         binding.apply {
-            query = item.data.displayText
+            setQuery(item.data.displayText)
 
             // Reset always sends the fixed "reset_trip" action with this searched item.
-            btnReset.setClickAction("reset_trip", item, listener)
+            itemLayout.setClickAction("reset_trip", item, listener)
         }
     }
 }

@@ -7,13 +7,13 @@ class TripItemViewHolder(binding: PodItemBinding) :
 
     fun bind(item: TripItem, listener: ActionListener) {
         binding.apply {
-            trip = item.data
+            setTrip(item.data)
 
             // A tap on the row sends trip_details; the two buttons send their own actions with the
             // same item.
             root.setClickAction("trip_details", item, listener)
-            btnEpod.setClickAction("upload_epod", item, listener)
-            btnCourier.setClickAction("upload_tracking", item, listener)
+            actionsLayout.setClickAction("upload_epod", item, listener)
+            footerLayout.setClickAction("upload_tracking", item, listener)
         }
     }
 

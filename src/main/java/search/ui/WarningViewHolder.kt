@@ -6,12 +6,12 @@ class WarningViewHolder(binding:WarningItemBinding):BaseViewHolder<WarningItemBi
 
     fun bind(item: WarningItem, listener: ActionListener) {
         binding.apply {
-            message = item.data.title
-            subtitle = item.data.subtitle
-            title = item.data.actionLabel
+            setMessage(item.data.title)
+            setSubtitle(item.data.subtitle)
+            setTitle(item.data.actionLabel)
 
             // The action id comes from the warning data, so each warning chooses its own action.
-            btnAction.setClickAction(item.data.actionId, item, listener)
+            actionButton.setClickAction(item.data.actionId, item, listener)
         }
     }
 }

@@ -1,7 +1,7 @@
 package ui.navigation
 
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData
 import app.base.BaseBindingFragment
 import app.common.NavigationUtils
 import com.mivinix.axle.R
@@ -20,7 +20,7 @@ abstract class BaseNavFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseBi
 
     var toolbarVisible = true
 
-    var elevationLiveData: w_2<Float>? = null
+    var elevationLiveData: MutableLiveData<Float>? = null
 
     /**
      * Reading this before it is assigned throws.

@@ -1,13 +1,13 @@
 package ui.navigation
 
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.s_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import app.base.BaseBindingFragment
 
 class HomePagerAdapter(
         fragmentManager: FragmentManager
 ) :
-        s_2(fragmentManager) {
+        FragmentStatePagerAdapter(fragmentManager) {
 
     /**
      * Positions run from zero to count minus one.

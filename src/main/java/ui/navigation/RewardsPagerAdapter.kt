@@ -1,12 +1,12 @@
 package ui.navigation
 
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.s_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import app.ui.fragment.BaseToolbarFragment
 
 class RewardsPagerAdapter(
         fragmentManager: FragmentManager
-) : s_2(fragmentManager) {
+) : FragmentStatePagerAdapter(fragmentManager) {
 
     /**
      * Pages are driven entirely by RewardsFragmentType.

@@ -1,6 +1,6 @@
 package app.bids.ui
 
-import adapters.BaseListAdapter
+import app.adapter.BaseListAdapter
 import com.mivinix.axle.data.home.bids.HomeBidsRequestItemData
 
 interface BidActionListener : BaseListAdapter.ClickHandlerCallback<HomeItem<*>> {
@@ -11,7 +11,7 @@ interface BidActionListener : BaseListAdapter.ClickHandlerCallback<HomeItem<*>> 
      * Only Request and Contracts rows send "bid_details". Taps on any other row type do nothing
      * here.
      */
-    override fun openDetailsIfRequest(item: HomeItem<*>) {
+    override fun onItemClick(item: HomeItem<*>) {
         if (item.type == BidViewType.Request ||
             item.type == BidViewType.Contracts
         ) {

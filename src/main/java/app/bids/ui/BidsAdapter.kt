@@ -1,7 +1,7 @@
 package app.bids.ui
 
-import adapters.ListAction
-import adapters.ListAdapter
+import app.adapter.ListAction
+import app.adapter.BaseListAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
@@ -13,11 +13,11 @@ import app.databinding.TimeOutItemBinding
 import app.databinding.ViewContractsBidItemBinding
 import app.databinding.WarningItemBinding
 import com.mivinix.axle.data.home.bids.HomeBidsHeaderItemData
-import holders.BaseViewHolder
+import app.base.BaseViewHolder
 
 class BidsAdapter(
     private val listener: BidActionListener
-) : ListAdapter<HomeItem<*>, ViewDataBinding, BaseViewHolder<*>>(listener) {
+) : BaseListAdapter<HomeItem<*>, ViewDataBinding, BaseViewHolder<*>>(listener) {
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup, viewType: Int): ViewDataBinding {
         // findByTypeId returns null for an unknown id, and that case falls through to the request
@@ -28,7 +28,7 @@ class BidsAdapter(
             }
 
             BidViewType.Search -> {
-                HomeSearchItemBinding.inflate(inflater, parent, false)
+                HomeSearchItemBinding.inflateSearchItem(inflater, parent, false)
             }
 
             BidViewType.Request -> {
@@ -36,7 +36,7 @@ class BidsAdapter(
             }
 
             BidViewType.Warning -> {
-                WarningItemBinding.inflate(inflater, parent, false)
+                WarningItemBinding.inflateLayout(inflater, parent, false)
             }
 
             BidViewType.Progress -> {
@@ -44,7 +44,7 @@ class BidsAdapter(
             }
 
             BidViewType.Timeout -> {
-                TimeOutItemBinding.inflate(inflater, parent, false)
+                TimeOutItemBinding.inflateTimeOutItem(inflater, parent, false)
             }
 
             BidViewType.Contracts -> {
@@ -58,17 +58,28 @@ class BidsAdapter(
     }
 
     /**
-     * Searching is switched back on after the base reset has run.
+     * Drops the bid, warning and timeout rows and shows the progress row; the header and search
+     * rows stay where they are.
      */
-    override fun reset() {
-        super.reset()
-        setSearching(true)
+    fun resetItems() {
+        submitList(items.filter {
+            it.type == BidViewType.Request || it.type == BidViewType.Warning ||
+                    it.type == BidViewType.Timeout || it.type == BidViewType.Contracts
+        }.map { Pair(it, ListAction.Remove) } + Pair(ProgressItem(), ListAction.AddUpdate))
+    }
+
+    /**
+     * Shows the rows the view model emitted: each is added, or updated in place when a row with
+     * its key is already shown (the header keeps position 0), and the progress row goes.
+     */
+    fun submitBids(bids: List<HomeItem<*>>) {
+        submitList(bids.map { Pair(it, ListAction.AddUpdate) } + Pair(ProgressItem(), ListAction.Remove))
     }
 
     override fun filterItems(query: String): List<HomeItem<*>> {
         // The search row matches every query, so filtering never drops it, even when no bid
         // matches.
-        return items().filter { it.type == BidViewType.Search || it.data.filter(query) }
+        return items.filter { it.type == BidViewType.Search || it.data.filter(query) }
     }
 
     override fun bindViewHolder(holder: BaseViewHolder<*>, item: HomeItem<*>) {
@@ -108,7 +119,7 @@ class BidsAdapter(
 
         // Header and Progress rows are left out of this filter, so they are the only rows that
         // survive the swap. The search row is removed along with the bid rows.
-        val oldItems = items()
+        val oldItems = items
             .filter {
                 it.type == BidViewType.Request ||
                         it.type == BidViewType.Warning ||
@@ -121,13 +132,13 @@ class BidsAdapter(
         // submit call.
         newItems.addAll(oldItems)
 
-        submit(newItems)
+        submitList(newItems)
     }
 
-    override fun getViewType(position: Int): Int {
-        // This reads displayedItems(), not items(), so the position indexes the filtered list that
+    override fun getItemViewType(position: Int): Int {
+        // This reads currentItems, not items, so the position indexes the filtered list that
         // is on screen.
-        return displayedItems()[position].type.typeId
+        return currentItems[position].type.typeId
     }
 
 }

@@ -3,7 +3,7 @@ package app.bids.ui
 import com.mivinix.axle.data.home.bids.HomeBidsRequestItemData
 
 /**
- * Request items are always typed BidType.Contracts, whatever the data holds.
+ * Request items are always typed BidViewType.Contracts, whatever the data holds.
  */
 class BidsRequestItem(data: HomeBidsRequestItemData) :
-    HomeItem<HomeBidsRequestItemData>(BidType.Contracts, data)
+    HomeItem<HomeBidsRequestItemData>(BidViewType.Contracts, data)

@@ -3,7 +3,7 @@ package app.bids.ui
 import com.mivinix.axle.data.home.bids.HomeBidsTimeOutItemData
 
 /**
- * Protected constructor on a final class: only code inside this class can call it.
+ * The timeout row, built from its data.
  */
-class BidsTimeOutItem protected constructor() :
-    HomeItem<HomeBidsTimeOutItemData>(null as BidType, null as HomeBidsTimeOutItemData)
+class BidsTimeOutItem(data: HomeBidsTimeOutItemData) :
+    HomeItem<HomeBidsTimeOutItemData>(BidViewType.Timeout, data)

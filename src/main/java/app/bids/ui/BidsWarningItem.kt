@@ -3,7 +3,7 @@ package app.bids.ui
 import com.mivinix.axle.data.home.bids.HomeBidsWarningItemData
 
 /**
- * Warning items always carry BidType.Warning; callers supply only the data.
+ * Warning items always carry BidViewType.Warning; callers supply only the data.
  */
 class BidsWarningItem(data: HomeBidsWarningItemData) :
-    HomeItem<HomeBidsWarningItemData>(BidType.Warning, data)
+    HomeItem<HomeBidsWarningItemData>(BidViewType.Warning, data)

@@ -35,13 +35,13 @@ import ui.navigation.FragmentType
  * progress. The sticky search bar mirrors row 1 as it scrolls away.
  */
 class HomeBidsFragment : BaseNavFragment<HomeBidsBinding, HomeBidsViewModel>(),
-    BidsActionListener, MivinixAnimatedSearchBar.ElevationListener {
+    BidActionListener, MivinixAnimatedSearchBar.ElevationListener {
 
     @Inject
     lateinit var userPrefs: UserPrefs
 
     /**
-     * The fragment passes itself as the BidsActionListener, so row clicks arrive in onBidAction.
+     * The fragment passes itself as the BidActionListener, so row clicks arrive in onBidAction.
      */
     private val adapter by lazy { BidsAdapter(this) }
     private var bidsTitle = "My Bids"
@@ -238,7 +238,7 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding, HomeBidsViewModel>(),
             addOnScrollListener(LoadMoreListener())
         }
 
-        adapter.setBaseItems(buildAdapterItems())
+        adapter.setItems(buildAdapterItems())
 
         observeLiveData(
             viewModel.getBidsList(), this, fun(data) {
@@ -369,7 +369,7 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding, HomeBidsViewModel>(),
 
                     // This must come before the animation. Once in search mode, the scroll
                     // listener stops positioning the sticky bar.
-                    adapter.enterSearchMode()
+                    adapter.startSearch()
                     val animator = ValueAnimator.ofInt(childView.top, 0)
                     animator.duration = 250
                     animator.addUpdateListener {
@@ -503,9 +503,9 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding, HomeBidsViewModel>(),
     override fun getViewModelClass(): Class<HomeBidsViewModel> = HomeBidsViewModel::class.java
     override fun getLayoutId(): Int = R.layout.fragment_home_bids
 
-    override fun onItemClicked(item: HomeItem<*>) {
-        // The qualified super selects BidsActionListener's default onItemClicked.
-        super<BidsActionListener>.onItemClicked(item)
+    override fun onItemClick(item: HomeItem<*>) {
+        // The qualified super selects BidActionListener's default onItemClick.
+        super<BidActionListener>.onItemClick(item)
     }
 
     override fun onRequestIncomplete(homeBidsRequestItemData: HomeBidsRequestItemData) {

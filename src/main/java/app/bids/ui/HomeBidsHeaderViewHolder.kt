@@ -4,7 +4,7 @@ import app.databinding.HomeBidsHeaderItemBinding
 
 class HomeBidsHeaderViewHolder(binding: HomeBidsHeaderItemBinding) :
     BaseBidsViewHolder<HomeBidsHeaderItemBinding, HomeBidsHeaderItem>(binding) {
-    override fun bind(item: HomeBidsHeaderItem, _interface: BidsActionListener) {
+    override fun bind(item: HomeBidsHeaderItem, _interface: BidActionListener) {
         // A count of -1 renders as an empty string. Any other count renders as "N Bids".
         binding.setStatus(if (item.data.myBids == -1) "" else "${item.data.myBids} Bids")
         binding.setTitle(if (item.data.confirmedBid == -1) "" else "${item.data.confirmedBid} Bids")
@@ -12,9 +12,9 @@ class HomeBidsHeaderViewHolder(binding: HomeBidsHeaderItemBinding) :
         binding.setSubtitle(if (item.data.contractBids == -1) "" else "${item.data.contractBids} Bids")
 
         // These action ids are matched by string in HomeBidsFragment.onBidAction.
-        bindClickAction(binding.viewMyBids, "my_bids", item, _interface)
-        bindClickAction(binding.viewConfirmedBids, "confirmed_bids", item, _interface)
-        bindClickAction(binding.viewLostBids, "lost_bids", item, _interface)
-        bindClickAction(binding.viewContractBids, "contract_bids", item, _interface)
+        bindClickAction(binding.statusLayout, "my_bids", item, _interface)
+        bindClickAction(binding.titleLayout, "confirmed_bids", item, _interface)
+        bindClickAction(binding.amountLayout, "lost_bids", item, _interface)
+        bindClickAction(binding.subtitleLayout, "contract_bids", item, _interface)
     }
 }

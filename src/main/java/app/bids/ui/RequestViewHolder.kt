@@ -11,17 +11,17 @@ class RequestViewHolder(binding: HomeBidsRequestItemBinding) :
 
     override fun bind(item: RequestItem, listener: BidActionListener) {
 
-        binding.bidItem = item.data
+        binding.setItem(item.data)
         // A null list logs as "null", since Kotlin's toString on null yields that text.
         val bid = item.data.bulkTransactionBids?.size.toString()
         Log.i("bulkTransactionBids", bid)
         // This is the last index of bulkTransactionBids. With 3 bids it is 2, and with a null or
         // empty list it is -1.
-        binding.position = (item.data.bulkTransactionBids?.size ?: 0) - 1
+        binding.setPosition((item.data.bulkTransactionBids?.size ?: 0) - 1)
 
-        binding.textMoreBids.paintFlags = binding.textMoreBids.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+        binding.textEighth.paintFlags = binding.textEighth.paintFlags or Paint.UNDERLINE_TEXT_FLAG
 
-        bindClickAction(binding.textMoreBids, "bid__others_details", item, listener)
+        bindClickAction(binding.textEighth, "bid__others_details", item, listener)
         // Locale.ROOT keeps case folding independent of the device locale. A status other than
         // these four leaves textThird as it was.
         when (item.data.bidStatus().statusKey.lowercase(Locale.ROOT)) {

@@ -9,9 +9,9 @@ class SearchViewHolder(binding: HomeSearchItemBinding) :
      * The hint is set in code on every bind. Tapping the query field sends the "search" action.
      */
     override fun bind(item: SearchItem, listener: BidActionListener) {
-        binding.editQuery.hint = "Origin / Destination"
+        binding.searchText.hint = "Origin / Destination"
 
-        bindClickAction(binding.editQuery, "search", item, listener)
+        bindClickAction(binding.searchText, "search", item, listener)
     }
 
 }

@@ -6,19 +6,19 @@ import app.di.factories.LoadboardRepository;
 
 import app.prefs.UserPrefs;
 
-import jg.a_2;
+import javax.inject.Provider;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
-public final class AccountActionViewModel_Factory implements c_2<AccountActionViewModel> {
-    private final a_2<LoadboardRepository> repositoryProvider;
+public final class AccountActionViewModel_Factory implements Factory<AccountActionViewModel> {
+    private final Provider<LoadboardRepository> repositoryProvider;
 
-    private final a_2<UserPrefs> sessionProvider;
+    private final Provider<UserPrefs> sessionProvider;
 
     /**
      * Providers are only stored here; nothing is resolved until get() is called.
      */
-    public AccountActionViewModel_Factory(a_2<LoadboardRepository> repositoryProvider, a_2<UserPrefs> sessionProvider) {
+    public AccountActionViewModel_Factory(Provider<LoadboardRepository> repositoryProvider, Provider<UserPrefs> sessionProvider) {
         this.repositoryProvider = repositoryProvider;
         this.sessionProvider = sessionProvider;
     }
@@ -30,7 +30,7 @@ public final class AccountActionViewModel_Factory implements c_2<AccountActionVi
         return new AccountActionViewModel(repositoryProvider.get(), sessionProvider.get());
     }
 
-    public static AccountActionViewModel_Factory create(a_2<LoadboardRepository> repositoryProvider, a_2<UserPrefs> sessionProvider) {
+    public static AccountActionViewModel_Factory create(Provider<LoadboardRepository> repositoryProvider, Provider<UserPrefs> sessionProvider) {
         return new AccountActionViewModel_Factory(repositoryProvider, sessionProvider);
     }
 }

@@ -1,22 +1,22 @@
 package app.di.factories;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.api.AddressApi;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a fresh AddressRepository around an AddressApi on every get() call; nothing is cached.
  */
-public final class AddressRepositoryFactory implements c_2<AddressRepository> {
-  private final a_2<AddressApi> provider;
+public final class AddressRepositoryFactory implements Factory<AddressRepository> {
+  private final Provider<AddressApi> provider;
 
-  public AddressRepositoryFactory(a_2<AddressApi> provider) {
+  public AddressRepositoryFactory(Provider<AddressApi> provider) {
     this.provider = provider;
   }
 
-  public static AddressRepositoryFactory create(a_2<AddressApi> provider) {
+  public static AddressRepositoryFactory create(Provider<AddressApi> provider) {
     return new AddressRepositoryFactory(provider);
   }
 

@@ -17,7 +17,7 @@ import com.mivinix.axle.data.bids.BulkBidRemoveRequest
 import com.mivinix.axle.data.bids.BulkBidUpdateRequest
 import com.mivinix.axle.data.bids.TransactionBid
 import com.mivinix.axle.data.home.bids.HomeBidsRequestItemData
-import if_.s_2
+import io.reactivex.Single
 
 class BidRepository(
     private val userRepository: UserRepository,
@@ -29,9 +29,9 @@ class BidRepository(
     fun getBidsForTransaction(
         transactionId: String,
         contractBids: Boolean? = null
-    ): s_2<Triple<Pair<TransactionBid?, TransactionBid?>, List<TransactionBid>, Int>> {
+    ): Single<Triple<Pair<TransactionBid?, TransactionBid?>, List<TransactionBid>, Int>> {
         return bidService.getBidsForTransaction(transactionId, contractBids).mapToData()
-            .p { response ->
+            .map { response ->
                 val currentUserId = userRepository.getUserId()
                 // Suppliers are matched on supplierId and all other users on secondaryVendorId.
                 // currentBid below uses the same rule.
@@ -62,7 +62,7 @@ class BidRepository(
 
                 // The result holds (current bid, lowest bid), then the user's bids, then the
                 // server's total bid count.
-                return@p Triple(currentBid to lowestBid, userBids, response.totalBids)
+                return@map Triple(currentBid to lowestBid, userBids, response.totalBids)
             }
     }
 
@@ -77,16 +77,16 @@ class BidRepository(
         pending: Boolean?,
         contract: Boolean?,
         onlyFrcBids: Boolean?
-    ): s_2<Quadruple<Int, List<TransactionBid>, Int, Boolean>> =
+    ): Single<Quadruple<Int, List<TransactionBid>, Int, Boolean>> =
         bidService.getBids(
             userId = userRepository.getUserId(),
             limit = 10,
             offset = offset,
-            contract = contract,
-            statuses = statuses,
-            onlyLiveBids = pending,
-            onlyFrcBids = onlyFrcBids
-        ).mapToData().p {
+            contractBids = contract,
+            status = statuses,
+            confirmationPending = pending,
+            onlyFRCBids = onlyFrcBids
+        ).mapToData().map {
             // The order is total bids, page of bids, server offset, hasNext.
             Quadruple(
                 first = it.totalBids,
@@ -96,7 +96,7 @@ class BidRepository(
             )
         }
 
-    fun getBidSummary(): s_2<BidSummaryResponse> =
+    fun getBidSummary(): Single<BidSummaryResponse> =
         bidService.getBidSummary(userRepository.getUserId()).mapToData()
 
     /**
@@ -105,11 +105,11 @@ class BidRepository(
      */
     fun fetchBidsForTransactions(
         bids: List<TransactionBid>
-    ): s_2<Pair<List<TransactionBid>, List<TransactionBid>>> =
+    ): Single<Pair<List<TransactionBid>, List<TransactionBid>>> =
         bidService.getBidsForLoads(
             userId = userRepository.getUserId(),
             tripIds = bids.joinToString(",") { it.transactionId }
-        ).mapToData().p { Pair(bids, it.bids) }
+        ).mapToData().map { Pair(bids, it.bids) }
 
     /**
      * An empty list sends an empty tripIds string rather than skipping the request. contractBids
@@ -118,26 +118,26 @@ class BidRepository(
     fun fetchHomeBids(
         transactions: List<HomeBidsRequestItemData>,
         contractBids: Boolean? = null
-    ): s_2<Pair<List<HomeBidsRequestItemData>, List<TransactionBid>>> =
+    ): Single<Pair<List<HomeBidsRequestItemData>, List<TransactionBid>>> =
         bidService.getBidsForLoads(
             userId = userRepository.getUserId(),
             tripIds = if (transactions.isEmpty()) "" else transactions.joinToString(",") { it.transactionId.toString() },
             contractBids = contractBids
-        ).mapToData().p { Pair(transactions, it.bids) }
+        ).mapToData().map { Pair(transactions, it.bids) }
 
     /**
      * Uses one comma-joined request for all ids and returns the input list beside the lowest bids.
      */
     fun fetchLowestBids(
         transactions: List<HomeBidsRequestItemData>
-    ): s_2<Pair<List<HomeBidsRequestItemData>, List<LowestBidResponse>>> =
+    ): Single<Pair<List<HomeBidsRequestItemData>, List<LowestBidResponse>>> =
         bidService.getLowestBids(
             tripIds = transactions.joinToString(",") { it.transactionId.toString() }
-        ).mapToData().p { Pair(transactions, it) }
+        ).mapToData().map { Pair(transactions, it) }
 
     fun fetchLowestBidsForBids(
         bids: List<TransactionBid>
-    ): s_2<List<LowestBidResponse>> =
+    ): Single<List<LowestBidResponse>> =
         bidService.getLowestBids(
             tripIds = bids.joinToString(",") { it.transactionId }
         ).mapToData()
@@ -158,7 +158,7 @@ class BidRepository(
         tentativeTripsCount: Int?,
         vehicleNumber: String? = null,
         placementDays: String? = null
-    ): s_2<BaseResponse<CreateTransactionBidResponse>> =
+    ): Single<BaseResponse<CreateTransactionBidResponse>> =
         CreateBidRequest.create(
             isPMT = isPMT,
             transactionId = transactionId,
@@ -175,7 +175,7 @@ class BidRepository(
             placementDays = placementDays
         ).run(bidService::createBid)
 
-    fun createBulkBids(bulkBidCreateRequest: BulkBidCreateRequest): s_2<List<CreateTransactionBidResponseForBulkLoad>> {
+    fun createBulkBids(bulkBidCreateRequest: BulkBidCreateRequest): Single<List<CreateTransactionBidResponseForBulkLoad>> {
         return bidService.createBulkBids(bulkBidCreateRequest).mapToData()
     }
 
@@ -194,37 +194,37 @@ class BidRepository(
         tentativeTripsCount: Int?,
         vehicleNumber: String? = null,
         placementDays: String? = null
-    ): s_2<BaseResponse<CreateTransactionBidResponse>> =
+    ): Single<BaseResponse<CreateTransactionBidResponse>> =
         UpdateTransactionBidRequest.create(
             isPMT = isPMT,
             transactionId = transactionId,
             bidId = bidId,
             amount = amount,
-            userId = userRepository.getUserId(),
+            supplierId = userRepository.getUserId(),
             pmtRate = pmtRate,
             commercialType = commercialType,
             expectedArrivalTimePickup = expectedArrivalTimePickup,
             expectedArrivalTimePickupRemark = expectedArrivalTimePickupRemark,
-            tentativeTripsCount = tentativeTripsCount,
+            tentativeTripCount = tentativeTripsCount,
             vehicleNumber = vehicleNumber,
             placementDays = placementDays
         ).run(bidService::updateBid)
 
-    fun updateBulkBids(bulkBidModifyRequest: BulkBidUpdateRequest): s_2<List<CreateTransactionBidResponseForBulkLoad>> {
+    fun updateBulkBids(bulkBidModifyRequest: BulkBidUpdateRequest): Single<List<CreateTransactionBidResponseForBulkLoad>> {
         return bidService.updateBulkBids(bulkBidModifyRequest).mapToData()
     }
 
-    fun removeBulkBids(bulkBidRemoveRequest: BulkBidRemoveRequest): s_2<CreateTransactionBidResponse> {
+    fun removeBulkBids(bulkBidRemoveRequest: BulkBidRemoveRequest): Single<CreateTransactionBidResponse> {
         return bidService.removeBulkBids(bulkBidRemoveRequest).mapToData()
     }
 
     /* Returns only the current user's first bid. */
-    fun getBid(transactionId: String, contractBids: Boolean? = null): s_2<TransactionBid?> =
+    fun getBid(transactionId: String, contractBids: Boolean? = null): Single<TransactionBid?> =
         bidService.getBidsForTransaction(transactionId, contractBids).mapToData()
-            .p { response ->
+            .map { response ->
                 val currentUserId = userRepository.getUserId()
                 // Uses the same supplier and secondary-vendor match as getBidsForTransaction.
-                return@p if (userPrefs.isSupplier()) {
+                return@map if (userPrefs.isSupplier()) {
                     response.bids.find { it.supplierId.areEqualNullSafe(currentUserId) }
                 } else {
                     response.bids.find { it.secondaryVendorId.areEqualNullSafe(currentUserId) }
@@ -232,16 +232,50 @@ class BidRepository(
             }
 
     /* Returns only the current user's bids. */
-    fun getBids(transactionId: String, contractBids: Boolean? = null): s_2<List<TransactionBid>> =
+    fun getBids(transactionId: String, contractBids: Boolean? = null): Single<List<TransactionBid>> =
         bidService.getBidsForTransaction(transactionId, contractBids).mapToData()
-            .p { response ->
+            .map { response ->
                 val currentUserId = userRepository.getUserId()
                 // Uses the same match rule, but keeps every bid by the current user.
-                return@p if (userPrefs.isSupplier()) {
+                return@map if (userPrefs.isSupplier()) {
                     response.bids.filter { it.supplierId == currentUserId }
                 } else {
                     response.bids.filter { it.secondaryVendorId == currentUserId }
                 }
             }
 
+    /* The bids of one transaction as getBidsForTransaction gives them: (current, lowest), the
+     * user's bids, total count. */
+    fun transactionBids(transactionId: String, contractBids: Boolean? = null) =
+        getBidsForTransaction(transactionId, contractBids)
+
+    /* The current user's bid on the transaction, fetched again after a change; fails with
+     * NoSuchElementException when the user has no bid there. */
+    fun refreshTransactionBids(transactionId: String, contractBids: Boolean? = null): Single<TransactionBid> =
+        getBid(transactionId, contractBids).map { it ?: throw NoSuchElementException("No bid for $transactionId") }
+
+    fun bulkLowestBids(transactions: List<HomeBidsRequestItemData>) = fetchLowestBids(transactions)
+
+    fun editBid(
+        isPMT: Boolean,
+        transactionId: String,
+        bidId: String,
+        amount: Int,
+        commercialType: String,
+        pmtRate: Int,
+        expectedArrivalTimePickup: String?,
+        expectedArrivalTimePickupRemark: String?,
+        tentativeTripsCount: Int?,
+        vehicleNumber: String? = null,
+        placementDays: String? = null
+    ) = modifyBid(
+        isPMT, transactionId, bidId, amount, commercialType, pmtRate, expectedArrivalTimePickup,
+        expectedArrivalTimePickupRemark, tentativeTripsCount, vehicleNumber, placementDays
+    )
+
+    fun editBulkBids(bulkBidModifyRequest: BulkBidUpdateRequest) = updateBulkBids(bulkBidModifyRequest)
+
+    fun createBulkBids1(bulkBidCreateRequest: BulkBidCreateRequest) = createBulkBids(bulkBidCreateRequest)
+
+    fun removeBulkBids1(bulkBidRemoveRequest: BulkBidRemoveRequest) = removeBulkBids(bulkBidRemoveRequest)
 }

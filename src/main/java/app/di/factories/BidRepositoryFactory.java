@@ -1,32 +1,32 @@
 package app.di.factories;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.api.BidApi;
 import app.prefs.UserPrefs;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new BidRepository per get() call; besides BidApi and UserPrefs it needs a
  * UserRepository.
  */
-public final class BidRepositoryFactory implements c_2<BidRepository> {
-  private final a_2<UserRepository> firstProvider;
+public final class BidRepositoryFactory implements Factory<BidRepository> {
+  private final Provider<UserRepository> firstProvider;
 
-  private final a_2<BidApi> secondProvider;
+  private final Provider<BidApi> secondProvider;
 
-  private final a_2<UserPrefs> thirdProvider;
+  private final Provider<UserPrefs> thirdProvider;
 
-  public BidRepositoryFactory(a_2<UserRepository> firstProvider,
-      a_2<BidApi> secondProvider, a_2<UserPrefs> thirdProvider) {
+  public BidRepositoryFactory(Provider<UserRepository> firstProvider,
+      Provider<BidApi> secondProvider, Provider<UserPrefs> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
   }
 
-  public static BidRepositoryFactory create(a_2<UserRepository> firstProvider,
-      a_2<BidApi> secondProvider, a_2<UserPrefs> thirdProvider) {
+  public static BidRepositoryFactory create(Provider<UserRepository> firstProvider,
+      Provider<BidApi> secondProvider, Provider<UserPrefs> thirdProvider) {
     return new BidRepositoryFactory(firstProvider, secondProvider, thirdProvider);
   }
 

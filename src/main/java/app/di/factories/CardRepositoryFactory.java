@@ -1,22 +1,22 @@
 package app.di.factories;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.api.CardApi;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a fresh CardRepository around a CardApi on every get() call; nothing is cached.
  */
-public final class CardRepositoryFactory implements c_2<CardRepository> {
-  private final a_2<CardApi> provider;
+public final class CardRepositoryFactory implements Factory<CardRepository> {
+  private final Provider<CardApi> provider;
 
-  public CardRepositoryFactory(a_2<CardApi> provider) {
+  public CardRepositoryFactory(Provider<CardApi> provider) {
     this.provider = provider;
   }
 
-  public static CardRepositoryFactory create(a_2<CardApi> provider) {
+  public static CardRepositoryFactory create(Provider<CardApi> provider) {
     return new CardRepositoryFactory(provider);
   }
 

@@ -1,23 +1,23 @@
 package app.di.factories;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.api.ExpenseApi;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a fresh ExpenseRepository around an ExpenseApi on every get() call; nothing is cached
  * here.
  */
-public final class ExpenseRepositoryFactory implements c_2<ExpenseRepository> {
-  private final a_2<ExpenseApi> provider;
+public final class ExpenseRepositoryFactory implements Factory<ExpenseRepository> {
+  private final Provider<ExpenseApi> provider;
 
-  public ExpenseRepositoryFactory(a_2<ExpenseApi> provider) {
+  public ExpenseRepositoryFactory(Provider<ExpenseApi> provider) {
     this.provider = provider;
   }
 
-  public static ExpenseRepositoryFactory create(a_2<ExpenseApi> provider) {
+  public static ExpenseRepositoryFactory create(Provider<ExpenseApi> provider) {
     return new ExpenseRepositoryFactory(provider);
   }
 

@@ -5,8 +5,8 @@ import app.prefs.UserPrefs
 import app.util.mapToData
 import com.mivinix.axle.api.response.FuelCardsResponse
 import com.mivinix.axle.data.fuelcards.FuelCardData
-import if_.s_2
-import m1.e_2
+import io.reactivex.Single
+import com.auth0.android.jwt.JWT
 
 /**
  * Repository for fuel card-related operations.
@@ -19,7 +19,7 @@ class FuelCardRepository(
     // Wallet id is built from the token's "sub" claim without its first 11 characters.
     private fun buildWalletId(): String {
         // Throws NullPointerException when no auth token is stored.
-        val token = e_2(userPrefs.getAuthToken()!!).c()["sub"]?.a()
+        val token = JWT(userPrefs.getAuthToken()!!).getClaims()["sub"]?.asString()
         // Throws if the token has no "sub" claim, or if the claim is shorter than 11 characters.
         return "wallet::wallet::${token?.substring(11)!!}"
     }
@@ -27,12 +27,17 @@ class FuelCardRepository(
     /**
      * Fetch fuel cards.
      */
-    fun fetchFuelCards(): s_2<FuelCardsResponse> =
+    fun fetchFuelCards(): Single<FuelCardsResponse> =
         mapToData(fuelService.getFuelCards(buildWalletId()))
 
     /**
      * Fetch fuel card info.
      */
-    fun fetchFuelCard(tripId: String, pan: String): s_2<FuelCardData> =
+    fun fetchFuelCard(tripId: String, pan: String): Single<FuelCardData> =
         mapToData(fuelService.getCardBalance(tripId, pan, buildWalletId()))
+
+    /**
+     * Fetch the fuel cards of the user's wallet; same as [fetchFuelCards].
+     */
+    fun fetchActiveFuelCards(): Single<FuelCardsResponse> = fetchFuelCards()
 }

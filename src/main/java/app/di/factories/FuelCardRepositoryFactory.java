@@ -1,28 +1,28 @@
 package app.di.factories;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.api.FuelCardApi;
 import app.prefs.UserPrefs;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new FuelCardRepository per get() call from a FuelCardApi and UserPrefs.
  */
-public final class FuelCardRepositoryFactory implements c_2<FuelCardRepository> {
-  private final a_2<FuelCardApi> firstProvider;
+public final class FuelCardRepositoryFactory implements Factory<FuelCardRepository> {
+  private final Provider<FuelCardApi> firstProvider;
 
-  private final a_2<UserPrefs> secondProvider;
+  private final Provider<UserPrefs> secondProvider;
 
-  public FuelCardRepositoryFactory(a_2<FuelCardApi> firstProvider,
-      a_2<UserPrefs> secondProvider) {
+  public FuelCardRepositoryFactory(Provider<FuelCardApi> firstProvider,
+      Provider<UserPrefs> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
-  public static FuelCardRepositoryFactory create(a_2<FuelCardApi> firstProvider,
-      a_2<UserPrefs> secondProvider) {
+  public static FuelCardRepositoryFactory create(Provider<FuelCardApi> firstProvider,
+      Provider<UserPrefs> secondProvider) {
     return new FuelCardRepositoryFactory(firstProvider, secondProvider);
   }
 

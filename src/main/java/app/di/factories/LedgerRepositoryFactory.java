@@ -1,22 +1,22 @@
 package app.di.factories;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.api.LedgerApi;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a fresh LedgerRepository around a LedgerApi on every get() call; nothing is cached.
  */
-public final class LedgerRepositoryFactory implements c_2<LedgerRepository> {
-  private final a_2<LedgerApi> provider;
+public final class LedgerRepositoryFactory implements Factory<LedgerRepository> {
+  private final Provider<LedgerApi> provider;
 
-  public LedgerRepositoryFactory(a_2<LedgerApi> provider) {
+  public LedgerRepositoryFactory(Provider<LedgerApi> provider) {
     this.provider = provider;
   }
 
-  public static LedgerRepositoryFactory create(a_2<LedgerApi> provider) {
+  public static LedgerRepositoryFactory create(Provider<LedgerApi> provider) {
     return new LedgerRepositoryFactory(provider);
   }
 

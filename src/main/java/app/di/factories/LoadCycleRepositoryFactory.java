@@ -1,22 +1,22 @@
 package app.di.factories;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.api.TripApi;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a fresh LoadCycleRepository around a TripApi on each get() call; nothing is cached here.
  */
-public final class LoadCycleRepositoryFactory implements c_2<LoadCycleRepository> {
-  private final a_2<TripApi> provider;
+public final class LoadCycleRepositoryFactory implements Factory<LoadCycleRepository> {
+  private final Provider<TripApi> provider;
 
-  public LoadCycleRepositoryFactory(a_2<TripApi> provider) {
+  public LoadCycleRepositoryFactory(Provider<TripApi> provider) {
     this.provider = provider;
   }
 
-  public static LoadCycleRepositoryFactory create(a_2<TripApi> provider) {
+  public static LoadCycleRepositoryFactory create(Provider<TripApi> provider) {
     return new LoadCycleRepositoryFactory(provider);
   }
 

@@ -1,22 +1,22 @@
 package app.di.factories;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.api.UserApi;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a fresh LoadboardRepository around a UserApi on each get() call; nothing is cached here.
  */
-public final class LoadboardRepositoryFactory implements c_2<LoadboardRepository> {
-  private final a_2<UserApi> provider;
+public final class LoadboardRepositoryFactory implements Factory<LoadboardRepository> {
+  private final Provider<UserApi> provider;
 
-  public LoadboardRepositoryFactory(a_2<UserApi> provider) {
+  public LoadboardRepositoryFactory(Provider<UserApi> provider) {
     this.provider = provider;
   }
 
-  public static LoadboardRepositoryFactory create(a_2<UserApi> provider) {
+  public static LoadboardRepositoryFactory create(Provider<UserApi> provider) {
     return new LoadboardRepositoryFactory(provider);
   }
 

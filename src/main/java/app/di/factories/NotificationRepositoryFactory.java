@@ -1,23 +1,23 @@
 package app.di.factories;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.api.NotificationApi;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a fresh NotificationRepository around a NotificationApi on each get() call; this factory
  * caches nothing.
  */
-public final class NotificationRepositoryFactory implements c_2<NotificationRepository> {
-  private final a_2<NotificationApi> provider;
+public final class NotificationRepositoryFactory implements Factory<NotificationRepository> {
+  private final Provider<NotificationApi> provider;
 
-  public NotificationRepositoryFactory(a_2<NotificationApi> provider) {
+  public NotificationRepositoryFactory(Provider<NotificationApi> provider) {
     this.provider = provider;
   }
 
-  public static NotificationRepositoryFactory create(a_2<NotificationApi> provider) {
+  public static NotificationRepositoryFactory create(Provider<NotificationApi> provider) {
     return new NotificationRepositoryFactory(provider);
   }
 

@@ -1,27 +1,27 @@
 package app.di.factories;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.api.CityApi;
 import app.api.TruckApi;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new InventoryRepository on every get() call from a TruckApi and a CityApi.
  */
-public final class PairProductFactory implements c_2<InventoryRepository> {
-  private final a_2<TruckApi> firstProvider;
+public final class PairProductFactory implements Factory<InventoryRepository> {
+  private final Provider<TruckApi> firstProvider;
 
-  private final a_2<CityApi> secondProvider;
+  private final Provider<CityApi> secondProvider;
 
-  public PairProductFactory(a_2<TruckApi> firstProvider, a_2<CityApi> secondProvider) {
+  public PairProductFactory(Provider<TruckApi> firstProvider, Provider<CityApi> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
-  public static PairProductFactory create(a_2<TruckApi> firstProvider,
-      a_2<CityApi> secondProvider) {
+  public static PairProductFactory create(Provider<TruckApi> firstProvider,
+      Provider<CityApi> secondProvider) {
     return new PairProductFactory(firstProvider, secondProvider);
   }
 

@@ -4,7 +4,7 @@ import app.api.PaymentApi
 import app.api.TripActionApi
 import app.util.mapToData
 import com.mivinix.axle.api.response.PaymentsResponse
-import if_.s_2
+import io.reactivex.Single
 
 class PaymentRepository constructor(
     private val paymentService: PaymentApi,
@@ -15,7 +15,7 @@ class PaymentRepository constructor(
     /**
      * Fetches every payment for a single transaction id.
      */
-    fun getPayments(transactionId: String): s_2<List<PaymentsResponse>> =
+    fun getPayments(transactionId: String): Single<List<PaymentsResponse>> =
         paymentService.getPayments(transactionId).mapToData()
 
 }

@@ -1,28 +1,28 @@
 package app.di.factories;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.api.PaymentApi;
 import app.api.TripActionApi;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new PaymentRepository per get() call from a PaymentApi and a TripActionApi.
  */
-public final class PaymentRepositoryFactory implements c_2<PaymentRepository> {
-  private final a_2<PaymentApi> firstProvider;
+public final class PaymentRepositoryFactory implements Factory<PaymentRepository> {
+  private final Provider<PaymentApi> firstProvider;
 
-  private final a_2<TripActionApi> secondProvider;
+  private final Provider<TripActionApi> secondProvider;
 
-  public PaymentRepositoryFactory(a_2<PaymentApi> firstProvider,
-      a_2<TripActionApi> secondProvider) {
+  public PaymentRepositoryFactory(Provider<PaymentApi> firstProvider,
+      Provider<TripActionApi> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
-  public static PaymentRepositoryFactory create(a_2<PaymentApi> firstProvider,
-      a_2<TripActionApi> secondProvider) {
+  public static PaymentRepositoryFactory create(Provider<PaymentApi> firstProvider,
+      Provider<TripActionApi> secondProvider) {
     return new PaymentRepositoryFactory(firstProvider, secondProvider);
   }
 

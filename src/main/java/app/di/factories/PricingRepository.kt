@@ -9,29 +9,29 @@ import app.model.UpdatePriceRequest
 import app.util.mapToData
 import com.mivinix.axle.api.response.GetPricingDataResponse
 import com.mivinix.axle.api.response.PricingResponse
-import if_.s_2
+import io.reactivex.Single
 
 class PricingRepository(private val priceService: PricingApi) :
     BaseRepository() {
 
-    fun getPricingFilterResult(): s_2<OfferListResponse> {
+    fun getPricingFilterResult(): Single<OfferListResponse> {
         // Always sends a default PricingFilter, so callers cannot narrow the offer list through
         // this method.
         return priceService.getOdvtOffers(PricingFilter()).mapToData()
     }
 
-    fun getPricingData(request: PricingDataRequest): s_2<GetPricingDataResponse> {
+    fun getPricingData(request: PricingDataRequest): Single<GetPricingDataResponse> {
         return priceService.getPricingData(request).mapToData()
     }
 
     /**
      * Reads the offers-updated flag endpoint, not the offers themselves.
      */
-    fun getPricingInfo(): s_2<PricingInfo> {
+    fun getPricingInfo(): Single<PricingInfo> {
         return priceService.getOdvtOffersUpdatedFlag().mapToData()
     }
 
-    fun getPricing(request: UpdatePriceRequest): s_2<PricingResponse> {
+    fun getPricing(request: UpdatePriceRequest): Single<PricingResponse> {
         return priceService.updatePricingData(request).mapToData()
     }
 }

@@ -1,23 +1,23 @@
 package app.di.factories;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.api.PricingApi;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a fresh PricingRepository around a PricingApi on every get() call; nothing is cached
  * here.
  */
-public final class PricingRepositoryFactory implements c_2<PricingRepository> {
-  private final a_2<PricingApi> provider;
+public final class PricingRepositoryFactory implements Factory<PricingRepository> {
+  private final Provider<PricingApi> provider;
 
-  public PricingRepositoryFactory(a_2<PricingApi> provider) {
+  public PricingRepositoryFactory(Provider<PricingApi> provider) {
     this.provider = provider;
   }
 
-  public static PricingRepositoryFactory create(a_2<PricingApi> provider) {
+  public static PricingRepositoryFactory create(Provider<PricingApi> provider) {
     return new PricingRepositoryFactory(provider);
   }
 

@@ -1,39 +1,39 @@
 package app.di.factories;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.api.LoginApi;
 import app.api.UserApi;
 import app.network.AuthInterceptor;
 import app.prefs.UserPrefs;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new AuthRepository per get() call from login and user APIs, UserPrefs and an
  * AuthInterceptor.
  */
-public final class QuadrupleProductFactory implements c_2<AuthRepository> {
-  private final a_2<LoginApi> firstProvider;
+public final class QuadrupleProductFactory implements Factory<AuthRepository> {
+  private final Provider<LoginApi> firstProvider;
 
-  private final a_2<UserApi> secondProvider;
+  private final Provider<UserApi> secondProvider;
 
-  private final a_2<UserPrefs> thirdProvider;
+  private final Provider<UserPrefs> thirdProvider;
 
-  private final a_2<AuthInterceptor> fourthProvider;
+  private final Provider<AuthInterceptor> fourthProvider;
 
-  public QuadrupleProductFactory(a_2<LoginApi> firstProvider,
-      a_2<UserApi> secondProvider, a_2<UserPrefs> thirdProvider,
-      a_2<AuthInterceptor> fourthProvider) {
+  public QuadrupleProductFactory(Provider<LoginApi> firstProvider,
+      Provider<UserApi> secondProvider, Provider<UserPrefs> thirdProvider,
+      Provider<AuthInterceptor> fourthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
     this.fourthProvider = fourthProvider;
   }
 
-  public static QuadrupleProductFactory create(a_2<LoginApi> firstProvider,
-      a_2<UserApi> secondProvider, a_2<UserPrefs> thirdProvider,
-      a_2<AuthInterceptor> fourthProvider) {
+  public static QuadrupleProductFactory create(Provider<LoginApi> firstProvider,
+      Provider<UserApi> secondProvider, Provider<UserPrefs> thirdProvider,
+      Provider<AuthInterceptor> fourthProvider) {
     return new QuadrupleProductFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
   }
 

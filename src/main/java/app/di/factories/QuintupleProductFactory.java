@@ -2,37 +2,37 @@ package app.di.factories;
 
 import com.mivinix.axle.database.AppDatabase;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.api.LoginApi;
 import app.api.SupplyPartnerApi;
 import app.api.UserApi;
 import app.prefs.UserPrefs;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new UserRepository per get() call from the database, UserPrefs and three APIs; no
  * instance is kept.
  */
-public final class QuintupleProductFactory implements c_2<UserRepository> {
-  private final a_2<AppDatabase> firstProvider;
+public final class QuintupleProductFactory implements Factory<UserRepository> {
+  private final Provider<AppDatabase> firstProvider;
 
-  private final a_2<UserPrefs> secondProvider;
+  private final Provider<UserPrefs> secondProvider;
 
-  private final a_2<SupplyPartnerApi> thirdProvider;
+  private final Provider<SupplyPartnerApi> thirdProvider;
 
-  private final a_2<LoginApi> fourthProvider;
+  private final Provider<LoginApi> fourthProvider;
 
-  private final a_2<UserApi> fifthProvider;
+  private final Provider<UserApi> fifthProvider;
 
   /**
    * Providers are stored unchecked, so a null one only fails with NullPointerException once get()
    * runs.
    */
-  public QuintupleProductFactory(a_2<AppDatabase> firstProvider,
-      a_2<UserPrefs> secondProvider, a_2<SupplyPartnerApi> thirdProvider,
-      a_2<LoginApi> fourthProvider, a_2<UserApi> fifthProvider) {
+  public QuintupleProductFactory(Provider<AppDatabase> firstProvider,
+      Provider<UserPrefs> secondProvider, Provider<SupplyPartnerApi> thirdProvider,
+      Provider<LoginApi> fourthProvider, Provider<UserApi> fifthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -40,9 +40,9 @@ public final class QuintupleProductFactory implements c_2<UserRepository> {
     this.fifthProvider = fifthProvider;
   }
 
-  public static QuintupleProductFactory create(a_2<AppDatabase> firstProvider,
-      a_2<UserPrefs> secondProvider, a_2<SupplyPartnerApi> thirdProvider,
-      a_2<LoginApi> fourthProvider, a_2<UserApi> fifthProvider) {
+  public static QuintupleProductFactory create(Provider<AppDatabase> firstProvider,
+      Provider<UserPrefs> secondProvider, Provider<SupplyPartnerApi> thirdProvider,
+      Provider<LoginApi> fourthProvider, Provider<UserApi> fifthProvider) {
     return new QuintupleProductFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
   }
 

@@ -12,7 +12,7 @@ import com.mivinix.axle.api.response.TransactionsResponse
 import com.mivinix.axle.api.response.TripMeterResponse
 import com.mivinix.axle.data.bids.TransactionBid
 import com.mivinix.axle.data.home.bids.HomeBidsRequestItemData
-import if_.s_2
+import io.reactivex.Single
 
 /**
  * Repository for transaction-related operations.
@@ -28,20 +28,20 @@ class TransactionRepository(
     /**
      * Fetch transaction list for bids.
      */
-    fun fetchBidTransactions(bids: List<TransactionBid>): s_2<Pair<List<TransactionBid>, TransactionsResponse>> {
+    fun fetchBidTransactions(bids: List<TransactionBid>): Single<Pair<List<TransactionBid>, TransactionsResponse>> {
         // Joins the bid ids into one comma-separated query value, e.g. ids "a" and "b" become
         // "a,b".
         val transactionIds = bids.joinToString(",") { it.transactionId }
         // Pairs the response with the bids that were passed in, so callers get the original bid
         // list next to the fetched transactions.
         return mapToData(transactionService.getTransactionsList(transactionIds))
-            .p { Pair(bids, it) }
+            .map { Pair(bids, it) }
     }
 
     /**
      * Fetch contracts summary.
      */
-    fun fetchContractsSummary(): s_2<ContractsSummaryResponse> =
+    fun fetchContractsSummary(): Single<ContractsSummaryResponse> =
         mapToData(
             transactionService.contractsCountSummary("yes", userRepository.getUserId()),
         )
@@ -57,7 +57,7 @@ class TransactionRepository(
         matchLanePrefOriginCities: Boolean?,
         isFlexible: Boolean?,
         includeFlexibleContracts: Boolean?,
-    ): s_2<TransactionsResponse> = mapToData(
+    ): Single<TransactionsResponse> = mapToData(
         transactionService.getFlexibleContracts(
             userRepository.getUserId(), offset, limit, demand_type,
             allActiveFetched, matchLanePrefOriginCities,
@@ -76,7 +76,7 @@ class TransactionRepository(
         filterVehicleType: Boolean?,
         biddingGoingOn: Boolean,
         txnIds: String?,
-    ): s_2<TransactionsResponse> = mapToData(
+    ): Single<TransactionsResponse> = mapToData(
         transactionService.getLoadboard(
             userRepository.getUserId(), offset, 50, demand_type, vehicle_type, "yes", excludeTruckTypes,
             filterVehicleType, biddingGoingOn, txnIds,
@@ -93,7 +93,7 @@ class TransactionRepository(
         excludeTruckTypes: String?,
         filterVehicleType: Boolean?,
         biddingGoingOn: Boolean,
-    ): s_2<TransactionsResponse> = mapToData(
+    ): Single<TransactionsResponse> = mapToData(
         recommendationService.getSpLoads(
             BidSearchRequest(
                 userRepository.getUserId(), 50, offset, demand_type, vehicle_type,
@@ -116,7 +116,7 @@ class TransactionRepository(
         limit: Int,
         isFlexible: Boolean?,
         includeFlexibleContracts: Boolean?,
-    ): s_2<TransactionsResponse> {
+    ): Single<TransactionsResponse> {
         // Every contract type other than intracity is limited to the Requested and InEnquiry
         // statuses.
         val transactionStatus = if (contractType != VehicleType.INTRACITY.code) {
@@ -148,18 +148,44 @@ class TransactionRepository(
     /**
      * Fetch bid request by ID.
      */
-    fun fetchBidRequestItem(id: String, spId: String? = null): s_2<HomeBidsRequestItemData> =
-        mapToData(transactionService.getTransactionDetailsByUuid(id, spId))
+    fun fetchBidRequestItem(id: String, spId: String? = null): Single<HomeBidsRequestItemData> =
+        mapToData(transactionService.transactionDetails(id, spId))
 
     /**
      * Fetch trip meter data.
      */
-    fun fetchTripMeter(): s_2<TripMeterResponse> =
+    fun fetchTripMeter(): Single<TripMeterResponse> =
         mapToData(transactionService.getTripMeter(userRepository.getUserId()))
 
     /**
      * Update fuel payout.
      */
-    fun payFuel(transactionId: String, fuelPayoutRequest: FuelPayoutRequest): s_2<FuelPayoutResponse> =
+    fun payFuel(transactionId: String, fuelPayoutRequest: FuelPayoutRequest): Single<FuelPayoutResponse> =
         mapToData(transactionService.updateAdminTransaction(transactionId, fuelPayoutRequest))
+
+    /**
+     * Search transactions with filters; same as [fetchTransactionsByFilters].
+     */
+    fun searchTransactions(
+        offset: Int,
+        source: String?,
+        destination: String?,
+        truckType: String?,
+        truckDisplayName: String?,
+        contractStatus: String?,
+        requestType: String?,
+        contractType: String?,
+        limit: Int,
+        isFlexible: Boolean?,
+        includeFlexibleContracts: Boolean?,
+    ): Single<TransactionsResponse> = fetchTransactionsByFilters(
+        offset, source, destination, truckType, truckDisplayName, contractStatus, requestType,
+        contractType, limit, isFlexible, includeFlexibleContracts,
+    )
+
+    /**
+     * One transaction by id; same as [fetchBidRequestItem].
+     */
+    fun transaction(id: String, spId: String? = null): Single<HomeBidsRequestItemData> =
+        fetchBidRequestItem(id, spId)
 }

@@ -1,38 +1,38 @@
 package app.di.factories;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.api.LoadApi;
 import app.api.TransactionApi;
 import app.prefs.UserPrefs;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new TransactionRepository per get() call from TransactionApi, UserRepository, UserPrefs
  * and LoadApi.
  */
-public final class TransactionRepositoryFactory implements c_2<TransactionRepository> {
-  private final a_2<TransactionApi> firstProvider;
+public final class TransactionRepositoryFactory implements Factory<TransactionRepository> {
+  private final Provider<TransactionApi> firstProvider;
 
-  private final a_2<UserRepository> secondProvider;
+  private final Provider<UserRepository> secondProvider;
 
-  private final a_2<UserPrefs> thirdProvider;
+  private final Provider<UserPrefs> thirdProvider;
 
-  private final a_2<LoadApi> fourthProvider;
+  private final Provider<LoadApi> fourthProvider;
 
-  public TransactionRepositoryFactory(a_2<TransactionApi> firstProvider,
-      a_2<UserRepository> secondProvider, a_2<UserPrefs> thirdProvider,
-      a_2<LoadApi> fourthProvider) {
+  public TransactionRepositoryFactory(Provider<TransactionApi> firstProvider,
+      Provider<UserRepository> secondProvider, Provider<UserPrefs> thirdProvider,
+      Provider<LoadApi> fourthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
     this.fourthProvider = fourthProvider;
   }
 
-  public static TransactionRepositoryFactory create(a_2<TransactionApi> firstProvider,
-      a_2<UserRepository> secondProvider, a_2<UserPrefs> thirdProvider,
-      a_2<LoadApi> fourthProvider) {
+  public static TransactionRepositoryFactory create(Provider<TransactionApi> firstProvider,
+      Provider<UserRepository> secondProvider, Provider<UserPrefs> thirdProvider,
+      Provider<LoadApi> fourthProvider) {
     return new TransactionRepositoryFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
   }
 

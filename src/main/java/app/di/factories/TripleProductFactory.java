@@ -1,32 +1,32 @@
 package app.di.factories;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.api.TransactionApi;
 import app.api.TripActionApi;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new AppRepository per get() call from a UserRepository, a TripActionApi and a
  * TransactionApi.
  */
-public final class TripleProductFactory implements c_2<AppRepository> {
-  private final a_2<UserRepository> firstProvider;
+public final class TripleProductFactory implements Factory<AppRepository> {
+  private final Provider<UserRepository> firstProvider;
 
-  private final a_2<TripActionApi> secondProvider;
+  private final Provider<TripActionApi> secondProvider;
 
-  private final a_2<TransactionApi> thirdProvider;
+  private final Provider<TransactionApi> thirdProvider;
 
-  public TripleProductFactory(a_2<UserRepository> firstProvider,
-      a_2<TripActionApi> secondProvider, a_2<TransactionApi> thirdProvider) {
+  public TripleProductFactory(Provider<UserRepository> firstProvider,
+      Provider<TripActionApi> secondProvider, Provider<TransactionApi> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
   }
 
-  public static TripleProductFactory create(a_2<UserRepository> firstProvider,
-      a_2<TripActionApi> secondProvider, a_2<TransactionApi> thirdProvider) {
+  public static TripleProductFactory create(Provider<UserRepository> firstProvider,
+      Provider<TripActionApi> secondProvider, Provider<TransactionApi> thirdProvider) {
     return new TripleProductFactory(firstProvider, secondProvider, thirdProvider);
   }
 

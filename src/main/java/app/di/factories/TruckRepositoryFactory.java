@@ -1,22 +1,22 @@
 package app.di.factories;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.api.SupplierApi;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a fresh TruckRepository around a SupplierApi on each get(); no instance is kept.
  */
-public final class TruckRepositoryFactory implements c_2<TruckRepository> {
-  private final a_2<SupplierApi> provider;
+public final class TruckRepositoryFactory implements Factory<TruckRepository> {
+  private final Provider<SupplierApi> provider;
 
-  public TruckRepositoryFactory(a_2<SupplierApi> provider) {
+  public TruckRepositoryFactory(Provider<SupplierApi> provider) {
     this.provider = provider;
   }
 
-  public static TruckRepositoryFactory create(a_2<SupplierApi> provider) {
+  public static TruckRepositoryFactory create(Provider<SupplierApi> provider) {
     return new TruckRepositoryFactory(provider);
   }
 

@@ -1,22 +1,22 @@
 package app.di.factories;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.api.WalletApi;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a fresh WalletRepository around a WalletApi on every get() call; nothing is cached.
  */
-public final class WalletRepositoryFactory implements c_2<WalletRepository> {
-  private final a_2<WalletApi> provider;
+public final class WalletRepositoryFactory implements Factory<WalletRepository> {
+  private final Provider<WalletApi> provider;
 
-  public WalletRepositoryFactory(a_2<WalletApi> provider) {
+  public WalletRepositoryFactory(Provider<WalletApi> provider) {
     this.provider = provider;
   }
 
-  public static WalletRepositoryFactory create(a_2<WalletApi> provider) {
+  public static WalletRepositoryFactory create(Provider<WalletApi> provider) {
     return new WalletRepositoryFactory(provider);
   }
 

@@ -5,7 +5,7 @@ import app.model.WarehouseIndentRequest
 import app.util.mapToData
 import com.mivinix.axle.api.response.WarehouseDetailResponse
 import com.mivinix.axle.api.response.WarehouseIndentResponse
-import if_.s_2
+import io.reactivex.Single
 
 /**
  * Thin wrapper over WarehouseApi. Each call passes the API result to mapToData and adds no logic
@@ -13,11 +13,11 @@ import if_.s_2
  */
 class WarehouseRepository(private val warehouseService: WarehouseApi) : BaseRepository(){
 
-    fun getWarehouseDetails(clientId : String, warehouseName : String): s_2<WarehouseDetailResponse> {
+    fun getWarehouseDetails(clientId : String, warehouseName : String): Single<WarehouseDetailResponse> {
         return warehouseService.getWarehouse(clientId, warehouseName).mapToData()
     }
 
-    fun getWarehouseIndent(warehouseRequest: WarehouseIndentRequest): s_2<WarehouseIndentResponse> {
+    fun getWarehouseIndent(warehouseRequest: WarehouseIndentRequest): Single<WarehouseIndentResponse> {
         return warehouseService.createWarehouseIndent(warehouseRequest).mapToData()
 
     }

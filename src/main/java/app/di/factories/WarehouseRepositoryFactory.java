@@ -1,23 +1,23 @@
 package app.di.factories;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.api.WarehouseApi;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a fresh WarehouseRepository around a WarehouseApi on every get() call; nothing is cached
  * here.
  */
-public final class WarehouseRepositoryFactory implements c_2<WarehouseRepository> {
-  private final a_2<WarehouseApi> provider;
+public final class WarehouseRepositoryFactory implements Factory<WarehouseRepository> {
+  private final Provider<WarehouseApi> provider;
 
-  public WarehouseRepositoryFactory(a_2<WarehouseApi> provider) {
+  public WarehouseRepositoryFactory(Provider<WarehouseApi> provider) {
     this.provider = provider;
   }
 
-  public static WarehouseRepositoryFactory create(a_2<WarehouseApi> provider) {
+  public static WarehouseRepositoryFactory create(Provider<WarehouseApi> provider) {
     return new WarehouseRepositoryFactory(provider);
   }
 

@@ -11,7 +11,7 @@ import app.databinding.HomeSearchItemBinding
 import app.databinding.PodItemBinding
 import app.databinding.TimeOutItemBinding
 import app.databinding.WarningItemBinding
-import app.viewholder.BaseViewHolder
+import app.base.BaseViewHolder
 import com.mivinix.axle.data.home.pod.HomePodHeaderItemData
 
 /**
@@ -26,11 +26,11 @@ class HomeAdapter(private val listener: HomeItemListener) :
     override fun createBinding(
         inflater: LayoutInflater, parent: ViewGroup, viewType: Int
     ) = when (ItemType.fromTypeId(viewType)) {
-        ItemType.Header -> HomePodsHeaderItemBinding.inflate(inflater, parent, false)
-        ItemType.Warning -> WarningItemBinding.inflate(inflater, parent, false)
+        ItemType.Header -> HomePodsHeaderItemBinding.inflateLayout(inflater, parent, false)
+        ItemType.Warning -> WarningItemBinding.inflateLayout(inflater, parent, false)
         ItemType.Progress -> HomeBidsProgressItemBinding.inflate(inflater, parent, false)
-        ItemType.Timeout -> TimeOutItemBinding.inflate(inflater, parent, false)
-        ItemType.Search -> HomeSearchItemBinding.inflate(inflater, parent, false)
+        ItemType.Timeout -> TimeOutItemBinding.inflateTimeOutItem(inflater, parent, false)
+        ItemType.Search -> HomeSearchItemBinding.inflateSearchItem(inflater, parent, false)
         else -> PodItemBinding.inflate(inflater, parent, false)
     }
 
@@ -39,7 +39,7 @@ class HomeAdapter(private val listener: HomeItemListener) :
      * The item casts match because a holder's type follows its item's type. BidsProgressViewHolder
      * matches no branch, so it is never bound.
      */
-    override fun bindItem(holder: BaseViewHolder<*>, item: BaseHomeItem<*>) {
+    override fun bindViewHolder(holder: BaseViewHolder<*>, item: BaseHomeItem<*>) {
         when (holder) {
             is HeaderViewHolder -> holder.bind(item as HeaderItem, listener)
             is TripViewHolder -> holder.bind(item as TripsItem, listener)
@@ -69,10 +69,10 @@ class HomeAdapter(private val listener: HomeItemListener) :
         // removals.
         editList.add(HeaderItem(HomePodHeaderItemData()) to ListAction.Update)
         editList.add(BidsProgressItem() to ListAction.AddUpdate)
-        editList.addAll(currentItems().filter {
+        editList.addAll(items.filter {
             it.type == ItemType.Warning || it.type == ItemType.Timeout || it.type == ItemType.Pod||it.type==ItemType.Search
         }.map { it to ListAction.Remove })
-        submit(editList)
+        submitList(editList)
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -7,7 +7,7 @@ import app.adapter.BaseListAdapter
  */
 interface HomeItemListener : BaseListAdapter.ClickHandlerCallback<BaseHomeItem<*>> {
 
-    override fun onItemAction(actionId: String, position: Int, item: BaseHomeItem<*>)
+    fun onItemAction(actionId: String, position: Int, item: BaseHomeItem<*>)
 
     override fun onItemClick(item: BaseHomeItem<*>) {}
 

@@ -5,19 +5,19 @@ import com.mivinix.axle.ui.home.fragments.pod.HomePodViewModel;
 import app.di.factories.LoadCycleRepository;
 import app.di.factories.UserRepository;
 
-import jg.a_2;
+import javax.inject.Provider;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
-public final class HomePodViewModel_Factory implements c_2<HomePodViewModel> {
-    private final a_2<UserRepository> podRepositoryProvider;
+public final class HomePodViewModel_Factory implements Factory<HomePodViewModel> {
+    private final Provider<UserRepository> podRepositoryProvider;
 
-    private final a_2<LoadCycleRepository> sessionProvider;
+    private final Provider<LoadCycleRepository> sessionProvider;
 
     /**
      * Providers are only kept here; neither is resolved before get().
      */
-    public HomePodViewModel_Factory(a_2<UserRepository> podRepositoryProvider, a_2<LoadCycleRepository> sessionProvider) {
+    public HomePodViewModel_Factory(Provider<UserRepository> podRepositoryProvider, Provider<LoadCycleRepository> sessionProvider) {
         this.podRepositoryProvider = podRepositoryProvider;
         this.sessionProvider = sessionProvider;
     }
@@ -29,7 +29,7 @@ public final class HomePodViewModel_Factory implements c_2<HomePodViewModel> {
         return new HomePodViewModel(podRepositoryProvider.get(), sessionProvider.get());
     }
 
-    public static HomePodViewModel_Factory create(a_2<UserRepository> podRepositoryProvider, a_2<LoadCycleRepository> sessionProvider) {
+    public static HomePodViewModel_Factory create(Provider<UserRepository> podRepositoryProvider, Provider<LoadCycleRepository> sessionProvider) {
         return new HomePodViewModel_Factory(podRepositoryProvider, sessionProvider);
     }
 }

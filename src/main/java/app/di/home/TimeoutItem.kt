@@ -3,6 +3,6 @@ package app.di.home
 import com.mivinix.axle.data.home.pod.HomePodTimeOutItemData
 
 /**
- * Both the item type and the data are passed as null.
+ * The timeout row, built from its data.
  */
-class TimeoutItem protected constructor() : BaseHomeItem<HomePodTimeOutItemData>( null,  null )
+class TimeoutItem(data: HomePodTimeOutItemData) : BaseHomeItem<HomePodTimeOutItemData>(ItemType.Timeout, data)

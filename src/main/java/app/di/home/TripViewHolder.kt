@@ -9,12 +9,12 @@ class TripViewHolder(binding: PodItemBinding) :
         item: TripsItem,
         _interface: HomeItemListener,
     ) {
-        binding.trip = item.dataModal
+        binding.setTrip(item.data)
         binding.root.click("trip_details", item, itemPosition, _interface)
-        binding.btnEpod.click("upload_epod", item, itemPosition, _interface)
+        binding.actionsLayout.click("upload_epod", item, itemPosition, _interface)
         // The courier button and the selector container send identical arguments, so the listener
         // cannot tell these two taps apart.
-        binding.btnCourier.click("upload_tracking", item, itemPosition, _interface)
-        binding.containerSelector.click("upload_tracking", item, itemPosition, _interface)
+        binding.footerLayout.click("upload_tracking", item, itemPosition, _interface)
+        binding.selectCheckBox.click("upload_tracking", item, itemPosition, _interface)
     }
 }

@@ -5,11 +5,11 @@ import app.databinding.WarningItemBinding
 class WarningViewHolder(
     binding: WarningItemBinding
 ) : BaseHomeViewHolder<WarningItemBinding, WarningItem>(binding) {
-    fun bind(item: WarningItem, listener: HomeItemListener) {
-        binding.message = item.data.title
-        binding.subtitle = item.data.subtitle
-        binding.title = item.data.actionLabel
+    override fun bind(item: WarningItem, listener: HomeItemListener) {
+        binding.setMessage(item.data.title)
+        binding.setSubtitle(item.data.subtitle)
+        binding.setTitle(item.data.actionLabel)
         // The action id comes from the item data, so one listener can tell warnings apart.
-        bindAction(binding.btnAction, item.data.actionId, item, position, listener)
+        bindAction(binding.actionButton, item.data.actionId, item, position, listener)
     }
 }

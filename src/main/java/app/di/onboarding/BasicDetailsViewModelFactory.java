@@ -2,29 +2,29 @@ package app.di.onboarding;
 
 import com.mivinix.axle.ui.onboarding.BasicDetailsViewModel;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.di.factories.LoadboardRepository;
 import app.prefs.UserPrefs;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new BasicDetailsViewModel per get() call from a LoadboardRepository and UserPrefs.
  */
-public final class BasicDetailsViewModelFactory implements c_2<BasicDetailsViewModel> {
-  private final a_2<LoadboardRepository> repositoryProvider;
+public final class BasicDetailsViewModelFactory implements Factory<BasicDetailsViewModel> {
+  private final Provider<LoadboardRepository> repositoryProvider;
 
-  private final a_2<UserPrefs> eventBusProvider;
+  private final Provider<UserPrefs> eventBusProvider;
 
-  public BasicDetailsViewModelFactory(a_2<LoadboardRepository> repositoryProvider,
-      a_2<UserPrefs> eventBusProvider) {
+  public BasicDetailsViewModelFactory(Provider<LoadboardRepository> repositoryProvider,
+      Provider<UserPrefs> eventBusProvider) {
     this.repositoryProvider = repositoryProvider;
     this.eventBusProvider = eventBusProvider;
   }
 
   public static BasicDetailsViewModelFactory create(
-      a_2<LoadboardRepository> repositoryProvider, a_2<UserPrefs> eventBusProvider) {
+      Provider<LoadboardRepository> repositoryProvider, Provider<UserPrefs> eventBusProvider) {
     return new BasicDetailsViewModelFactory(repositoryProvider, eventBusProvider);
   }
 

@@ -2,37 +2,37 @@ package app.di.onboarding;
 
 import com.mivinix.axle.ui.onboarding.OnboardingViewModel;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 import app.di.factories.AuthRepository;
 import app.di.factories.NotificationRepository;
 import app.prefs.GlobalPrefsStore;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new OnboardingViewModel per get() call from auth and notification repositories plus a
  * GlobalPrefsStore.
  */
-public final class OnboardingViewModelFactory implements c_2<OnboardingViewModel> {
-  private final a_2<AuthRepository> firstProvider;
+public final class OnboardingViewModelFactory implements Factory<OnboardingViewModel> {
+  private final Provider<AuthRepository> firstProvider;
 
-  private final a_2<NotificationRepository> secondProvider;
+  private final Provider<NotificationRepository> secondProvider;
 
-  private final a_2<GlobalPrefsStore> thirdProvider;
+  private final Provider<GlobalPrefsStore> thirdProvider;
 
   /**
    * Providers are stored unchecked, so a null one only fails once get() runs.
    */
-  public OnboardingViewModelFactory(a_2<AuthRepository> firstProvider,
-      a_2<NotificationRepository> secondProvider, a_2<GlobalPrefsStore> thirdProvider) {
+  public OnboardingViewModelFactory(Provider<AuthRepository> firstProvider,
+      Provider<NotificationRepository> secondProvider, Provider<GlobalPrefsStore> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
   }
 
-  public static OnboardingViewModelFactory create(a_2<AuthRepository> firstProvider,
-      a_2<NotificationRepository> secondProvider, a_2<GlobalPrefsStore> thirdProvider) {
+  public static OnboardingViewModelFactory create(Provider<AuthRepository> firstProvider,
+      Provider<NotificationRepository> secondProvider, Provider<GlobalPrefsStore> thirdProvider) {
     return new OnboardingViewModelFactory(firstProvider, secondProvider, thirdProvider);
   }
 

@@ -8,26 +8,26 @@ import app.api.TransactionApi;
 
 import app.di.factories.BidRepository;
 
-import jg.a_2;
+import javax.inject.Provider;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
-public final class SearchLoadFragmentViewModel_Factory implements c_2<SearchLoadFragmentViewModel> {
-    private final a_2<AppDatabase> databaseProvider;
+public final class SearchLoadFragmentViewModel_Factory implements Factory<SearchLoadFragmentViewModel> {
+    private final Provider<AppDatabase> databaseProvider;
 
-    private final a_2<CityApi> repositoryProvider;
+    private final Provider<CityApi> repositoryProvider;
 
-    private final a_2<TransactionApi> networkProvider;
+    private final Provider<TransactionApi> networkProvider;
 
-    private final a_2<BidRepository> preferencesProvider;
+    private final Provider<BidRepository> preferencesProvider;
 
     /**
      * Nothing is resolved at construction; the four providers are only asked for values inside
      * get().
      */
-    public SearchLoadFragmentViewModel_Factory(a_2<AppDatabase> databaseProvider,
-                                               a_2<CityApi> repositoryProvider, a_2<TransactionApi> networkProvider,
-                                               a_2<BidRepository> preferencesProvider) {
+    public SearchLoadFragmentViewModel_Factory(Provider<AppDatabase> databaseProvider,
+                                               Provider<CityApi> repositoryProvider, Provider<TransactionApi> networkProvider,
+                                               Provider<BidRepository> preferencesProvider) {
         this.databaseProvider = databaseProvider;
         this.repositoryProvider = repositoryProvider;
         this.networkProvider = networkProvider;
@@ -42,9 +42,9 @@ public final class SearchLoadFragmentViewModel_Factory implements c_2<SearchLoad
         return new SearchLoadFragmentViewModel(databaseProvider.get(), repositoryProvider.get(), networkProvider.get(), preferencesProvider.get());
     }
 
-    public static SearchLoadFragmentViewModel_Factory create(a_2<AppDatabase> databaseProvider,
-                                                             a_2<CityApi> repositoryProvider, a_2<TransactionApi> networkProvider,
-                                                             a_2<BidRepository> preferencesProvider) {
+    public static SearchLoadFragmentViewModel_Factory create(Provider<AppDatabase> databaseProvider,
+                                                             Provider<CityApi> repositoryProvider, Provider<TransactionApi> networkProvider,
+                                                             Provider<BidRepository> preferencesProvider) {
         // Same as calling the constructor; callers keep the same argument order.
         return new SearchLoadFragmentViewModel_Factory(databaseProvider, repositoryProvider, networkProvider, preferencesProvider);
     }

@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
-import base.BaseViewHolder
+import app.base.BaseViewHolder
 
 abstract class ContractItemViewHolder<B : ViewDataBinding, IT : ContractListItem<*>>(
     binding: B,

@@ -7,5 +7,5 @@ import com.mivinix.axle.data.home.contracts.HomeContractsIntracityFilterItemData
  */
 class IntracityFilterItem(
     data: HomeContractsIntracityFilterItemData = HomeContractsIntracityFilterItemData("")
-) : ContractListItem<HomeContractsIntracityFilterItemData>(ContractItemType.IntracityFilters, data) {
+) : ContractListItem<HomeContractsIntracityFilterItemData>(ItemType.IntracityFilters, data) {
 }

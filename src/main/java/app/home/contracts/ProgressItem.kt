@@ -7,4 +7,4 @@ import com.mivinix.axle.data.home.contracts.HomeContractsProgressItemData
  */
 class ProgressItem(
     data: HomeContractsProgressItemData = HomeContractsProgressItemData()
-) : ContractListItem<HomeContractsProgressItemData>(ContractItemType.Progress, data)
+) : ContractListItem<HomeContractsProgressItemData>(ItemType.Progress, data)

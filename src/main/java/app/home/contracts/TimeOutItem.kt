@@ -2,8 +2,8 @@ package app.home.contracts
 
 import com.mivinix.axle.data.home.contracts.HomeContractsTimeOutItemData
 
-// Neither type nor data is supplied, so construction always fails.
-class TimeOutItem protected constructor() : ContractListItem<HomeContractsTimeOutItemData>(
-    type = null!!,
-    data = null!!
+// The timeout row, built from its data.
+class TimeOutItem(data: HomeContractsTimeOutItemData) : ContractListItem<HomeContractsTimeOutItemData>(
+    type = ItemType.Timeout,
+    data = data
 )

@@ -3,7 +3,7 @@ package app.home.loads
 import com.mivinix.axle.data.home.loads.HomeLoadsTimeOutItemData
 
 /**
- * Passes null for both superclass constructor arguments.
+ * The timeout row of the loads list, built from its data.
  */
-class HomeLoadsTimeOutAdapter protected constructor() :
-    LoadsItem<HomeLoadsTimeOutItemData>(null, null)
+class HomeLoadsTimeOutAdapter(data: HomeLoadsTimeOutItemData) :
+    LoadsItem<HomeLoadsTimeOutItemData>(ItemType.Timeout, data)

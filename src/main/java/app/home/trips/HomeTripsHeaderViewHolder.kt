@@ -7,15 +7,15 @@ class HomeTripsHeaderViewHolder(
 ) : BaseViewHolder<HomeTripsHeaderItemBinding, HomeTripsHeaderItem>(binding) {
 
     override fun bindItem(item: HomeTripsHeaderItem, listener: HomeListItemClickListener) {
-        binding.advancePending = item.data.advancePending
-        binding.podPending = item.data.podPending
-        binding.inTransit = item.data.inTransit
-        binding.completed = item.data.completed
+        binding.tripsCountText.text = item.data.advancePending.toString()
+        binding.paymentsCountText.text = item.data.podPending.toString()
+        binding.expensesCountText.text = item.data.inTransit.toString()
+        binding.earningsCountText.text = item.data.completed.toString()
         // All four tiles pass the same header item, so the listener tells them apart only by these
         // action strings.
-        binding.viewAdvancePending.bindAction("advance_pending", item, listener)
-        binding.viewPodPending.bindAction("pod_pending", item, listener)
-        binding.viewInTransit.bindAction("in_transit", item, listener)
-        binding.viewCompleted.bindAction("completed", item, listener)
+        binding.tripsLayout.bindAction("advance_pending", item, listener)
+        binding.paymentsLayout.bindAction("pod_pending", item, listener)
+        binding.expensesLayout.bindAction("in_transit", item, listener)
+        binding.earningsLayout.bindAction("completed", item, listener)
     }
 }

@@ -7,8 +7,8 @@ class HomeTripsItemViewHolder(
 ) : BaseViewHolder<HomeTripsRequestItemBinding, HomeTripsItem>(binding) {
 
     override fun bindItem(item: HomeTripsItem, listener: HomeListItemClickListener) {
-        binding.trip = item.data
-        // Unlike the header's actions, this one also passes k() along with the item.
-        binding.llChangePaymentMode.bindPositionedAction("change_payment_mode", item, k(), listener)
+        binding.setTrip(item.data)
+        // Unlike the header's actions, this one also passes adapterPosition along with the item.
+        binding.footerLayout.bindPositionedAction("change_payment_mode", item, adapterPosition, listener)
     }
 }

@@ -7,9 +7,9 @@ import app.di.factories.UserRepository;
 
 import app.prefs.UserPrefs;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class HomeViewModelFactory implements Factory<HomeViewModel> {
     private final Provider<NotificationRepository> repositoryProvider;

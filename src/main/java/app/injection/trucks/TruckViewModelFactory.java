@@ -8,9 +8,9 @@ import app.di.factories.TruckRepository;
 
 import app.prefs.UserPrefs;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class TruckViewModelFactory implements Factory<TruckViewModel> {
     private final Provider<AppRepository> appRepositoryProvider;

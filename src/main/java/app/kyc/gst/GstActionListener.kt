@@ -2,7 +2,7 @@ package app.kyc.gst
 
 import com.mivinix.axle.data.gst.GstDetailData
 import com.mivinix.axle.data.gst.GstDetailItemData
-import app.list.BaseListAdapter
+import app.adapter.BaseListAdapter
 
 /**
  * Also supplies the selected GST number that item rows compare against.

@@ -15,9 +15,9 @@ class GstItemViewHolder(binding: GstRequestItemBinding)
         binding.detail.text = item.data.gstNumber
         // The match is case-sensitive and uses the detail's number, not the row's gstNumber. A
         // checked row is reported to the listener on every bind.
-        binding.checkBox.isChecked = listener.getSelectedGstNumber() != null && listener.getSelectedGstNumber()
+        binding.radio.isChecked = listener.getSelectedGstNumber() != null && listener.getSelectedGstNumber()
             .equals(item.data.gstDetailItemData?.gstNumber, false)
-        if (binding.checkBox.isChecked)
+        if (binding.radio.isChecked)
             listener.onItemChecked(item.data.gstDetailItemData)
     }
 }

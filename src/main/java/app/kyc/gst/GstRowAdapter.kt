@@ -8,12 +8,12 @@ import app.databinding.GstRequestItemBinding
 import app.databinding.TimeOutItemBinding
 import app.databinding.WarningItemBinding
 import app.base.BaseViewHolder
-import app.list.BaseListAdapter
-import app.list.ListAction
+import app.adapter.BaseListAdapter
+import app.adapter.ListAction
 
 class GstRowAdapter(private val listener: GstActionListener)
     : BaseListAdapter<GstRowModel<*>, ViewDataBinding, BaseViewHolder<*>>(listener) {
-    override fun onCreateBinding(
+    override fun createBinding(
         inflater: LayoutInflater, parent: ViewGroup, viewType: Int): ViewDataBinding {
         // Unknown view types fall back to the request item layout.
         return when (GstRowType.findByTypeId(viewType)) {
@@ -22,9 +22,9 @@ class GstRowAdapter(private val listener: GstActionListener)
             GstRowType.Progress ->
                 GstProgressItemBinding.inflate(inflater, parent, false)
             GstRowType.Warning ->
-                WarningItemBinding.inflate(inflater, parent, false)
+                WarningItemBinding.inflateLayout(inflater, parent, false)
             GstRowType.Timeout ->
-                TimeOutItemBinding.inflate(inflater, parent, false)
+                TimeOutItemBinding.inflateTimeOutItem(inflater, parent, false)
             else ->
                 GstRequestItemBinding.inflate(inflater, parent, false)
         }
@@ -33,7 +33,7 @@ class GstRowAdapter(private val listener: GstActionListener)
     /**
      * Progress rows match no branch and are left unbound.
      */
-    override fun bindHolder(holder: BaseViewHolder<*>, item: GstRowModel<*>) {
+    override fun bindViewHolder(holder: BaseViewHolder<*>, item: GstRowModel<*>) {
         if (holder is GstItemViewHolder)
             holder.bind(item as GstItemModel, listener)
         else if (holder is WarningViewHolder)
@@ -45,7 +45,7 @@ class GstRowAdapter(private val listener: GstActionListener)
     /**
      * The holder is chosen by binding class, so this must stay in step with onCreateBinding.
      */
-    override fun createHolder(binding: ViewDataBinding): ActionViewHolder<*, *> {
+    override fun createViewHolder(binding: ViewDataBinding): ActionViewHolder<*, *> {
         return when (binding) {
             is GstRequestItemBinding ->
                 GstItemViewHolder(binding)
@@ -63,7 +63,7 @@ class GstRowAdapter(private val listener: GstActionListener)
     override fun getItemViewType(position: Int): Int {
         // The row's typeId becomes the view type that onCreateBinding maps back through
         // findByTypeId.
-        return currentItems()[position].type.typeId
+        return currentItems[position].type.typeId
     }
 
     /**
@@ -73,7 +73,7 @@ class GstRowAdapter(private val listener: GstActionListener)
     fun buildActionItems() {
         val items = mutableListOf<Pair<GstRowModel<*>, ListAction>>()
         items.add(Pair(ProgressModel(), ListAction.AddUpdate))
-        val existing = allItems()
+        val existing = items
             .filter { item ->
                 (item.type == GstRowType.GstItem
                     || item.type == GstRowType.Warning
@@ -81,6 +81,6 @@ class GstRowAdapter(private val listener: GstActionListener)
             }
             .map { Pair(it, ListAction.Remove) }
         items.addAll(existing)
-        updateItems(items)
+        submitList(items)
     }
 }

@@ -2,4 +2,4 @@ package app.kyc.gst
 
 import com.mivinix.axle.data.gst.GstTimeOutItemData
 
-class TimeoutModel protected constructor(): GstRowModel<GstTimeOutItemData>(null!!, null!!) {}
+class TimeoutModel(data: GstTimeOutItemData = GstTimeOutItemData()): GstRowModel<GstTimeOutItemData>(GstRowType.Timeout, data) {}

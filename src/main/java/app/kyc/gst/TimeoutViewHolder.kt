@@ -8,9 +8,9 @@ class TimeoutViewHolder(binding: TimeOutItemBinding)
      * The action button posts the item's actionId through the listener when clicked.
      */
     fun bind(item: TimeoutModel, listener: GstActionListener) {
-        binding.buttonText = item.data.title
-        binding.message = item.data.subtitle
-        binding.title = item.data.actionLabel
-        binding.btnAction.setClickAction(item.data.actionId, item, listener)
+        binding.setButtonText(item.data.title)
+        binding.setMessage(item.data.subtitle)
+        binding.setTitle(item.data.actionLabel)
+        binding.retryButton.setClickAction(item.data.actionId, item, listener)
     }
 }

@@ -19,7 +19,7 @@ import app.common.UploadCallback
 import app.databinding.VerifyAadharOtpBinding
 import app.util.applySchedulers
 import app.util.disposeQuietly
-import app.widget.OtpInputListener2
+import common.OtpInputListener
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.text.DecimalFormat
@@ -35,7 +35,7 @@ class AadhaarOtpDialog(
     private val viewModel: AadhaarVerificationViewModel,
     private val aadhaarVerificationActivity: AadhaarVerificationActivity
 ) :
-    Dialog(context), OtpInputListener2 {
+    Dialog(context), OtpInputListener {
     private lateinit var binding: VerifyAadharOtpBinding
     private var timerSubscription: Disposable? = null
 
@@ -107,6 +107,8 @@ class AadhaarOtpDialog(
     }
 
     fun startOtpTimer() {
+        // A resend replaces the running countdown rather than adding a second one.
+        timerSubscription.disposeQuietly()
         timerSubscription = Observable.interval(0, 1, TimeUnit.SECONDS)
             .applySchedulers()
             .subscribe {
@@ -132,7 +134,7 @@ class AadhaarOtpDialog(
         window!!.attributes.windowAnimations = R.style.DialogAnimation
         window!!.setGravity(Gravity.BOTTOM)
         // Observed with the activity as lifecycle owner, not the dialog.
-        viewModel.getOtpVerified().observe(aadhaarVerificationActivity) {
+        viewModel.otpVerified.observe(aadhaarVerificationActivity) {
             onVerificationResult(it)
         }
     }

@@ -2,7 +2,7 @@ package app.selectroute.list
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import viewholder.BaseViewHolder
+import app.base.BaseViewHolder
 
 abstract class BaseRouteViewHolder<B : ViewDataBinding, IT : BaseRouteItem<*>>(binding: B) : BaseViewHolder<B>(binding) {
     /**

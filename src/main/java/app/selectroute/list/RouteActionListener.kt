@@ -1,6 +1,6 @@
 package app.selectroute.list
 
-import recycler.BaseListAdapter
+import app.adapter.BaseListAdapter
 
 interface RouteActionListener : BaseListAdapter.ClickHandlerCallback<BaseRouteItem<*>> {
     /**

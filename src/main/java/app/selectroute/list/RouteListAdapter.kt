@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import app.databinding.AddRouteItemBinding
 import app.databinding.RouteProgressItemBinding
 import app.databinding.SelectRouteItemBinding
-import recycler.BaseListAdapter
+import app.adapter.BaseListAdapter
 
 class RouteListAdapter(private val listener: RouteActionListener) : BaseListAdapter<BaseRouteItem<*>, ViewDataBinding, BaseRouteViewHolder<*, *>>(
     listener

@@ -8,9 +8,9 @@ import com.mivinix.axle.data.home.routes.RouteModel
 import com.mivinix.axle.ui.selectroute.activity.SelectRouteActivity
 import com.mivinix.axle.ui.selectroute.fragments.routeslist.SelectRouteListViewModel
 import app.databinding.RecyclerListBinding
-import recycler.ListAction
+import app.adapter.ListAction
 import ui.AddRouteDestination
-import ui.BaseViewModelFragment
+import app.base.BaseViewModelFragment
 import ui.RouteDetailDestination
 
 class RouteListFragment : BaseViewModelFragment<RecyclerListBinding, SelectRouteListViewModel>(), RouteActionListener {

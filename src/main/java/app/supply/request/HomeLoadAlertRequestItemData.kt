@@ -2,7 +2,7 @@ package app.supply.request
 
 import com.mivinix.axle.data.BaseKeyTypeModel
 import app.model.TruckSpecifications
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field but inventoryUuid is nullable with a default, so an item can be built from just that
@@ -10,39 +10,39 @@ import json.JsonField
  * set to null.
  */
 data class HomeLoadAlertRequestItemData(
-    @JsonField("supplier_id") val supplierId : String ?= null,
-    @JsonField("supplier_name") val supplierName : String ?= null,
-    @JsonField("current_city") val currentCity : String ?= null,
-    @JsonField("current_city_code") val currentCityCode : String ?= null,
-    @JsonField("origin_cluster_id") val currentClusterId : String ?= null,
-    @JsonField("destination_city") val destinationCity : String ?= null,
-    @JsonField("destination_city_code") val destinationCityCode : String ?= null,
-    @JsonField("destination_cluster_id") val destinationClusterId : String ?= null,
-    @JsonField("inventory_type") val inventoryType : String ?= null,
-    @JsonField("demand_type") val demandType : List<String>?= null,
-    @JsonField("truck_specifications") val truckSpecifications : List<TruckSpecifications>?= null,
-    @JsonField("vehicle_number") var vehicleNumber: String ?= null,
-    @JsonField("unloading_destination_amount") var unloadingAmount: Double ?= null,
-    @JsonField("unloading_destination_rate") var unloadingRate: Double ?= null,
-    @JsonField("open_matching_load") val openMatchingLoad:List<String>? = ArrayList(),
-    @JsonField("created_at") val createdAt:String ?= null,
+    @SerializedName("supplier_id") val supplierId : String ?= null,
+    @SerializedName("supplier_name") val supplierName : String ?= null,
+    @SerializedName("current_city") val currentCity : String ?= null,
+    @SerializedName("current_city_code") val currentCityCode : String ?= null,
+    @SerializedName("origin_cluster_id") val currentClusterId : String ?= null,
+    @SerializedName("destination_city") val destinationCity : String ?= null,
+    @SerializedName("destination_city_code") val destinationCityCode : String ?= null,
+    @SerializedName("destination_cluster_id") val destinationClusterId : String ?= null,
+    @SerializedName("inventory_type") val inventoryType : String ?= null,
+    @SerializedName("demand_type") val demandType : List<String>?= null,
+    @SerializedName("truck_specifications") val truckSpecifications : List<TruckSpecifications>?= null,
+    @SerializedName("vehicle_number") var vehicleNumber: String ?= null,
+    @SerializedName("unloading_destination_amount") var unloadingAmount: Double ?= null,
+    @SerializedName("unloading_destination_rate") var unloadingRate: Double ?= null,
+    @SerializedName("open_matching_load") val openMatchingLoad:List<String>? = ArrayList(),
+    @SerializedName("created_at") val createdAt:String ?= null,
 
-    @JsonField("inventory_uuid") val inventoryUuid:String,
-    @JsonField("truck_types") val truckType:List<String>? = ArrayList(),
+    @SerializedName("inventory_uuid") val inventoryUuid:String,
+    @SerializedName("truck_types") val truckType:List<String>? = ArrayList(),
 
-    @JsonField("truck_uuid") val truckUuid:String ?= null,
-    @JsonField("ownership")var ownership:String ?= null,
-    @JsonField("valid_upto_dt") val validUptoDate:String ?= null,
+    @SerializedName("truck_uuid") val truckUuid:String ?= null,
+    @SerializedName("ownership")var ownership:String ?= null,
+    @SerializedName("valid_upto_dt") val validUptoDate:String ?= null,
 
-    @JsonField("status")var status:String ?= null,
-    @JsonField("origin_cluster_name") var originClusterName: String?= null,
-    @JsonField("validity_duration") var validityDuration:Int ?= null,
-    @JsonField("created_by") var createdBy:String ?= null,
-    @JsonField("updated_at") var updatedAt:String ?= null,
-    @JsonField("destination_cluster_name") var destinationClusterName: String?= null,
-    @JsonField("updated_by") var updatedBy:String ?= null,
-    @JsonField ("destination_state") val destinationState : String ?= null,
-    @JsonField("destination_state_code") val destinationStateCode : String ?= null,
+    @SerializedName("status")var status:String ?= null,
+    @SerializedName("origin_cluster_name") var originClusterName: String?= null,
+    @SerializedName("validity_duration") var validityDuration:Int ?= null,
+    @SerializedName("created_by") var createdBy:String ?= null,
+    @SerializedName("updated_at") var updatedAt:String ?= null,
+    @SerializedName("destination_cluster_name") var destinationClusterName: String?= null,
+    @SerializedName("updated_by") var updatedBy:String ?= null,
+    @SerializedName ("destination_state") val destinationState : String ?= null,
+    @SerializedName("destination_state_code") val destinationStateCode : String ?= null,
 ): BaseKeyTypeModel<String>() {
     // The key is inventoryUuid, the only non-null field, so it is never null. Two items with the
     // same uuid share a key even when other fields differ, while data-class equality compares

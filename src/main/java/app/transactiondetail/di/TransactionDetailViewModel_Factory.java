@@ -6,23 +6,23 @@ import app.di.factories.AppRepository;
 import app.di.factories.FuelCardRepository;
 import app.prefs.UserPrefs;
 
-import jg.a_2;
+import javax.inject.Provider;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a TransactionDetailViewModel from three providers. The constructor argument order is
  * AppRepository, FuelCardRepository, UserPrefs, whatever the provider field names suggest.
  */
-public final class TransactionDetailViewModel_Factory implements c_2<TransactionDetailViewModel> {
-  private final a_2<AppRepository> appRepositoryProvider;
+public final class TransactionDetailViewModel_Factory implements Factory<TransactionDetailViewModel> {
+  private final Provider<AppRepository> appRepositoryProvider;
 
-  private final a_2<FuelCardRepository> contractProvider;
+  private final Provider<FuelCardRepository> contractProvider;
 
-  private final a_2<UserPrefs> detailRepositoryProvider;
+  private final Provider<UserPrefs> detailRepositoryProvider;
 
-  public TransactionDetailViewModel_Factory(a_2<AppRepository> appRepositoryProvider,
-      a_2<FuelCardRepository> contractProvider, a_2<UserPrefs> detailRepositoryProvider) {
+  public TransactionDetailViewModel_Factory(Provider<AppRepository> appRepositoryProvider,
+      Provider<FuelCardRepository> contractProvider, Provider<UserPrefs> detailRepositoryProvider) {
     this.appRepositoryProvider = appRepositoryProvider;
     this.contractProvider = contractProvider;
     this.detailRepositoryProvider = detailRepositoryProvider;
@@ -35,8 +35,8 @@ public final class TransactionDetailViewModel_Factory implements c_2<Transaction
   }
 
   public static TransactionDetailViewModel_Factory create(
-      a_2<AppRepository> appRepositoryProvider, a_2<FuelCardRepository> contractProvider,
-      a_2<UserPrefs> detailRepositoryProvider) {
+      Provider<AppRepository> appRepositoryProvider, Provider<FuelCardRepository> contractProvider,
+      Provider<UserPrefs> detailRepositoryProvider) {
     return new TransactionDetailViewModel_Factory(appRepositoryProvider, contractProvider, detailRepositoryProvider);
   }
 }

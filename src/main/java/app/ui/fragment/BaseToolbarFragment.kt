@@ -1,9 +1,9 @@
 package app.ui.fragment
 
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData
 import app.common.NavigationUtils
-import app.ui.base.BaseBindingFragment
+import app.base.BaseBindingFragment
 import com.mivinix.axle.R
 import com.mivinix.axle.ui.base.BaseViewModel
 
@@ -12,7 +12,7 @@ abstract class BaseToolbarFragment<B : ViewDataBinding, VM : BaseViewModel> :
 
     lateinit var navigationUtils: NavigationUtils
 
-    var elevationLiveData: w_2<Float>? = null
+    var elevationLiveData: MutableLiveData<Float>? = null
 
     var toolbarEnabled: Boolean = true
 

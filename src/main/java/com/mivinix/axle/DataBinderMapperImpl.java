@@ -1,5 +1,6 @@
 package com.mivinix.axle;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import app.databinding.AccountActionBinding2;
@@ -2662,5 +2664,339 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // or a registered layout with a tagged first view, this overload returns null; it never builds
     // a binding from several root views.
     return null;
+  }
+
+  /**
+   * The variable name for a variable id, for logging. The binding classes use hard-coded ids, and
+   * several ids stand for different variables in different classes; only ids with one meaning
+   * across all bindings are named here. Any other id gives null.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * The R.layout id for a root tag such as "layout/activity_home_0", or 0 for a tag this mapper
+   * does not know. DataBindingUtil uses it to find the layout of a view that carries only a tag.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(57);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(2, "isLoading");
+      sKeys.put(3, "activity");
+      sKeys.put(4, "secondaryText");
+      sKeys.put(7, "tripsSummary");
+      sKeys.put(9, "label");
+      sKeys.put(10, "deliveryName");
+      sKeys.put(15, "periodLabel");
+      sKeys.put(17, "tripId");
+      sKeys.put(18, "model");
+      sKeys.put(19, "earningsLabel");
+      sKeys.put(20, "paymentsSummary");
+      sKeys.put(21, "title");
+      sKeys.put(22, "detail");
+      sKeys.put(23, "selected");
+      sKeys.put(24, "enabled");
+      sKeys.put(25, "currentEarning");
+      sKeys.put(29, "firstLabel");
+      sKeys.put(32, "visible");
+      sKeys.put(34, "fuelCard");
+      sKeys.put(36, "count");
+      sKeys.put(39, "expensesSummary");
+      sKeys.put(40, "flag");
+      sKeys.put(42, "checked");
+      sKeys.put(43, "flag");
+      sKeys.put(44, "paymentsVisible");
+      sKeys.put(46, "previousEarning");
+      sKeys.put(47, "ledgerItem");
+      sKeys.put(49, "amount");
+      sKeys.put(52, "pendingLabel");
+      sKeys.put(54, "status");
+      sKeys.put(55, "totalLabel");
+      sKeys.put(56, "name");
+      sKeys.put(57, "pickupName");
+      sKeys.put(58, "city");
+      sKeys.put(61, "codeLabel");
+      sKeys.put(62, "firstAmount");
+      sKeys.put(63, "fourthAmount");
+      sKeys.put(64, "secondLabel");
+      sKeys.put(65, "podStatus");
+      sKeys.put(66, "earningsSummary");
+      sKeys.put(69, "query");
+      sKeys.put(72, "subtitle");
+      sKeys.put(74, "title");
+      sKeys.put(75, "tipText");
+      sKeys.put(78, "fifthAmount");
+      sKeys.put(79, "sixthAmount");
+      sKeys.put(80, "seventhAmount");
+      sKeys.put(83, "tripItem");
+      sKeys.put(84, "visible");
+      sKeys.put(85, "caption");
+      sKeys.put(86, "user");
+      sKeys.put(87, "thirdLabel");
+      sKeys.put(88, "viewModel");
+      sKeys.put(89, "secondAmount");
+      sKeys.put(90, "thirdAmount");
+      sKeys.put(91, "wallet");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(239);
+
+    static {
+      sKeys.put("layout/activity_account_action_0", R.layout.activity_account_action);
+      sKeys.put("layout/activity_account_details_0", R.layout.activity_account_details);
+      sKeys.put("layout/activity_account_role_0", R.layout.activity_account_role);
+      sKeys.put("layout/activity_active_trips_0", R.layout.activity_active_trips);
+      sKeys.put("layout/activity_add_truck_0", R.layout.activity_add_truck);
+      sKeys.put("layout/activity_address_0", R.layout.activity_address);
+      sKeys.put("layout/activity_authentication_0", R.layout.activity_authentication);
+      sKeys.put("layout/activity_bank_details_0", R.layout.activity_bank_details);
+      sKeys.put("layout/activity_bank_trasnfer_0", R.layout.activity_bank_trasnfer);
+      sKeys.put("layout/activity_basic_details_0", R.layout.activity_basic_details);
+      sKeys.put("layout/activity_bid_details_0", R.layout.activity_bid_details);
+      sKeys.put("layout/activity_bids_0", R.layout.activity_bids);
+      sKeys.put("layout/activity_business_verification_0", R.layout.activity_business_verification);
+      sKeys.put("layout/activity_communication_address_0", R.layout.activity_communication_address);
+      sKeys.put("layout/activity_consolidated_page_0", R.layout.activity_consolidated_page);
+      sKeys.put("layout/activity_contract_details_0", R.layout.activity_contract_details);
+      sKeys.put("layout/activity_create_fuel_card_0", R.layout.activity_create_fuel_card);
+      sKeys.put("layout/activity_deletion_account_0", R.layout.activity_deletion_account);
+      sKeys.put("layout/activity_help_support_0", R.layout.activity_help_support);
+      sKeys.put("layout/activity_home_0", R.layout.activity_home);
+      sKeys.put("layout/activity_identity_verification_0", R.layout.activity_identity_verification);
+      sKeys.put("layout/activity_image_view_0", R.layout.activity_image_view);
+      sKeys.put("layout/activity_invalid_0", R.layout.activity_invalid);
+      sKeys.put("layout/activity_manage_route_0", R.layout.activity_manage_route);
+      sKeys.put("layout/activity_my_profile_0", R.layout.activity_my_profile);
+      sKeys.put("layout/activity_onboarding_0", R.layout.activity_onboarding);
+      sKeys.put("layout/activity_payment_details_0", R.layout.activity_payment_details);
+      sKeys.put("layout/activity_profile_details_0", R.layout.activity_profile_details);
+      sKeys.put("layout/activity_profile_kyc_details_0", R.layout.activity_profile_kyc_details);
+      sKeys.put("layout/activity_search_0", R.layout.activity_search);
+      sKeys.put("layout/activity_search_city_0", R.layout.activity_search_city);
+      sKeys.put("layout/activity_search_city_state_0", R.layout.activity_search_city_state);
+      sKeys.put("layout/activity_search_load_0", R.layout.activity_search_load);
+      sKeys.put("layout/activity_search_ongoing_trip_0", R.layout.activity_search_ongoing_trip);
+      sKeys.put("layout/activity_search_origin_city_0", R.layout.activity_search_origin_city);
+      sKeys.put("layout/activity_select_route_0", R.layout.activity_select_route);
+      sKeys.put("layout/activity_select_route_welcome_0", R.layout.activity_select_route_welcome);
+      sKeys.put("layout/activity_share_rate_0", R.layout.activity_share_rate);
+      sKeys.put("layout/activity_share_rate_get_rewards_0", R.layout.activity_share_rate_get_rewards);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_team_members_0", R.layout.activity_team_members);
+      sKeys.put("layout/activity_transaction_detail_0", R.layout.activity_transaction_detail);
+      sKeys.put("layout/activity_transactions_0", R.layout.activity_transactions);
+      sKeys.put("layout/activity_trip_details_0", R.layout.activity_trip_details);
+      sKeys.put("layout/activity_trips_0", R.layout.activity_trips);
+      sKeys.put("layout/activity_truck_0", R.layout.activity_truck);
+      sKeys.put("layout/activity_update_docket_0", R.layout.activity_update_docket);
+      sKeys.put("layout/activity_upload_image_0", R.layout.activity_upload_image);
+      sKeys.put("layout/activity_user_routes_0", R.layout.activity_user_routes);
+      sKeys.put("layout/activity_vendor_policy_0", R.layout.activity_vendor_policy);
+      sKeys.put("layout/activity_verify_aadhar_0", R.layout.activity_verify_aadhar);
+      sKeys.put("layout/activity_verify_gst_0", R.layout.activity_verify_gst);
+      sKeys.put("layout/activity_verify_pan_0", R.layout.activity_verify_pan);
+      sKeys.put("layout/activity_wallet_onboarding_0", R.layout.activity_wallet_onboarding);
+      sKeys.put("layout/dialog_account_deletion_submitted_0", R.layout.dialog_account_deletion_submitted);
+      sKeys.put("layout/dialog_add_alternate_address_0", R.layout.dialog_add_alternate_address);
+      sKeys.put("layout/dialog_add_truck_success_0", R.layout.dialog_add_truck_success);
+      sKeys.put("layout-v21/dialog_admin_member_view_0", R.layout.dialog_admin_member_view);
+      sKeys.put("layout/dialog_bid_create_edit_0", R.layout.dialog_bid_create_edit);
+      sKeys.put("layout/dialog_bid_details_0", R.layout.dialog_bid_details);
+      sKeys.put("layout/dialog_bottom_activate_truck_0", R.layout.dialog_bottom_activate_truck);
+      sKeys.put("layout/dialog_bottom_edit_truck_0", R.layout.dialog_bottom_edit_truck);
+      sKeys.put("layout/dialog_bottom_truck_add_0", R.layout.dialog_bottom_truck_add);
+      sKeys.put("layout/dialog_bottom_truck_deactivate_0", R.layout.dialog_bottom_truck_deactivate);
+      sKeys.put("layout/dialog_bottom_truck_options_0", R.layout.dialog_bottom_truck_options);
+      sKeys.put("layout/dialog_bottom_truck_unloading_details_0", R.layout.dialog_bottom_truck_unloading_details);
+      sKeys.put("layout/dialog_bottom_truck_value_0", R.layout.dialog_bottom_truck_value);
+      sKeys.put("layout/dialog_bulk_bid_create_edit_0", R.layout.dialog_bulk_bid_create_edit);
+      sKeys.put("layout/dialog_business_verification_attachment_0", R.layout.dialog_business_verification_attachment);
+      sKeys.put("layout/dialog_change_payment_0", R.layout.dialog_change_payment);
+      sKeys.put("layout/dialog_complete_business_verification_0", R.layout.dialog_complete_business_verification);
+      sKeys.put("layout/dialog_confirm_address_dialog_0", R.layout.dialog_confirm_address_dialog);
+      sKeys.put("layout/dialog_confirm_bid_0", R.layout.dialog_confirm_bid);
+      sKeys.put("layout/dialog_confirm_delete_0", R.layout.dialog_confirm_delete);
+      sKeys.put("layout/dialog_confirm_permission_switch_0", R.layout.dialog_confirm_permission_switch);
+      sKeys.put("layout/dialog_contracts_bid_success_0", R.layout.dialog_contracts_bid_success);
+      sKeys.put("layout/dialog_contracts_create_edit_bid_0", R.layout.dialog_contracts_create_edit_bid);
+      sKeys.put("layout/dialog_contracts_type_info_0", R.layout.dialog_contracts_type_info);
+      sKeys.put("layout/dialog_delete_route_0", R.layout.dialog_delete_route);
+      sKeys.put("layout/dialog_download_ledger_0", R.layout.dialog_download_ledger);
+      sKeys.put("layout/dialog_edit_alternate_address_0", R.layout.dialog_edit_alternate_address);
+      sKeys.put("layout/dialog_edit_role_0", R.layout.dialog_edit_role);
+      sKeys.put("layout/dialog_error_0", R.layout.dialog_error);
+      sKeys.put("layout/dialog_gst_attachments_0", R.layout.dialog_gst_attachments);
+      sKeys.put("layout/dialog_gst_upload_error_0", R.layout.dialog_gst_upload_error);
+      sKeys.put("layout/dialog_kyc_start_0", R.layout.dialog_kyc_start);
+      sKeys.put("layout/dialog_kyc_submitted_0", R.layout.dialog_kyc_submitted);
+      sKeys.put("layout/dialog_ledger_success_0", R.layout.dialog_ledger_success);
+      sKeys.put("layout/dialog_month_selector_0", R.layout.dialog_month_selector);
+      sKeys.put("layout/dialog_rate_upload_success_0", R.layout.dialog_rate_upload_success);
+      sKeys.put("layout/dialog_select_route_near_by_locations_0", R.layout.dialog_select_route_near_by_locations);
+      sKeys.put("layout/dialog_team_member_bottom_options_0", R.layout.dialog_team_member_bottom_options);
+      sKeys.put("layout/dialog_team_member_create_0", R.layout.dialog_team_member_create);
+      sKeys.put("layout/dialog_team_member_edit_0", R.layout.dialog_team_member_edit);
+      sKeys.put("layout/dialog_trips_filter_0", R.layout.dialog_trips_filter);
+      sKeys.put("layout/dialog_upload_rc_0", R.layout.dialog_upload_rc);
+      sKeys.put("layout/dialog_user_route_bottom_options_0", R.layout.dialog_user_route_bottom_options);
+      sKeys.put("layout/dialog_verify_aadhar_otp_0", R.layout.dialog_verify_aadhar_otp);
+      sKeys.put("layout/dialog_verify_gst_0", R.layout.dialog_verify_gst);
+      sKeys.put("layout/dialog_verify_gst_otp_0", R.layout.dialog_verify_gst_otp);
+      sKeys.put("layout/dialog_webview_0", R.layout.dialog_webview);
+      sKeys.put("layout/fragment_home_alerts_0", R.layout.fragment_home_alerts);
+      sKeys.put("layout/fragment_home_bids_0", R.layout.fragment_home_bids);
+      sKeys.put("layout/fragment_home_contracts_0", R.layout.fragment_home_contracts);
+      sKeys.put("layout/fragment_home_loads_0", R.layout.fragment_home_loads);
+      sKeys.put("layout/fragment_home_loads_truck_0", R.layout.fragment_home_loads_truck);
+      sKeys.put("layout/fragment_home_pod_0", R.layout.fragment_home_pod);
+      sKeys.put("layout/fragment_home_profile_0", R.layout.fragment_home_profile);
+      sKeys.put("layout/fragment_home_trips_0", R.layout.fragment_home_trips);
+      sKeys.put("layout/fragment_home_trucks_0", R.layout.fragment_home_trucks);
+      sKeys.put("layout/fragment_home_wallet_0", R.layout.fragment_home_wallet);
+      sKeys.put("layout/fragment_kyc_documents_0", R.layout.fragment_kyc_documents);
+      sKeys.put("layout/fragment_search_load_0", R.layout.fragment_search_load);
+      sKeys.put("layout/fragment_search_results_0", R.layout.fragment_search_results);
+      sKeys.put("layout/fragment_select_route_destination_0", R.layout.fragment_select_route_destination);
+      sKeys.put("layout/fragment_select_route_detail_0", R.layout.fragment_select_route_detail);
+      sKeys.put("layout/fragment_select_route_list_0", R.layout.fragment_select_route_list);
+      sKeys.put("layout/fragment_select_route_origin_city_0", R.layout.fragment_select_route_origin_city);
+      sKeys.put("layout/fragment_share_rate_0", R.layout.fragment_share_rate);
+      sKeys.put("layout/fragment_your_kyc_details_0", R.layout.fragment_your_kyc_details);
+      sKeys.put("layout/fragment_your_rewards_0", R.layout.fragment_your_rewards);
+      sKeys.put("layout/kyc_tab_0", R.layout.kyc_tab);
+      sKeys.put("layout/layout_deduction_view_0", R.layout.layout_deduction_view);
+      sKeys.put("layout/layout_mivinix_progress_0", R.layout.layout_mivinix_progress);
+      sKeys.put("layout/layout_fab_card_menu_0", R.layout.layout_fab_card_menu);
+      sKeys.put("layout/layout_fab_card_menu_item_0", R.layout.layout_fab_card_menu_item);
+      sKeys.put("layout/layout_progress_0", R.layout.layout_progress);
+      sKeys.put("layout/view_active_trip_item_0", R.layout.view_active_trip_item);
+      sKeys.put("layout/view_active_trips_progress_item_0", R.layout.view_active_trips_progress_item);
+      sKeys.put("layout/view_add_route_item_0", R.layout.view_add_route_item);
+      sKeys.put("layout/view_address_request_item_0", R.layout.view_address_request_item);
+      sKeys.put("layout/view_advance_auto_debit_transaction_0", R.layout.view_advance_auto_debit_transaction);
+      sKeys.put("layout/view_advance_credit_transaction_0", R.layout.view_advance_credit_transaction);
+      sKeys.put("layout/view_ap_recon_pending_0", R.layout.view_ap_recon_pending);
+      sKeys.put("layout/view_bank_transfer_transaction_0", R.layout.view_bank_transfer_transaction);
+      sKeys.put("layout/view_banner_trucks_page_0", R.layout.view_banner_trucks_page);
+      sKeys.put("layout/view_bid_create_edit_item_0", R.layout.view_bid_create_edit_item);
+      sKeys.put("layout/view_bid_detail_item_0", R.layout.view_bid_detail_item);
+      sKeys.put("layout/view_bid_details_bulk_load_edit_0", R.layout.view_bid_details_bulk_load_edit);
+      sKeys.put("layout/view_bid_details_cancelled_bid_0", R.layout.view_bid_details_cancelled_bid);
+      sKeys.put("layout/view_bid_details_confirmed_bid_0", R.layout.view_bid_details_confirmed_bid);
+      sKeys.put("layout/view_bid_details_edit_bid_0", R.layout.view_bid_details_edit_bid);
+      sKeys.put("layout/view_bid_details_loading_bids_0", R.layout.view_bid_details_loading_bids);
+      sKeys.put("layout/view_bid_details_place_bid_0", R.layout.view_bid_details_place_bid);
+      sKeys.put("layout/view_bid_details_place_bid_first_0", R.layout.view_bid_details_place_bid_first);
+      sKeys.put("layout/view_bid_details_rejected_bid_0", R.layout.view_bid_details_rejected_bid);
+      sKeys.put("layout/view_business_doc_item_0", R.layout.view_business_doc_item);
+      sKeys.put("layout/view_card_select_nearby_city_item_0", R.layout.view_card_select_nearby_city_item);
+      sKeys.put("layout/view_completed_trip_item_0", R.layout.view_completed_trip_item);
+      sKeys.put("layout/view_consolidated_page_ledger_item_0", R.layout.view_consolidated_page_ledger_item);
+      sKeys.put("layout/view_contracts_bid_item_0", R.layout.view_contracts_bid_item);
+      sKeys.put("layout/view_contracts_bid_results_0", R.layout.view_contracts_bid_results);
+      sKeys.put("layout/view_contracts_hub_item_0", R.layout.view_contracts_hub_item);
+      sKeys.put("layout/view_contracts_route_details_0", R.layout.view_contracts_route_details);
+      sKeys.put("layout/view_contracts_rules_0", R.layout.view_contracts_rules);
+      sKeys.put("layout/view_debit_note_transaction_0", R.layout.view_debit_note_transaction);
+      sKeys.put("layout/view_mivinix_otp_0", R.layout.view_mivinix_otp);
+      sKeys.put("layout/view_mivinix_otp_item_0", R.layout.view_mivinix_otp_item);
+      sKeys.put("layout/view_filter_info_item_0", R.layout.view_filter_info_item);
+      sKeys.put("layout/view_filter_toggle_item_0", R.layout.view_filter_toggle_item);
+      sKeys.put("layout/view_frequent_truck_item_0", R.layout.view_frequent_truck_item);
+      sKeys.put("layout/view_fuel_cashback_credit_transaction_0", R.layout.view_fuel_cashback_credit_transaction);
+      sKeys.put("layout/view_fuel_cashback_debit_transaction_0", R.layout.view_fuel_cashback_debit_transaction);
+      sKeys.put("layout/view_fuel_credit_revert_transaction_0", R.layout.view_fuel_credit_revert_transaction);
+      sKeys.put("layout/view_fuel_debit_transaction_0", R.layout.view_fuel_debit_transaction);
+      sKeys.put("layout/view_gst_doc_item_0", R.layout.view_gst_doc_item);
+      sKeys.put("layout/view_gst_progress_item_0", R.layout.view_gst_progress_item);
+      sKeys.put("layout/view_gst_request_item_0", R.layout.view_gst_request_item);
+      sKeys.put("layout/view_home_bids_header_item_0", R.layout.view_home_bids_header_item);
+      sKeys.put("layout/view_home_bids_progress_item_0", R.layout.view_home_bids_progress_item);
+      sKeys.put("layout/view_home_bids_request_item_0", R.layout.view_home_bids_request_item);
+      sKeys.put("layout/view_home_bids_search_spinner_item_0", R.layout.view_home_bids_search_spinner_item);
+      sKeys.put("layout/view_home_bids_sticky_search_item_0", R.layout.view_home_bids_sticky_search_item);
+      sKeys.put("layout/view_home_contracts_filter_item_0", R.layout.view_home_contracts_filter_item);
+      sKeys.put("layout/view_home_contracts_intracity_filter_item_0", R.layout.view_home_contracts_intracity_filter_item);
+      sKeys.put("layout/view_home_contracts_progress_item_0", R.layout.view_home_contracts_progress_item);
+      sKeys.put("layout/view_home_contracts_request_item_0", R.layout.view_home_contracts_request_item);
+      sKeys.put("layout/view_home_loads_filter_item_0", R.layout.view_home_loads_filter_item);
+      sKeys.put("layout/view_home_loads_info_item_0", R.layout.view_home_loads_info_item);
+      sKeys.put("layout/view_home_loads_more_info_item_0", R.layout.view_home_loads_more_info_item);
+      sKeys.put("layout/view_home_loads_progress_item_0", R.layout.view_home_loads_progress_item);
+      sKeys.put("layout/view_home_loads_request_item_0", R.layout.view_home_loads_request_item);
+      sKeys.put("layout/view_home_loads_search_item_0", R.layout.view_home_loads_search_item);
+      sKeys.put("layout/view_home_loads_truck_banner_item_0", R.layout.view_home_loads_truck_banner_item);
+      sKeys.put("layout/view_home_loads_truck_priority_item_0", R.layout.view_home_loads_truck_priority_item);
+      sKeys.put("layout/view_home_pods_header_item_0", R.layout.view_home_pods_header_item);
+      sKeys.put("layout/view_home_search_item_0", R.layout.view_home_search_item);
+      sKeys.put("layout/view_home_summary_item_0", R.layout.view_home_summary_item);
+      sKeys.put("layout/view_home_trips_header_item_0", R.layout.view_home_trips_header_item);
+      sKeys.put("layout/view_home_trips_progress_item_0", R.layout.view_home_trips_progress_item);
+      sKeys.put("layout/view_home_trips_request_item_0", R.layout.view_home_trips_request_item);
+      sKeys.put("layout/view_home_trucks_filter_item_0", R.layout.view_home_trucks_filter_item);
+      sKeys.put("layout/view_home_trucks_info_item_0", R.layout.view_home_trucks_info_item);
+      sKeys.put("layout/view_home_trucks_progress_item_0", R.layout.view_home_trucks_progress_item);
+      sKeys.put("layout/view_home_trucks_request_item_0", R.layout.view_home_trucks_request_item);
+      sKeys.put("layout/view_home_trucks_search_item_0", R.layout.view_home_trucks_search_item);
+      sKeys.put("layout/view_intermdiary_0", R.layout.view_intermdiary);
+      sKeys.put("layout/view_new_payment_summary_item_0", R.layout.view_new_payment_summary_item);
+      sKeys.put("layout/view_new_trip_payment_summary_0", R.layout.view_new_trip_payment_summary);
+      sKeys.put("layout/view_no_team_member_0", R.layout.view_no_team_member);
+      sKeys.put("layout/view_onboarding_0", R.layout.view_onboarding);
+      sKeys.put("layout/view_payment_breakup_item_0", R.layout.view_payment_breakup_item);
+      sKeys.put("layout/view_payment_summary_item_0", R.layout.view_payment_summary_item);
+      sKeys.put("layout/view_pod_item_0", R.layout.view_pod_item);
+      sKeys.put("layout/view_profile_kyc_document_item_0", R.layout.view_profile_kyc_document_item);
+      sKeys.put("layout/view_progress_item_0", R.layout.view_progress_item);
+      sKeys.put("layout/view_progress_steps_0", R.layout.view_progress_steps);
+      sKeys.put("layout/view_reconciliation_debit_transaction_0", R.layout.view_reconciliation_debit_transaction);
+      sKeys.put("layout/view_rewards_progress_item_0", R.layout.view_rewards_progress_item);
+      sKeys.put("layout/view_route_progress_item_0", R.layout.view_route_progress_item);
+      sKeys.put("layout/view_search_city_item_0", R.layout.view_search_city_item);
+      sKeys.put("layout/view_search_city_progress_item_0", R.layout.view_search_city_progress_item);
+      sKeys.put("layout/view_search_city_state_item_0", R.layout.view_search_city_state_item);
+      sKeys.put("layout/view_search_load_history_item_0", R.layout.view_search_load_history_item);
+      sKeys.put("layout/view_search_query_item_0", R.layout.view_search_query_item);
+      sKeys.put("layout/view_searched_query_item_0", R.layout.view_searched_query_item);
+      sKeys.put("layout/view_select_nearby_city_item_0", R.layout.view_select_nearby_city_item);
+      sKeys.put("layout/view_select_route_destination_item_0", R.layout.view_select_route_destination_item);
+      sKeys.put("layout/view_select_route_item_0", R.layout.view_select_route_item);
+      sKeys.put("layout/view_selected_cities_item_0", R.layout.view_selected_cities_item);
+      sKeys.put("layout/view_share_layout_banner_0", R.layout.view_share_layout_banner);
+      sKeys.put("layout/view_share_rate_item_0", R.layout.view_share_rate_item);
+      sKeys.put("layout/view_team_member_admin_item_0", R.layout.view_team_member_admin_item);
+      sKeys.put("layout/view_team_member_subuser_item_0", R.layout.view_team_member_subuser_item);
+      sKeys.put("layout/view_team_members_progress_item_0", R.layout.view_team_members_progress_item);
+      sKeys.put("layout/view_time_out_item_0", R.layout.view_time_out_item);
+      sKeys.put("layout/view_transaction_header_item_0", R.layout.view_transaction_header_item);
+      sKeys.put("layout/view_transaction_item_0", R.layout.view_transaction_item);
+      sKeys.put("layout/view_trip_history_balance_paid_item_0", R.layout.view_trip_history_balance_paid_item);
+      sKeys.put("layout/view_trip_history_item_0", R.layout.view_trip_history_item);
+      sKeys.put("layout/view_trip_history_pod_uploaded_0", R.layout.view_trip_history_pod_uploaded);
+      sKeys.put("layout/view_trip_payment_summary_0", R.layout.view_trip_payment_summary);
+      sKeys.put("layout/view_trip_payment_summary_detail_item_0", R.layout.view_trip_payment_summary_detail_item);
+      sKeys.put("layout/view_trip_payment_summary_item_0", R.layout.view_trip_payment_summary_item);
+      sKeys.put("layout/view_user_routes_item_0", R.layout.view_user_routes_item);
+      sKeys.put("layout/view_user_routes_progress_item_0", R.layout.view_user_routes_progress_item);
+      sKeys.put("layout/view_wallet_intro_0", R.layout.view_wallet_intro);
+      sKeys.put("layout/view_warning_item_0", R.layout.view_warning_item);
+      sKeys.put("layout/view_your_rewards_item_0", R.layout.view_your_rewards_item);
+    }
   }
 }

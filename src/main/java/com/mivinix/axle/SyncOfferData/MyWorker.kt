@@ -9,10 +9,10 @@ import app.di2.WorkerFactory
 import entity.Offer
 import app.model.OfferListResponse
 import app.model.PricingInfo
-import prefs.UserPrefs
+import app.prefs.UserPrefs
 import app.di.factories.LoadCycleRepository
 import app.di.factories.PricingRepository
-import util.isNullOrFalse
+import app.util.isNullOrFalse
 
 /**
  * Syncs offers from the pricing repository into the local offer table and reports success or
@@ -31,9 +31,9 @@ class MyWorker(
     override fun doWork(): Result {
         var isSuccess = false
         // No cached offers: fetch them directly; otherwise check the pricing info first
-        if(appDatabase.offerDao().observeEntries().e().isNullOrEmpty()) {
-            priceRepository.getPricingFilterResult().u { response: OfferListResponse?, throwable: Throwable? ->
-                if(isNullOrFalse(throwable)) {
+        if(appDatabase.offerDao().observeEntries().value.isNullOrEmpty()) {
+            priceRepository.getPricingFilterResult().subscribe { response: OfferListResponse?, throwable: Throwable? ->
+                if(throwable.isNullOrFalse()) {
                     // Success is set even for an empty offer list, which leaves the cached offers
                     // untouched.
                     isSuccess = true
@@ -69,14 +69,14 @@ class MyWorker(
                 }
             }
         }else{
-            priceRepository.getPricingInfo().u { response: PricingInfo?, throwable: Throwable? ->
-                if(isNullOrFalse(throwable)){
+            priceRepository.getPricingInfo().subscribe { response: PricingInfo?, throwable: Throwable? ->
+                if(throwable.isNullOrFalse()){
                     // Offers are fetched again only when the pricing info reports an update.
                     // Otherwise the cached offers stay and the work counts as successful.
                     if(response?.updateAvailable == true) {
                         priceRepository.getPricingFilterResult()
-                            .u { response: OfferListResponse?, throwable: Throwable? ->
-                                if (isNullOrFalse(throwable)) {
+                            .subscribe { response: OfferListResponse?, throwable: Throwable? ->
+                                if (throwable.isNullOrFalse()) {
                                     isSuccess = true
                                     if (!response?.offers.isNullOrEmpty()) {
                                         appDatabase.offerDao().clear()

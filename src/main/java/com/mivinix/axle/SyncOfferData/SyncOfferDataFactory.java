@@ -7,26 +7,26 @@ import app.di.factories.PricingRepository;
 
 import app.prefs.UserPrefs;
 
-import jg.a_2;
+import javax.inject.Provider;
 
-import ze.c_2;
+import dagger.internal.Factory;
 
 /**
  * Each field's name differs from its type. The type decides which MyWorker.Factory argument it
  * feeds.
  */
-public final class SyncOfferDataFactory implements c_2<MyWorker.Factory> {
-  private final a_2<PricingRepository> queueProvider;
+public final class SyncOfferDataFactory implements Factory<MyWorker.Factory> {
+  private final Provider<PricingRepository> queueProvider;
 
-  private final a_2<LoadCycleRepository> requestProvider;
+  private final Provider<LoadCycleRepository> requestProvider;
 
-  private final a_2<AppDatabase> databaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  private final a_2<UserPrefs> apiProvider;
+  private final Provider<UserPrefs> apiProvider;
 
-  public SyncOfferDataFactory(a_2<PricingRepository> queueProvider,
-      a_2<LoadCycleRepository> requestProvider, a_2<AppDatabase> databaseProvider,
-      a_2<UserPrefs> apiProvider) {
+  public SyncOfferDataFactory(Provider<PricingRepository> queueProvider,
+      Provider<LoadCycleRepository> requestProvider, Provider<AppDatabase> databaseProvider,
+      Provider<UserPrefs> apiProvider) {
     this.queueProvider = queueProvider;
     this.requestProvider = requestProvider;
     this.databaseProvider = databaseProvider;
@@ -36,9 +36,9 @@ public final class SyncOfferDataFactory implements c_2<MyWorker.Factory> {
   /**
    * This is equivalent to calling the constructor directly.
    */
-  public static SyncOfferDataFactory create(a_2<PricingRepository> queueProvider,
-      a_2<LoadCycleRepository> requestProvider, a_2<AppDatabase> databaseProvider,
-      a_2<UserPrefs> apiProvider) {
+  public static SyncOfferDataFactory create(Provider<PricingRepository> queueProvider,
+      Provider<LoadCycleRepository> requestProvider, Provider<AppDatabase> databaseProvider,
+      Provider<UserPrefs> apiProvider) {
     return new SyncOfferDataFactory(queueProvider, requestProvider, databaseProvider, apiProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.mivinix.axle.data
 
-import util.areEqualNullSafe
+import app.util.areEqualNullSafe
 import java.io.Serializable
 
 abstract class BaseKeyTypeModel<KT> : Serializable {
@@ -10,5 +10,5 @@ abstract class BaseKeyTypeModel<KT> : Serializable {
      * By default, an item matches only when its key equals the query exactly.
      */
     open fun filter(query: String): Boolean =
-        areEqualNullSafe(key(), query)
+        key().areEqualNullSafe(query)
 }

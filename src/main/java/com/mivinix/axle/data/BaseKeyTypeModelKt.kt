@@ -2,14 +2,14 @@
 
 package com.mivinix.axle.data
 
-import util.areEqualNullSafe
+import app.util.areEqualNullSafe
 
 // Index of the last item whose key matches the id, or -1.
 fun List<BaseKeyTypeModel<*>>.indexById(id: Any): Int {
     var index = -1
     // The scan never stops early, so a later duplicate key overwrites an earlier index.
     forEachIndexed { i, item ->
-        if (areEqualNullSafe(item.key(), id)) {
+        if (item.key().areEqualNullSafe(id)) {
             index = i
         }
     }
@@ -20,6 +20,6 @@ fun List<BaseKeyTypeModel<*>>.indexById(id: Any): Int {
 fun List<BaseKeyTypeModel<*>>.itemById(id: Any): BaseKeyTypeModel<*>? {
     // Unlike indexById, this returns the first match rather than the last.
     return filter {
-        areEqualNullSafe(it.key(), id)
+        it.key().areEqualNullSafe(id)
     }.firstOrNull()
 }

@@ -1,11 +1,11 @@
 package com.mivinix.axle.data
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each city_sugg entry becomes a CityModel keyed by its city code.
  */
 data class CitiesResponse(
-    @JsonField("city_sugg")
+    @SerializedName("city_sugg")
     val cities: List<CityModel>
 )

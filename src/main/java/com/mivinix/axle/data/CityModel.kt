@@ -1,17 +1,17 @@
 package com.mivinix.axle.data
 
 import app.common.AmountFormatter
-import util.isNotNullOrEmpty
-import json.JsonField
+import app.util.isNotNullOrEmpty
+import com.google.gson.annotations.SerializedName
 
 data class CityModel(
-    @JsonField("city")
+    @SerializedName("city")
     val city: String,
-    @JsonField("orion_db_city_code")
+    @SerializedName("orion_db_city_code")
     val orionDbCityCode: String? = "",
-    @JsonField("district")
+    @SerializedName("district")
     val district: String? = "",
-    @JsonField("state")
+    @SerializedName("state")
     val state: String? = "",
     val type: String? = "city"
 ) : BaseKeyTypeModel<String>() {

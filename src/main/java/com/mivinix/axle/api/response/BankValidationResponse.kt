@@ -1,17 +1,17 @@
 package com.mivinix.axle.api.response
 
-import tb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * manualVerificationRequired is a String, not a Boolean; validated defaults to false.
  */
 data class BankValidationResponse(
-    @c_2("message")
+    @SerializedName("message")
     val message: String? = null,
-    @c_2("account_holder_name")
+    @SerializedName("account_holder_name")
     val accountHolderName: String? = null,
-    @c_2("manual_verification_required")
+    @SerializedName("manual_verification_required")
     val manualVerificationRequired: String? = null,
-    @c_2("validated")
+    @SerializedName("validated")
     val validated: Boolean? = false
 )

@@ -1,10 +1,10 @@
 package com.mivinix.axle.api.response
 
-import tb.c_2
+import com.google.gson.annotations.SerializedName
 
 data class BaseErrorResponse(
-    @c_2("message") val errorMessage: String, @c_2("code") private val _errorCode: Int,
-    @c_2("data") val data: List<ObjectErrorData>? = null
+    @SerializedName("message") val errorMessage: String, @SerializedName("code") private val _errorCode: Int,
+    @SerializedName("data") val data: List<ObjectErrorData>? = null
 ){
     /**
      * The code field is private, so this getter is its only accessor.

@@ -2,22 +2,23 @@ package com.mivinix.axle.api.response
 
 import okhttp3.MediaType
 import okhttp3.ResponseBody
-import sb.f_2
-import sg.h_2
-import sg.n_2
-import tb.c_2
+import com.google.gson.Gson
+import retrofit2.HttpException
+import retrofit2.Response
+import com.google.gson.annotations.SerializedName
 
-data class BaseResponse<M>(@c_2("data") val responseData: M, @c_2("success") val isSuccess: Boolean,
-                           @c_2("error") val errorBody:BaseErrorResponse?){
+data class BaseResponse<M>(@SerializedName("data") val responseData: M, @SerializedName("success") val isSuccess: Boolean,
+                           @SerializedName("error") val errorBody:BaseErrorResponse?){
     /**
-     * Same as BaseMessageResponse: error code or 400, with this entire response, data included, as
+     * Same as BaseMessageResponse: error code (400 if missing or below 400), with this entire
+     * response, data included, as
      * the body.
      */
-    fun toHttpException() = h_2(
-        n_2.c(
-            errorBody?.errorCode() ?: 400, ResponseBody.create(
+    fun toHttpException() = HttpException(
+        Response.error(
+            errorBody?.errorCode()?.takeIf { it >= 400 } ?: 400, ResponseBody.create(
                 MediaType.parse("application/json"),
-                f_2().q(this)
+                Gson().toJson(this)
             )
         )
     )

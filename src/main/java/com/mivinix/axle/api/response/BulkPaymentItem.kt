@@ -1,19 +1,19 @@
 package com.mivinix.axle.api.response
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * fuelPayout is the only nullable field; the other four are declared non-null.
  */
 data class BulkPaymentItem(
-    @JsonField("effective_price")
+    @SerializedName("effective_price")
     val effectivePrice: Double,
-    @JsonField("advance_payout")
+    @SerializedName("advance_payout")
     val advancePayout: Double,
-    @JsonField("fuel_payout")
+    @SerializedName("fuel_payout")
     val fuelPayout: Double?,
-    @JsonField("bid_price")
+    @SerializedName("bid_price")
     val bidPrice: Double,
-    @JsonField("transaction_id")
+    @SerializedName("transaction_id")
     val transactionId: String
 )

@@ -1,14 +1,14 @@
 package com.mivinix.axle.api.response
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Client and vendor charges use different element types, ReceivableCharges and TripChargesResponse
  * respectively.
  */
 data class ChargesMapping(
-    @JsonField("client_charges")
+    @SerializedName("client_charges")
     val clientCharges: List<ReceivableCharges>,
-    @JsonField("vendor_charges")
+    @SerializedName("vendor_charges")
     val vendorCharges: List<TripChargesResponse>
 )

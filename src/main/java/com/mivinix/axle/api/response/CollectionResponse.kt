@@ -1,15 +1,15 @@
 package com.mivinix.axle.api.response
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * amount is a Double, so decimal values may carry binary rounding error.
  */
 data class CollectionResponse(
-    @JsonField("uuid") val uuid: String,
-    @JsonField("dn_id") val dnId: String,
-    @JsonField("utr") val utr: String,
-    @JsonField("amount") val amount: Double,
-    @JsonField("payee_id") val payeeId: String,
-    @JsonField("type") val type: String,
+    @SerializedName("uuid") val uuid: String,
+    @SerializedName("dn_id") val dnId: String,
+    @SerializedName("utr") val utr: String,
+    @SerializedName("amount") val amount: Double,
+    @SerializedName("payee_id") val payeeId: String,
+    @SerializedName("type") val type: String,
 )

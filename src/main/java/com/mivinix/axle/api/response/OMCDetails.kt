@@ -1,16 +1,16 @@
 package com.mivinix.axle.api.response
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key "items" is mapped to omcDetailsList, and total and count are read as separate
  * values.
  */
 data class OMCDetails(
-        @JsonField("total")
+        @SerializedName("total")
         var total: Int,
-        @JsonField("count")
+        @SerializedName("count")
         var count: Int,
-        @JsonField("items")
+        @SerializedName("items")
         var omcDetailsList: List<OMCData>
 )

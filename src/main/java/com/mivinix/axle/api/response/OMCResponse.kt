@@ -1,22 +1,22 @@
 package com.mivinix.axle.api.response
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a non-null String, including amount, so callers must parse amount before doing
  * any arithmetic.
  */
 data class OMCResponse(
-        @JsonField("status")
+        @SerializedName("status")
         var status: String,
-        @JsonField("mobile_number")
+        @SerializedName("mobile_number")
         var mobileNumber: String,
-        @JsonField("trip_id")
+        @SerializedName("trip_id")
         var tripId: String,
-        @JsonField("card_number")
+        @SerializedName("card_number")
         var cardnumber: String,
-        @JsonField("amount")
+        @SerializedName("amount")
         var amount: String,
-        @JsonField("message")
+        @SerializedName("message")
         var message: String
 )

@@ -1,8 +1,8 @@
 package com.mivinix.axle.api.response
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key "success" is read as a String message, not as a Boolean.
  */
-data class OTPSentResponse(@JsonField("success") val successMsg: String)
+data class OTPSentResponse(@SerializedName("success") val successMsg: String)

@@ -1,19 +1,19 @@
 package com.mivinix.axle.api.response
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle each flag or message being null.
  */
 data class ObjectErrorData(
-        @JsonField("is_duplicate_pan")
+        @SerializedName("is_duplicate_pan")
         val isDuplicatePan: Boolean?,
-        @JsonField("pan_holder_name")
+        @SerializedName("pan_holder_name")
         val panHolderName: String?,
-        @JsonField("account_exists")
+        @SerializedName("account_exists")
         val accountExists: Boolean?,
-        @JsonField("linking_status")
+        @SerializedName("linking_status")
         val linkingStatus: Boolean?,
-        @JsonField("message")
+        @SerializedName("message")
         val message: String?
 )

@@ -1,19 +1,19 @@
 package com.mivinix.axle.api.response
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * The recovery-prefixed properties map to plain keys. Only the amount and trip id are non-null.
  */
 data class OverpaymentRecoveryData(
-        @JsonField("recovery_amount")
+        @SerializedName("recovery_amount")
         val recoveryAmount: Double,
-        @JsonField("trip_id")
+        @SerializedName("trip_id")
         val recoveryTripId: String,
-        @JsonField("vehicle_number")
+        @SerializedName("vehicle_number")
         val recoveryVehicleNumber: String?,
-        @JsonField("loaded_time")
+        @SerializedName("loaded_time")
         val recoveryTripLoadedTime: String?,
-        @JsonField("utr_number")
+        @SerializedName("utr_number")
         val utrNumber: String?
 )

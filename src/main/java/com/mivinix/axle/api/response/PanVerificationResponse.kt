@@ -1,12 +1,12 @@
 package com.mivinix.axle.api.response
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must null-check each value before use.
  */
 data class PanVerificationResponse(
-    @JsonField("pan_card") var panCard: String?,
-    @JsonField("pan_holder_name") var panHolderName: String?,
-    @JsonField("pan_card_type") var panCardType: String?
+    @SerializedName("pan_card") var panCard: String?,
+    @SerializedName("pan_holder_name") var panHolderName: String?,
+    @SerializedName("pan_card_type") var panCardType: String?
 )

@@ -1,11 +1,11 @@
 package com.mivinix.axle.api.response
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * The error body is non-nullable, unlike the codes and data inside it.
  */
 data class PaymentErrorResponseBody(
-    @JsonField("success") val isSuccess: Boolean,
-    @JsonField("error") val errorBody: PaymentBaseErrorResponse
+    @SerializedName("success") val isSuccess: Boolean,
+    @SerializedName("error") val errorBody: PaymentBaseErrorResponse
 )

@@ -1,13 +1,13 @@
 package com.mivinix.axle.api.response
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property binds to its JsonField key, e.g. charge_head_ref fills head.
+ * Each property binds to its SerializedName key, e.g. charge_head_ref fills head.
  */
 data class ReceivableCharges constructor(
-    @JsonField("charge_head_ref") val head: String,
-    @JsonField("charge_amount") val chargeAmount: Double,
-    @JsonField("updated_at") val updationDate: String,
-    @JsonField("remarks") val remarks: String
+    @SerializedName("charge_head_ref") val head: String,
+    @SerializedName("charge_amount") val chargeAmount: Double,
+    @SerializedName("updated_at") val updationDate: String,
+    @SerializedName("remarks") val remarks: String
 )

@@ -1,11 +1,11 @@
 package com.mivinix.axle.api.response
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null strings, bound from the app_id and name keys.
  */
 data class Role (
-    @JsonField("app_id") val appId: String,
-    @JsonField("name") val name: String
+    @SerializedName("app_id") val appId: String,
+    @SerializedName("name") val name: String
 )

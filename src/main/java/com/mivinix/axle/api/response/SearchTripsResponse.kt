@@ -1,13 +1,13 @@
 package com.mivinix.axle.api.response
 
 import com.mivinix.axle.data.home.trips.HomeTripsItemData
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * total is read from count, not derived from the size of trips.
  */
 data class SearchTripsResponse(
-    @JsonField("count") val total: Int,
-    @JsonField("has_next") val hasNext: Boolean,
-    @JsonField("results") val trips: List<HomeTripsItemData>,
+    @SerializedName("count") val total: Int,
+    @SerializedName("has_next") val hasNext: Boolean,
+    @SerializedName("results") val trips: List<HomeTripsItemData>,
 )

@@ -1,11 +1,11 @@
 package com.mivinix.axle.api.response
 
 import app.common.AmountFormatter
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class Summary(
-  @JsonField("amount") val amount: Double? = 0.00,
-  @JsonField("count") val count: Int? = 0,
+  @SerializedName("amount") val amount: Double? = 0.00,
+  @SerializedName("count") val count: Int? = 0,
 ) {
   fun amount(): String {
     // A null amount yields an empty string, not "₹ 0".

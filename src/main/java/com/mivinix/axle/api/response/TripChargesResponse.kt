@@ -2,14 +2,14 @@ package com.mivinix.axle.api.response
 
 import app.common.AmountFormatter
 import kotlin.math.abs
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class TripChargesResponse(
-    @JsonField("charge_head_ref") val head: String,
-    @JsonField("pay_vendor") val payVendor: Double?,
-    @JsonField("deduct_vendor") val deductVendor: Double?,
-    @JsonField("updation_date") val updationDate: String? = null,
-    @JsonField("remarks") val remarks: String,
+    @SerializedName("charge_head_ref") val head: String,
+    @SerializedName("pay_vendor") val payVendor: Double?,
+    @SerializedName("deduct_vendor") val deductVendor: Double?,
+    @SerializedName("updation_date") val updationDate: String? = null,
+    @SerializedName("remarks") val remarks: String,
 ) {
     /**
      * Returns "" when both amounts are null or zero.

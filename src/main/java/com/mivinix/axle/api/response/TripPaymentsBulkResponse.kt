@@ -1,13 +1,13 @@
 package com.mivinix.axle.api.response
 
-import tb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * total is stored as given and is never checked against payments.size.
  */
 data class TripPaymentsBulkResponse(
-    @c_2("items")
+    @SerializedName("items")
     val payments: MutableList<BulkPaymentItem>,
-    @c_2("total")
+    @SerializedName("total")
     val total: Int
 )

@@ -3,18 +3,18 @@ package com.mivinix.axle.api.response
 import app.common.AmountFormatter
 import app.common.TimeUtils
 import java.util.Calendar
-import tb.c_2
+import com.google.gson.annotations.SerializedName
 
 data class TripPaymentsResponse(
-    @c_2("head")
+    @SerializedName("head")
     var head: String,
-    @c_2("bank_transaction_id")
+    @SerializedName("bank_transaction_id")
     val bankTransactionId: String,
-    @c_2("amount")
+    @SerializedName("amount")
     var amount: Double,
-    @c_2("transfer_time")
+    @SerializedName("transfer_time")
     val transferTime: String?,
-    @c_2("remarks")
+    @SerializedName("remarks")
     var remark: String? = ""
 ) {
 

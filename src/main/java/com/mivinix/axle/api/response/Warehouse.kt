@@ -1,12 +1,12 @@
 package com.mivinix.axle.api.response
 
 import app.common.AmountFormatter
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class Warehouse(
-    @JsonField("warehouse_name")
+    @SerializedName("warehouse_name")
     val name: String,
-    @JsonField("address")
+    @SerializedName("address")
     val address: String
 ) {
     /**

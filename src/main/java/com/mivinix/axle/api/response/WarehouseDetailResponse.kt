@@ -1,13 +1,13 @@
 package com.mivinix.axle.api.response
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * count is taken from the payload as sent. It is not computed from the size of the list.
  */
 data class WarehouseDetailResponse(
-    @JsonField("count")
+    @SerializedName("count")
     val count: Int,
-    @JsonField("items")
+    @SerializedName("items")
     val warehouses: List<Warehouse>
 )

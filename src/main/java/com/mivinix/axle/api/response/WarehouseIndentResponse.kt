@@ -1,15 +1,15 @@
 package com.mivinix.axle.api.response
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * city is required. address and pincode may be null in the payload.
  */
 data class WarehouseIndentResponse(
-    @JsonField("city")
+    @SerializedName("city")
     val city: String,
-    @JsonField("address")
+    @SerializedName("address")
     val address: String?,
-    @JsonField("pincode")
+    @SerializedName("pincode")
     val pincode: String?
 )

@@ -1,21 +1,21 @@
 package com.mivinix.axle.data.yourrewards
 
-import serialization.Expose
-import serialization.JsonField
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so an absent JSON key leaves it null.
  */
 data class RangeCondition(
     @Expose
-    @JsonField("column")
+    @SerializedName("column")
     var column: String? = null,
 
     @Expose
-    @JsonField("operator")
+    @SerializedName("operator")
     var operator: String? = null,
 
     @Expose
-    @JsonField("value")
+    @SerializedName("value")
     var value: String? = null
 )

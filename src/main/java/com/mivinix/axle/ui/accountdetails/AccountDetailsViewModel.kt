@@ -1,20 +1,20 @@
 package com.mivinix.axle.ui.accountdetails
 
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData
 import app.di.accountaction.AccountModeType
 import accountrole.AccountRole
-import repository.LoadboardRepository
-import repository.UserRepository
+import app.di.factories.LoadboardRepository
+import app.di.factories.UserRepository
 import app.model.UpdateUserRequest
-import prefs.UserPrefs
-import util.addDisposable
-import util.onBackground
-import util.isNotNullOrEmpty
-import util.isNullOrFalse
+import app.prefs.UserPrefs
+import app.util.addDisposable
+import app.util.onBackground
+import app.util.isNotNullOrEmpty
+import app.util.isNullOrFalse
 import com.mivinix.axle.ui.base.BaseViewModel
-import accountstate.AccountScreenState
-import if_.s_2
-import sg.h_2
+import app.auth.AccountScreenState
+import io.reactivex.Single
+import retrofit2.HttpException
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -25,18 +25,18 @@ class AccountDetailsViewModel constructor(
 ) : BaseViewModel() {
     private var navigator: AccountModeType? = null
     private var dialogManager: AccountRole? = null
-    private val screenState = w_2<AccountScreenState>()
+    private val screenState = MutableLiveData<AccountScreenState>()
     private var selectedLoginType: AccountScreenState = AccountScreenState.PhoneNo
-    private val userNameLive = w_2<String>()
+    private val userNameLive = MutableLiveData<String>()
     private var otpReference: String? = null
-    private val emailLive = w_2<String>()
-    private val phoneLive = w_2<String>()
+    private val emailLive = MutableLiveData<String>()
+    private val phoneLive = MutableLiveData<String>()
 
-    private val messageLive = w_2<String>()
-    private val errorLive = w_2<String>()
-    private val loadingLive = w_2<Boolean>()
-    private val successLive = w_2<Boolean>()
-    private val enabledLive = w_2<Boolean>()
+    private val messageLive = MutableLiveData<String>()
+    private val errorLive = MutableLiveData<String>()
+    private val loadingLive = MutableLiveData<Boolean>()
+    private val successLive = MutableLiveData<Boolean>()
+    private val enabledLive = MutableLiveData<Boolean>()
 
 
     fun updateUser(updateUserRequest: UpdateUserRequest) {
@@ -47,28 +47,27 @@ class AccountDetailsViewModel constructor(
         setScreenState(AccountScreenState.LoginProgress)
         // The user id from prefs replaces whatever id the request carried.
         updateUserRequest.setUserId(userPrefs.getUserId().toString())
-        addDisposable(
-            getCompositeDisposable(),
-            withProgress(
+        helper.addDisposable(
+            (
                 // The timer makes the request take at least one second.
-                s_2.B(
+                Single.zip(
                     loadboardRepository.updateUser(updateUserRequest),
-                    s_2.x(1000, TimeUnit.MILLISECONDS),
+                    Single.timer(1000, TimeUnit.MILLISECONDS),
                     { t1, _ ->
                         t1
-                    }).m { otpRes: Pair<Boolean, String> ->
-                    return@m this.userRepository.fetchUser(false).p {
+                    }).flatMap { otpRes: Pair<Boolean, String> ->
+                    return@flatMap this.userRepository.fetchUser(false).map {
                         // Bundles the first response, its display text and the fetched user for
                         // the callback.
-                        return@p Triple(
-                            first = otpRes, second = when (isNotNullOrEmpty(otpRes.second)) {
+                        return@map Triple(
+                            first = otpRes, second = when (otpRes.second.isNotNullOrEmpty()) {
                                 true -> otpRes.second
                                 else -> "Account not created"
                             }, third = it)
                     }
                 }.onBackground()
-            ).u { message, it ->
-                when (isNullOrFalse(it) && message.first.first) {
+            ).withProgress().subscribe { message, it ->
+                when (it.isNullOrFalse() && message.first.first) {
                     // The success path needs both the second callback argument null or false and
                     // the first response flag true; anything else leads to OTP.
                     true -> {
@@ -118,8 +117,8 @@ class AccountDetailsViewModel constructor(
                         }
                     }
                     else -> {
-                        if (it is h_2) {
-                            // The logged-in flag is cleared only for an h_2 argument; otherwise it
+                        if (it is HttpException) {
+                            // The logged-in flag is cleared only for an HttpException argument; otherwise it
                             // keeps its previous value.
                             userPrefs.setLoggedIn(false)
                         }
@@ -134,11 +133,11 @@ class AccountDetailsViewModel constructor(
         )
     }
 
-    fun getMessage(): w_2<String> {
+    fun getMessage(): MutableLiveData<String> {
         return messageLive
     }
 
-    fun getEmail(): w_2<String> {
+    fun getEmail(): MutableLiveData<String> {
         return emailLive
     }
 
@@ -146,27 +145,27 @@ class AccountDetailsViewModel constructor(
         return otpReference
     }
 
-    fun getEnabled(): w_2<Boolean> {
+    fun getEnabled(): MutableLiveData<Boolean> {
         return enabledLive
     }
 
-    fun getError(): w_2<String> {
+    fun getError(): MutableLiveData<String> {
         return errorLive
     }
 
-    fun getScreenState(): w_2<AccountScreenState> {
+    fun getScreenState(): MutableLiveData<AccountScreenState> {
         return screenState
     }
 
-    fun getSuccess(): w_2<Boolean> {
+    fun getSuccess(): MutableLiveData<Boolean> {
         return successLive
     }
 
-    fun getPhone(): w_2<String> {
+    fun getPhone(): MutableLiveData<String> {
         return phoneLive
     }
 
-    fun getLoading(): w_2<Boolean> {
+    fun getLoading(): MutableLiveData<Boolean> {
         return loadingLive
     }
 
@@ -179,6 +178,6 @@ class AccountDetailsViewModel constructor(
     }
 
     fun setScreenState(value: AccountScreenState) {
-        screenState.l(value)
+        screenState.postValue(value)
     }
 }

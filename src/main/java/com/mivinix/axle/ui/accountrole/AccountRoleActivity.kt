@@ -14,10 +14,10 @@ import app.common.NavigationUtils
 import app.databinding.AccountRoleBinding
 import intents.ActivityIntents
 import app.model.UpdateUserRequest
-import prefs.UserPrefs
+import app.prefs.UserPrefs
 import accountrole.AccountRole
 import accountrole.PostRoleType
-import util.isNotNullOrEmpty
+import app.util.isNotNullOrEmpty
 
 class AccountRoleActivity :
     BaseActivity<AccountRoleBinding, AccountRoleViewModel>() {
@@ -35,7 +35,7 @@ class AccountRoleActivity :
 
     override fun getViewModelClass() = AccountRoleViewModel::class.java
     override fun getLayoutId() = R.layout.activity_account_role
-    override fun hasHomeAsUp() = false
+    override fun showsUpButton() = false
 
     /**
      * Clears all ten option highlights. Every SelectionObserver branch calls this first, so only
@@ -59,20 +59,20 @@ class AccountRoleActivity :
      * does not tell which mode's option was picked.
      */
     private fun selectBrokerRole() {
-        viewModel.roleType.l(AccountRole.Broker)
+        viewModel.roleType.postValue(AccountRole.Broker)
     }
 
 
     private fun selectFleetOwnerRole() {
-        viewModel.roleType.l(AccountRole.FleetOwner)
+        viewModel.roleType.postValue(AccountRole.FleetOwner)
     }
 
     private fun selectShipperRole() {
-        viewModel.roleType.l(AccountRole.Shipper)
+        viewModel.roleType.postValue(AccountRole.Shipper)
     }
 
     private fun selectTransporterRole() {
-        viewModel.roleType.l(AccountRole.Transporter)
+        viewModel.roleType.postValue(AccountRole.Transporter)
     }
 
     /**
@@ -81,7 +81,7 @@ class AccountRoleActivity :
      */
     private fun loadInitialMode() {
         if (intent != null && intent.hasExtra("mode_type")) {
-            viewModel.modeType.l(
+            viewModel.modeType.postValue(
                 AccountModeType.fromCode(
                     intent.getIntExtra(
                         "mode_type",
@@ -93,15 +93,15 @@ class AccountRoleActivity :
             // A saved mode that matches none of the three values leaves modeType unset and does
             // not redirect to authentication.
             if (userPrefs.getAccountMode() == AccountModeType.Both.value) {
-                viewModel.modeType.l(AccountModeType.Both)
+                viewModel.modeType.postValue(AccountModeType.Both)
             } else if (userPrefs.getAccountMode() == AccountModeType.PostTruck.value) {
-                viewModel.modeType.l(AccountModeType.PostTruck)
+                viewModel.modeType.postValue(AccountModeType.PostTruck)
             } else if (userPrefs.getAccountMode() == AccountModeType.PostLoad.value) {
-                viewModel.modeType.l(AccountModeType.PostLoad)
+                viewModel.modeType.postValue(AccountModeType.PostLoad)
             }
         } else {
             // With neither the extra nor a saved mode, the user is sent to AuthenticationActivity.
-            NavigationUtils.launch(activityContext, AuthenticationActivity::class.java, true)
+            NavigationUtils.launch(activity, AuthenticationActivity::class.java, true)
         }
     }
 
@@ -116,64 +116,70 @@ class AccountRoleActivity :
         val activity: AccountRoleActivity = this
         setSupportActionBar(binding.toolbar)
         title = ""
-        supportActionBar?.s(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // The callback is created enabled, so it takes back presses over from the default
         // handling.
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
-            override fun b() {
-                viewModel.errorMessage.l(null)
-                startActivity(ModeIntents.newIntent(activity, viewModel.modeType.e()))
+            override fun handleOnBackPressed() {
+                viewModel.errorMessage.postValue(null)
+                startActivity(ModeIntents.newIntent(activity, viewModel.modeType.value))
                 // Finishing keeps this screen off the stack behind the mode screen it just
                 // started.
                 finish()
             }
         })
         loadInitialMode()
-        viewModel.modeType.h(activity, ModeObserver())
-        viewModel.selectionState.h(activity, SelectionObserver())
+        viewModel.modeType.observe(activity, ModeObserver())
+        viewModel.selectionState.observe(activity, SelectionObserver())
         // Submit stays disabled until the chosen role has a non-empty value.
-        viewModel.roleType.h(activity) { role ->
+        viewModel.roleType.observe(activity) { role ->
             binding.submitButton.isEnabled = role.value.isNotNullOrEmpty()
         }
         binding.submitButton.setOnClickListener {
             // The safe call means a missing role is sent as null.
-            val roleString = viewModel.roleType.e()?.value
+            val roleString = viewModel.roleType.value?.value
             val updateUserRequest = UpdateUserRequest(role = roleString)
             viewModel.updateUser(updateUserRequest)
-            startActivity(ActivityIntents.newIntent(activity, viewModel.modeType.e(), viewModel.roleType.e()))
+        }
+        // errorMessage is posted once updateUser has saved the role, so the next screen opens
+        // only after a successful update.
+        viewModel.errorMessage.observe(activity) { message ->
+            if (message != null) {
+                startActivity(ActivityIntents.newIntent(activity, viewModel.modeType.value, viewModel.roleType.value))
+            }
         }
         // Clicks only pick a PostRoleType. SelectionObserver applies the highlight and the
         // AccountRole.
         binding.layoutEight.setOnClickListener {
-            viewModel.selectionState.l(PostRoleType.PostLoadShipper)
+            viewModel.selectionState.postValue(PostRoleType.PostLoadShipper)
         }
         binding.layoutNine.setOnClickListener {
-            viewModel.selectionState.l(PostRoleType.BothShipper)
+            viewModel.selectionState.postValue(PostRoleType.BothShipper)
         }
         binding.layoutTwo.setOnClickListener {
-            viewModel.selectionState.l(PostRoleType.PostLoadBroker)
+            viewModel.selectionState.postValue(PostRoleType.PostLoadBroker)
         }
         binding.layoutThree.setOnClickListener {
-            viewModel.selectionState.l(PostRoleType.PostTruckBroker)
+            viewModel.selectionState.postValue(PostRoleType.PostTruckBroker)
         }
         binding.layoutFour.setOnClickListener {
-            viewModel.selectionState.l(PostRoleType.BothBroker)
+            viewModel.selectionState.postValue(PostRoleType.BothBroker)
         }
         binding.layoutFive.setOnClickListener {
-            viewModel.selectionState.l(PostRoleType.PostTruckOwner)
+            viewModel.selectionState.postValue(PostRoleType.PostTruckOwner)
         }
         binding.layoutSix.setOnClickListener {
-            viewModel.selectionState.l(PostRoleType.BothOwner)
+            viewModel.selectionState.postValue(PostRoleType.BothOwner)
         }
         binding.layoutEleven.setOnClickListener {
-            viewModel.selectionState.l(PostRoleType.PostLoadTransporter)
+            viewModel.selectionState.postValue(PostRoleType.PostLoadTransporter)
         }
         binding.layoutTwelve.setOnClickListener {
-            viewModel.selectionState.l(PostRoleType.PostTruckTransporter)
+            viewModel.selectionState.postValue(PostRoleType.PostTruckTransporter)
         }
         binding.layoutThirteen.setOnClickListener {
-            viewModel.selectionState.l(PostRoleType.BothTransporter)
+            viewModel.selectionState.postValue(PostRoleType.BothTransporter)
         }
     }
 
@@ -208,7 +214,7 @@ class AccountRoleActivity :
                                     )
                                 ) == AccountRole.Shipper
                             ) {
-                                activity.viewModel.selectionState.l(PostRoleType.PostLoadShipper)
+                                activity.viewModel.selectionState.postValue(PostRoleType.PostLoadShipper)
                             } else if (AccountRole.fromCode(
                                     activity.intent.getIntExtra(
                                         "role_type",
@@ -216,7 +222,7 @@ class AccountRoleActivity :
                                     )
                                 ) == AccountRole.Broker
                             ) {
-                                activity.viewModel.selectionState.l(PostRoleType.PostLoadBroker)
+                                activity.viewModel.selectionState.postValue(PostRoleType.PostLoadBroker)
                             } else if (AccountRole.fromCode(
                                     activity.intent.getIntExtra(
                                         "role_type",
@@ -224,17 +230,17 @@ class AccountRoleActivity :
                                     )
                                 ) == AccountRole.Transporter
                             ) {
-                                activity.viewModel.selectionState.l(PostRoleType.PostLoadTransporter)
+                                activity.viewModel.selectionState.postValue(PostRoleType.PostLoadTransporter)
                             }
                         } else if (activity.userPrefs.getAccountRole()
                                 .isNotNullOrEmpty()
                         ) {
                             if (activity.userPrefs.getAccountRole() == AccountRole.Shipper.value) {
-                                activity.viewModel.selectionState.l(PostRoleType.PostLoadShipper)
+                                activity.viewModel.selectionState.postValue(PostRoleType.PostLoadShipper)
                             } else if (activity.userPrefs.getAccountRole() == AccountRole.Broker.value) {
-                                activity.viewModel.selectionState.l(PostRoleType.PostLoadBroker)
+                                activity.viewModel.selectionState.postValue(PostRoleType.PostLoadBroker)
                             } else if (activity.userPrefs.getAccountRole() == AccountRole.Transporter.value) {
-                                activity.viewModel.selectionState.l(PostRoleType.PostLoadTransporter)
+                                activity.viewModel.selectionState.postValue(PostRoleType.PostLoadTransporter)
                             }
                         }
                     }
@@ -259,7 +265,7 @@ class AccountRoleActivity :
                                     )
                                 ) == AccountRole.FleetOwner
                             ) {
-                                activity.viewModel.selectionState.l(PostRoleType.PostTruckOwner)
+                                activity.viewModel.selectionState.postValue(PostRoleType.PostTruckOwner)
                             } else if (AccountRole.fromCode(
                                     activity.intent.getIntExtra(
                                         "role_type",
@@ -267,7 +273,7 @@ class AccountRoleActivity :
                                     )
                                 ) == AccountRole.Broker
                             ) {
-                                activity.viewModel.selectionState.l(PostRoleType.PostTruckBroker)
+                                activity.viewModel.selectionState.postValue(PostRoleType.PostTruckBroker)
                             } else if (AccountRole.fromCode(
                                     activity.intent.getIntExtra(
                                         "role_type",
@@ -275,17 +281,17 @@ class AccountRoleActivity :
                                     )
                                 ) == AccountRole.Transporter
                             ) {
-                                activity.viewModel.selectionState.l(PostRoleType.PostTruckTransporter)
+                                activity.viewModel.selectionState.postValue(PostRoleType.PostTruckTransporter)
                             }
                         } else if (activity.userPrefs.getAccountRole()
                                 .isNotNullOrEmpty()
                         ) {
                             if (activity.userPrefs.getAccountRole() == AccountRole.FleetOwner.value) {
-                                activity.viewModel.selectionState.l(PostRoleType.PostTruckOwner)
+                                activity.viewModel.selectionState.postValue(PostRoleType.PostTruckOwner)
                             } else if (activity.userPrefs.getAccountRole() == AccountRole.Broker.value) {
-                                activity.viewModel.selectionState.l(PostRoleType.PostTruckBroker)
+                                activity.viewModel.selectionState.postValue(PostRoleType.PostTruckBroker)
                             } else if (activity.userPrefs.getAccountRole() == AccountRole.Transporter.value) {
-                                activity.viewModel.selectionState.l(PostRoleType.PostTruckTransporter)
+                                activity.viewModel.selectionState.postValue(PostRoleType.PostTruckTransporter)
                             }
                         }
                     }
@@ -307,7 +313,7 @@ class AccountRoleActivity :
                                     )
                                 ) == AccountRole.FleetOwner
                             ) {
-                                activity.viewModel.selectionState.l(PostRoleType.BothOwner)
+                                activity.viewModel.selectionState.postValue(PostRoleType.BothOwner)
                             } else if (AccountRole.fromCode(
                                     activity.intent.getIntExtra(
                                         "role_type",
@@ -315,7 +321,7 @@ class AccountRoleActivity :
                                     )
                                 ) == AccountRole.Broker
                             ) {
-                                activity.viewModel.selectionState.l(PostRoleType.BothBroker)
+                                activity.viewModel.selectionState.postValue(PostRoleType.BothBroker)
                             } else if (AccountRole.fromCode(
                                     activity.intent.getIntExtra(
                                         "role_type",
@@ -323,7 +329,7 @@ class AccountRoleActivity :
                                     )
                                 ) == AccountRole.Transporter
                             ) {
-                                activity.viewModel.selectionState.l(PostRoleType.BothTransporter)
+                                activity.viewModel.selectionState.postValue(PostRoleType.BothTransporter)
                             } else if (AccountRole.fromCode(
                                     activity.intent.getIntExtra(
                                         "role_type",
@@ -331,19 +337,19 @@ class AccountRoleActivity :
                                     )
                                 ) == AccountRole.Shipper
                             ) {
-                                activity.viewModel.selectionState.l(PostRoleType.BothShipper)
+                                activity.viewModel.selectionState.postValue(PostRoleType.BothShipper)
                             }
                         } else if (activity.userPrefs.getAccountRole()
                                 .isNotNullOrEmpty()
                         ) {
                             if (activity.userPrefs.getAccountRole() == AccountRole.FleetOwner.value) {
-                                activity.viewModel.selectionState.l(PostRoleType.BothOwner)
+                                activity.viewModel.selectionState.postValue(PostRoleType.BothOwner)
                             } else if (activity.userPrefs.getAccountRole() == AccountRole.Broker.value) {
-                                activity.viewModel.selectionState.l(PostRoleType.BothBroker)
+                                activity.viewModel.selectionState.postValue(PostRoleType.BothBroker)
                             } else if (activity.userPrefs.getAccountRole() == AccountRole.Transporter.value) {
-                                activity.viewModel.selectionState.l(PostRoleType.BothTransporter)
+                                activity.viewModel.selectionState.postValue(PostRoleType.BothTransporter)
                             } else if (activity.userPrefs.getAccountRole() == AccountRole.Shipper.value) {
-                                activity.viewModel.selectionState.l(PostRoleType.BothShipper)
+                                activity.viewModel.selectionState.postValue(PostRoleType.BothShipper)
                             }
                         }
                     }

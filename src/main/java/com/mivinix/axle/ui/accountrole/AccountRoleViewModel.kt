@@ -1,30 +1,30 @@
 package com.mivinix.axle.ui.accountrole
 
 import app.di.accountaction.AccountModeType
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData
 import com.mivinix.axle.ui.base.BaseViewModel
 import app.model.UpdateUserRequest
-import prefs.UserPrefs
-import repository.LoadboardRepository
+import app.prefs.UserPrefs
+import app.di.factories.LoadboardRepository
 import accountrole.AccountRole
 import accountrole.PostRoleType
-import util.addDisposable
-import util.applySingleSchedulers
-import util.isNullOrFalse
+import app.util.addDisposable
+import app.util.applySingleSchedulers
+import app.util.isNullOrFalse
 
 class AccountRoleViewModel(
     private val loadboardRepository: LoadboardRepository,
     private val userPrefs: UserPrefs
 ) :
     BaseViewModel() {
-    val modeType = w_2<AccountModeType?>()
-    val roleType = w_2<AccountRole>()
-    val selectionState = w_2<PostRoleType>()
-    val errorMessage = w_2<String?>()
+    val modeType = MutableLiveData<AccountModeType?>()
+    val roleType = MutableLiveData<AccountRole>()
+    val selectionState = MutableLiveData<PostRoleType>()
+    val errorMessage = MutableLiveData<String?>()
 
 
     fun updateUser(updateUserRequest: UpdateUserRequest) {
-        if (!isShowingProgress) {
+        if (!isNetworkConnected()) {
             return
         }
 
@@ -32,7 +32,7 @@ class AccountRoleViewModel(
         updateUserRequest.userId = userPrefs.getUserId().toString()
         val disposable = loadboardRepository.updateUser(updateUserRequest)
             .applySingleSchedulers()
-            .u { token, error -> onUpdateError(token, error, updateUserRequest) }
+            .subscribe { token, error -> onUpdateError(token, error, updateUserRequest) }
         helper.addDisposable(disposable)
     }
 
@@ -45,9 +45,9 @@ class AccountRoleViewModel(
         if (error.isNullOrFalse() && authToken != null) {
             // A null role is saved as an empty string.
             userPrefs.saveAccountRole(updateUserRequest.role ?: "")
-            errorMessage.l(authToken)
+            errorMessage.postValue(authToken)
         } else {
-            postError(error!!)
+            error!!.postError()
         }
     }
 }

@@ -1,20 +1,21 @@
 package com.mivinix.axle.ui.base
 
-import androidx.databinding.h_2
-import androidx.databinding.m_2
-import androidx.lifecycle.k0_2
-import androidx.lifecycle.o_2
-import androidx.lifecycle.w_2
+import androidx.databinding.Observable
+import androidx.databinding.PropertyChangeRegistry
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.MutableLiveData
+import app.network.NetworkLiveData
 import app.util.disposeAndClear
-import if_.s_2
-import mf.a_2
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
 
-abstract class BaseViewModel : k0_2(), o_2, h_2 {
+abstract class BaseViewModel : ViewModel(), LifecycleObserver, Observable {
 
-    val titleIdLiveData = w_2<Int>()
-    val messageIdLiveData = w_2<Int>()
-    val progressLiveData = w_2<Boolean>()
-    val errorLiveData = w_2<Throwable>()
+    val titleIdLiveData = MutableLiveData<Int>()
+    val messageIdLiveData = MutableLiveData<Int>()
+    val progressLiveData = MutableLiveData<Boolean>()
+    val errorLiveData = MutableLiveData<Throwable>()
 
     /**
      * Backs isShowingProgress only. showProgress posts to progressLiveData without touching this
@@ -25,33 +26,41 @@ abstract class BaseViewModel : k0_2(), o_2, h_2 {
     /**
      * Built on first access, not when the view model is constructed.
      */
-    protected val helper: a_2 by lazy { a_2() }
-    private val callbackRegistry = m_2()
+    protected val helper: CompositeDisposable by lazy { CompositeDisposable() }
+    private val callbackRegistry = PropertyChangeRegistry()
 
-    override fun A() {
-        super.A()
+    override fun onCleared() {
+        super.onCleared()
         helper.disposeAndClear()
     }
 
     protected fun Throwable.postError() {
-        errorLiveData.l(this)
+        errorLiveData.postValue(this)
     }
+
+    protected fun Throwable.handle() = postError()
+
+    /** Set by the app component when it makes the view model. */
+    lateinit var networkState: NetworkLiveData
+
+    /** Actions that need the servers start only while a network is up. */
+    fun isNetworkConnected(): Boolean = networkState.isNetworkConnected()
 
     var isShowingProgress: Boolean
         get() = showingProgress
         set(value) { showingProgress = value }
 
-    protected fun <T> s_2<T>.withProgress(): s_2<T> = h { showProgress() }
-        .f { showProgress(false) }
+    protected fun <T> Single<T>.withProgress(): Single<T> = doOnSubscribe { showProgress() }
+        .doFinally { showProgress(false) }
 
     /**
      * Defaults to true; pass false to post the hidden state.
      */
     protected fun showProgress(show: Boolean = true) {
-        progressLiveData.l(show)
+        progressLiveData.postValue(show)
     }
 
-    override fun a(callback: h_2.a_2) = callbackRegistry.a(callback)
+    override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) = callbackRegistry.add(callback)
 
-    override fun v(callback: h_2.a_2) = callbackRegistry.i(callback)
+    override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback) = callbackRegistry.remove(callback)
 }

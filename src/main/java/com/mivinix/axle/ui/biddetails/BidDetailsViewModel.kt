@@ -1,10 +1,10 @@
 package com.mivinix.axle.ui.biddetails
 
-import adapter.ListAction
+import app.adapter.ListAction
 import androidx.lifecycle.MutableLiveData
 import bids.BidDetailsState
 import app.bids.BidSelectionListener
-import bids.BulkBidSummaryItem
+import app.bids.BulkBidSummaryItem
 import app.bids.CancelledBidState
 import app.bids.ConfirmedBidState
 import app.bids.EditBidState
@@ -30,18 +30,18 @@ import com.mivinix.axle.data.bids.TransactionBidStatus
 import com.mivinix.axle.data.bids.VehicleBidData
 import com.mivinix.axle.data.home.bids.HomeBidsRequestItemData
 import com.mivinix.axle.ui.base.BaseViewModel
-import if_.s_2
+import io.reactivex.Single
 import app.kyc.otp.BidClickListener
 import app.model.WarehouseIndentRequest
-import prefs.UserPrefs
+import app.prefs.UserPrefs
 import app.di.factories.AppRepository
 import app.di.factories.BidRepository
 import app.di.factories.TransactionRepository
 import app.di.factories.TruckRepository
 import app.di.factories.WarehouseRepository
-import util.addDisposable
-import util.applySingleSchedulers
-import util.isNullOrFalse
+import app.util.addDisposable
+import app.util.applySingleSchedulers
+import app.util.isNullOrFalse
 import java.util.concurrent.TimeUnit
 
 class BidDetailsViewModel(
@@ -93,13 +93,13 @@ class BidDetailsViewModel(
     }
 
     // shows the loading state once the request is subscribed
-    private fun <T> s_2<T>.withLoadingState(): s_2<T> = h { fetchActionA() }
+    private fun <T> Single<T>.withLoadingState(): Single<T> = h { fetchActionA() }
 
     private fun fetchActionA() {
         // Several requests can start at once, for example the three bulk requests, so the loading
         // state is set only when it is not already shown.
         if ((transactionData1.value !is LoadingBidsState)) {
-            transactionData1.l(LoadingBidsState())
+            transactionData1.postValue(LoadingBidsState())
         }
     }
 
@@ -107,13 +107,13 @@ class BidDetailsViewModel(
         response: BaseResponse<CreateTransactionBidResponse>,
         throwable: Throwable
     ) {
-        if (isNullOrFalse(throwable) && response.isSuccess()) {
+        if (throwable.isNullOrFalse() && response.isSuccess()) {
             // refershDialog is set only when the request succeeds. The bulk create path in
             // fetchActionC leaves it unchanged.
             refershDialog = true
             fetchTransaction(true)
         } else {
-            postError(throwable)
+            throwable.postError()
         }
     }
 
@@ -121,19 +121,19 @@ class BidDetailsViewModel(
         response: List<CreateTransactionBidResponseForBulkLoad>?,
         throwable: Throwable
     ) {
-        if (isNullOrFalse(throwable) && response != null) {
+        if (throwable.isNullOrFalse() && response != null) {
             fetchTransaction(true)
         } else {
-            postError(throwable)
+            throwable.postError()
         }
     }
 
     private fun fetchActionD(response: BaseResponse<*>, throwable: Throwable) {
-        if (isNullOrFalse(throwable) && response.isSuccess()) {
+        if (throwable.isNullOrFalse() && response.isSuccess()) {
             refershDialog = true
             fetchTransaction(true)
         } else {
-            postError(throwable)
+            throwable.postError()
         }
     }
 
@@ -143,17 +143,17 @@ class BidDetailsViewModel(
         response: List<CreateTransactionBidResponseForBulkLoad>?,
         throwable: Throwable
     ) {
-        if (isNullOrFalse(throwable) && response != null) {
+        if (throwable.isNullOrFalse() && response != null) {
             // The done flag is set on failure as well as success, so the create, modify and remove
             // flags can all reach true even when a request fails.
             doBulkBidStatusUpdateFlag[0] = true
             // Codes: the tens digit names the request (1 create, 2 modify, 3 remove). The units
             // digit is 0 for success and 1 for failure, e.g. 21 means the modify request failed.
-            doBulkBidStatusUpdate.l(Pair(10, requestSent_txnId))
+            doBulkBidStatusUpdate.postValue(Pair(10, requestSent_txnId))
         } else {
-            postError(throwable)
+            throwable.postError()
             doBulkBidStatusUpdateFlag[0] = true
-            doBulkBidStatusUpdate.l(Pair(11, requestSent_txnId))
+            doBulkBidStatusUpdate.postValue(Pair(11, requestSent_txnId))
         }
     }
 
@@ -162,13 +162,13 @@ class BidDetailsViewModel(
         response: List<*>?,
         throwable: Throwable
     ) {
-        if (isNullOrFalse(throwable) && response != null) {
+        if (throwable.isNullOrFalse() && response != null) {
             doBulkBidStatusUpdateFlag[1] = true
-            doBulkBidStatusUpdate.l(Pair(20, requestSent_txnId))
+            doBulkBidStatusUpdate.postValue(Pair(20, requestSent_txnId))
         } else {
-            postError(throwable)
+            throwable.postError()
             doBulkBidStatusUpdateFlag[1] = true
-            doBulkBidStatusUpdate.l(Pair(21, requestSent_txnId))
+            doBulkBidStatusUpdate.postValue(Pair(21, requestSent_txnId))
         }
     }
 
@@ -177,22 +177,22 @@ class BidDetailsViewModel(
         response: CreateTransactionBidResponse?,
         throwable: Throwable
     ) {
-        if (isNullOrFalse(throwable) && response != null) {
+        if (throwable.isNullOrFalse() && response != null) {
             doBulkBidStatusUpdateFlag[2] = true
-            doBulkBidStatusUpdate.l(Pair(30, requestSent_txnId))
+            doBulkBidStatusUpdate.postValue(Pair(30, requestSent_txnId))
         } else {
-            postError(throwable)
+            throwable.postError()
             doBulkBidStatusUpdateFlag[2] = true
-            doBulkBidStatusUpdate.l(Pair(31, requestSent_txnId))
+            doBulkBidStatusUpdate.postValue(Pair(31, requestSent_txnId))
         }
     }
 
     private fun fetchActionH(index: Int, response: WarehouseIndentResponse, throwable: Throwable) {
-        if (isNullOrFalse(throwable)) {
+        if (throwable.isNullOrFalse()) {
             zipcodes.add(Triple(Pair(index, response.city), response.address, response.pincode))
-            statusCheck.l(zipcodes)
+            statusCheck.postValue(zipcodes)
         } else {
-            postError(throwable)
+            throwable.postError()
         }
     }
 
@@ -201,18 +201,18 @@ class BidDetailsViewModel(
         triple: Triple<Pair<TransactionBid?, TransactionBid?>, List<TransactionBid>, Int>,
         throwable: Throwable
     ) {
-        if (isNullOrFalse(throwable)) {
+        if (throwable.isNullOrFalse()) {
             orderStatus = triple.third
             // This is null when the second bid is absent.
             approveBidAmount = triple.first.second?.bidAmount
             when {
                 // An order status of 0 comes first, before any bid is read.
                 triple.third == 0 -> {
-                    transactionData1.l(PlaceBidFirstState())
-                    selectedBid.l(null)
+                    transactionData1.postValue(PlaceBidFirstState())
+                    selectedBid.postValue(null)
                 }
                 triple.first.first == null -> {
-                    transactionData1.l(
+                    transactionData1.postValue(
                         PlaceBidState(
                             triple.third,
                             triple.second,
@@ -220,12 +220,12 @@ class BidDetailsViewModel(
                             transaction.isPMTIndent()
                         )
                     )
-                    selectedBid.l(null)
+                    selectedBid.postValue(null)
                 }
 
                 // DMT transactions keep their own state unless the bid status may be shown for them
                 (transaction.isDMTIndent() || dmtStatus == "dmt") && !showDmtBidStatus || (dmtStatus == "dmt" && dmtBidPlaced) -> {
-                    transactionData1.l(
+                    transactionData1.postValue(
                         ItemClickListener2(
                             triple.third,
                             triple.second,
@@ -233,14 +233,14 @@ class BidDetailsViewModel(
                             transaction.isPMTIndent()
                         )
                     )
-                    selectedBid.l(null)
+                    selectedBid.postValue(null)
                 }
                 else -> {
                     // The !! holds only because the branch above already caught a null first bid.
                     // Keep that branch ahead of this one.
                     when (triple.first.first!!.status()) {
                         TransactionBidStatus.Accepted -> {
-                            selectedBid.l(triple.first.first)
+                            selectedBid.postValue(triple.first.first)
                             // A null clientConfirmationPending is treated like true. Only an
                             // explicit false takes the pickup-location path.
                             if (triple.first.first?.clientConfirmationPending == null) {
@@ -249,7 +249,7 @@ class BidDetailsViewModel(
                                 if (triple.first.first?.clientConfirmationPending!!) {
                                     fetchTripAndTransaction()
                                 } else {
-                                    pklocation.l(true)
+                                    pklocation.postValue(true)
                                 }
                             }
                         }
@@ -258,7 +258,7 @@ class BidDetailsViewModel(
                             // exception is caught, no state is set, and selectedBid is still
                             // cleared in finally.
                             try {
-                                transactionData1.l(
+                                transactionData1.postValue(
                                     RejectedBidState(
                                         triple.first.second!!,
                                         triple.first.first!!,
@@ -272,12 +272,12 @@ class BidDetailsViewModel(
                                     }
                                 }
                             } finally {
-                                selectedBid.l(null)
+                                selectedBid.postValue(null)
                             }
                         }
                         TransactionBidStatus.Cancelled -> {
                             try {
-                                transactionData1.l(
+                                transactionData1.postValue(
                                     CancelledBidState(
                                         triple.first.first!!,
                                         transaction.isPMTIndent()
@@ -285,7 +285,7 @@ class BidDetailsViewModel(
                                 )
                             } catch (e: Exception) {
                             } finally {
-                                selectedBid.l(null)
+                                selectedBid.postValue(null)
                             }
                         }
                         else -> {
@@ -294,7 +294,7 @@ class BidDetailsViewModel(
                             if (refresh) {
                                 refreshFlag = true
                             }
-                            transactionData1.l(
+                            transactionData1.postValue(
                                 EditBidState(
                                     triple.third,
                                     triple.second,
@@ -302,28 +302,28 @@ class BidDetailsViewModel(
                                     transaction.isPMTIndent()
                                 )
                             )
-                            selectedBid.l(null)
+                            selectedBid.postValue(null)
                         }
                     }
                 }
             }
         } else {
-            postError(throwable)
+            throwable.postError()
         }
 
     }
 
     private fun fetchActionJ(triple: HomeBidsRequestItemData, throwable: Throwable) {
-        if (isNullOrFalse(throwable)) {
+        if (throwable.isNullOrFalse()) {
             // transaction must be assigned before fetchTransaction, because fetchActionI reads
             // transaction.isPMTIndent().
             transaction = triple
-            transactionData.l(triple)
+            transactionData.postValue(triple)
             fetchTransaction()
 
         } else {
             // On failure, no bids are fetched and observers receive null.
-            this.transactionData.l(null)
+            this.transactionData.postValue(null)
         }
     }
 
@@ -333,10 +333,10 @@ class BidDetailsViewModel(
                 .tripAndTransaction(transactionId)
                 .applySingleSchedulers()
                 .withLoadingState()
-                .u { pair, error ->
+                .subscribe { pair, error ->
                     when {
-                        isNullOrFalse(error) -> {
-                            transactionData1.l(
+                        error.isNullOrFalse() -> {
+                            transactionData1.postValue(
                                 ConfirmedBidState(
                                     pair.first.pickupLocation,
                                     pair.second.driverDetails,
@@ -345,7 +345,7 @@ class BidDetailsViewModel(
                             )
 
                         }
-                        else -> postError(error)
+                        else -> error.postError()
                     }
                 }
         )
@@ -451,7 +451,7 @@ class BidDetailsViewModel(
             view.add(Pair(BulkBidSummaryItem(itemz), ListAction.Add))
 
         }
-        response.l(view)
+        response.postValue(view)
     }
 
 
@@ -463,7 +463,7 @@ class BidDetailsViewModel(
             warehouseRepository
                 .getWarehouseIndent(WarehouseIndentRequest("facility_code", code, "faas"))
                 .applySingleSchedulers()
-                .u { response, throwable -> fetchActionH(seq, response, throwable) }
+                .subscribe { response, throwable -> fetchActionH(seq, response, throwable) }
         )
     }
 
@@ -472,7 +472,7 @@ class BidDetailsViewModel(
             bidsRepository
                 .transactionBids(transactionId)
                 .applySingleSchedulers()
-                .u { triple, throwable -> fetchActionI(action, triple, throwable) }
+                .subscribe { triple, throwable -> fetchActionI(action, triple, throwable) }
         )
     }
 
@@ -482,7 +482,7 @@ class BidDetailsViewModel(
                 .transaction(transactionId)
                 .applySingleSchedulers()
                 .withProgress()
-                .u { triple, throwable -> fetchActionJ(triple, throwable) }
+                .subscribe { triple, throwable -> fetchActionJ(triple, throwable) }
         )
     }
 
@@ -491,7 +491,7 @@ class BidDetailsViewModel(
             truckRepository
                 .getTrucks()
                 .applySingleSchedulers()
-                .u { triple, throwable -> fetchActionK(triple, data, throwable) }
+                .subscribe { triple, throwable -> fetchActionK(triple, data, throwable) }
         )
     }
 
@@ -500,20 +500,20 @@ class BidDetailsViewModel(
         data: HomeBidsRequestItemData,
         throwable: Throwable
     ) {
-        if (isNullOrFalse(throwable) && triple != null) {
-            allTrucks.l(Pair(triple, data))
+        if (throwable.isNullOrFalse() && triple != null) {
+            allTrucks.postValue(Pair(triple, data))
         } else {
-            postError(throwable)
+            throwable.postError()
             // On failure null is sent, so observers get a value instead of keeping the old truck
             // list.
-            allTrucks.l(null)
+            allTrucks.postValue(null)
         }
     }
 
     override fun onBidClicked(transactionBid: TransactionBid?, position: Int) {
 
         // The position is not used; only the clicked bid is sent to the dialog.
-        dialog.l(Pair(true, transactionBid))
+        dialog.postValue(Pair(true, transactionBid))
     }
 
     override fun createBid(
@@ -540,10 +540,10 @@ class BidDetailsViewModel(
                     null,
                     null
                 )
-                .d(1L, TimeUnit.SECONDS)
+                .delay(1L, TimeUnit.SECONDS)
                 .applySingleSchedulers()
                 .withLoadingState()
-                .u { response, throwable -> fetchActionB(response, throwable) }
+                .subscribe { response, throwable -> fetchActionB(response, throwable) }
         )
     }
 
@@ -569,10 +569,10 @@ class BidDetailsViewModel(
                 .createBulkBids1(
                     request!!
                 )
-                .d(1L, TimeUnit.SECONDS)
+                .delay(1L, TimeUnit.SECONDS)
                 .applySingleSchedulers()
                 .withLoadingState()
-                .u { response, throwable -> fetchActionC(response, throwable) }
+                .subscribe { response, throwable -> fetchActionC(response, throwable) }
         )
     }
 
@@ -600,10 +600,10 @@ class BidDetailsViewModel(
                     expectedArrivalTimePickupRemark,
                     null
                 )
-                .d(1L, TimeUnit.SECONDS)
+                .delay(1L, TimeUnit.SECONDS)
                 .applySingleSchedulers()
                 .withLoadingState()
-                .u { response, throwable -> fetchActionD(response, throwable) }
+                .subscribe { response, throwable -> fetchActionD(response, throwable) }
         )
     }
 
@@ -661,7 +661,7 @@ class BidDetailsViewModel(
                     .createBulkBids1(Bid_creation_request)
                     .applySingleSchedulers()
                     .withLoadingState()
-                    .u { response, throwable ->
+                    .subscribe { response, throwable ->
                         fetchActionE(
                             transactionId,
                             response,
@@ -679,7 +679,7 @@ class BidDetailsViewModel(
                     .editBulkBids(Bid_modify_request)
                     .applySingleSchedulers()
                     .withLoadingState()
-                    .u { response, throwable ->
+                    .subscribe { response, throwable ->
                         fetchActionF(
                             transactionId,
                             response,
@@ -696,7 +696,7 @@ class BidDetailsViewModel(
                     .removeBulkBids1(Bid_delete_request)
                     .applySingleSchedulers()
                     .withLoadingState()
-                    .u { modifyResponse, throwable ->
+                    .subscribe { modifyResponse, throwable ->
                         fetchActionG(
                             transactionId,
                             modifyResponse,

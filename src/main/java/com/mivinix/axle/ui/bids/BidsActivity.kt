@@ -17,7 +17,7 @@ import app.common.EndlessScrollListener
 import app.contracts.ui.ContractDetailsNavigator
 import app.databinding.ListWithToolbarBinding
 import app.prefs.UserPrefs
-import bidding.BidType
+import app.bids.common.BidType
 import bidding.BulkBidsDialog
 import com.mivinix.axle.R
 import com.mivinix.axle.data.home.bids.HomeBidsRequestItemData
@@ -30,10 +30,8 @@ class BidsActivity : BaseActivity<ListWithToolbarBinding, BidsViewModel>(), BidA
     @Inject
     lateinit var userPrefs: UserPrefs
 
-    override val layoutResId: Int
-        get() = R.layout.activity_bids
-    override val viewModelClass: Class<BidsViewModel>
-        get() = BidsViewModel::class.java
+    override fun getLayoutId(): Int = R.layout.activity_bids
+    override fun getViewModelClass(): Class<BidsViewModel> = BidsViewModel::class.java
 
     private val adapter by lazy {
         BidsAdapter(this)
@@ -41,12 +39,7 @@ class BidsActivity : BaseActivity<ListWithToolbarBinding, BidsViewModel>(), BidA
 
     private var searchMenuItem: MenuItem? = null
 
-    override val isBackEnabled: Boolean
-        get() = true
-
-    init {
-        setInjectable(true)
-    }
+    override fun showsUpButton(): Boolean = true
 
     private var maxItems = 500
     var hasMore = true
@@ -93,16 +86,16 @@ class BidsActivity : BaseActivity<ListWithToolbarBinding, BidsViewModel>(), BidA
 
     private fun setupSearch(searchItem: MenuItem?, searchView: SearchView?) {
         searchMenuItem = searchItem
-        searchItem?.isVisible = !binding.refreshLayout.h()
+        searchItem?.isVisible = !binding.refreshLayout.isRefreshing
 
-        searchView?.setOnQueryTextListener(object : SearchView.m_2 {
+        searchView?.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
 
-            override fun a(query: String?): Boolean {
+            override fun onQueryTextChange(query: String?): Boolean {
                 return adapter.filter(query)
             }
 
-            override fun b(p0: String?): Boolean {
-                messageDisplay.hide()
+            override fun onQueryTextSubmit(p0: String?): Boolean {
+                messageDisplay.dismissSnackbar()
                 return false
             }
 
@@ -124,7 +117,7 @@ class BidsActivity : BaseActivity<ListWithToolbarBinding, BidsViewModel>(), BidA
             }
 
             override fun onMenuItemActionCollapse(p0: MenuItem): Boolean {
-                messageDisplay.hide()
+                messageDisplay.dismissSnackbar()
                 binding.refreshLayout.isEnabled = true
                 adapter.endSearch()
                 return true
@@ -170,12 +163,12 @@ class BidsActivity : BaseActivity<ListWithToolbarBinding, BidsViewModel>(), BidA
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
 
-        H0(binding.toolbar)
+        setSupportActionBar(binding.toolbar)
         title = viewModel.bidType.title()
-        y0()?.s(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // A true value hides search. Only a non-null bidsLiveData value shows it again.
-        viewModel.progressLiveData.h(this, {
+        viewModel.progressLiveData.observe(this, {
 
             if (it == true) {
                 searchMenuItem?.isVisible = false
@@ -190,8 +183,8 @@ class BidsActivity : BaseActivity<ListWithToolbarBinding, BidsViewModel>(), BidA
             refreshBids()
         }
 
-        viewModel.updatedRequestLiveData.h(this, {
-            adapter.j()
+        viewModel.updatedRequestLiveData.observe(this, {
+            adapter.notifyDataSetChanged()
         })
 
         binding.recyclerView.apply {
@@ -204,7 +197,7 @@ class BidsActivity : BaseActivity<ListWithToolbarBinding, BidsViewModel>(), BidA
 
         // Placeholder row shown until the first bidsLiveData value arrives.
         adapter.setItems(mutableListOf(ProgressItem()))
-        viewModel.bidsLiveData.h(this, {
+        viewModel.bidsLiveData.observe(this, {
             // This and totalCountLiveData both set the title, so whichever fires last wins. A null
             // total shows 0.
             title = viewModel.bidType.title(viewModel.bidCount)
@@ -217,11 +210,11 @@ class BidsActivity : BaseActivity<ListWithToolbarBinding, BidsViewModel>(), BidA
 
         })
 
-        viewModel.totalCountLiveData.h(this, { totalItems ->
+        viewModel.totalCountLiveData.observe(this, { totalItems ->
             title = viewModel.bidType.title(totalItems ?: 0)
         })
 
-        viewModel.hasMoreLiveData.h(this, {
+        viewModel.hasMoreLiveData.observe(this, {
             // A null value counts as false and stops further pages from loading.
             hasMore = it ?: false
         })
@@ -314,7 +307,7 @@ class BidsActivity : BaseActivity<ListWithToolbarBinding, BidsViewModel>(), BidA
         }
     }
 
-    override fun onRequestIncomplete(data: HomeBidsRequestItemData?) {
+    override fun onRequestIncomplete(data: HomeBidsRequestItemData) {
         // A new single-thread executor is made for each call, so processIncompleteRequest runs off
         // the main thread. data may be null.
         val executor = Executors.newSingleThreadExecutor()

@@ -1,15 +1,15 @@
 package com.mivinix.axle.ui.businessverification
 
 import androidx.lifecycle.MutableLiveData
-import util.addDisposable
-import util.applySingleSchedulers
-import util.isNullOrFalse
-import util.parseError
+import app.util.addDisposable
+import app.util.applySingleSchedulers
+import app.util.isNullOrFalse
+import app.util.parseError
 import app.model.VerificationDocUploadRequest
 import app.model.UpdateUserRequest
-import repository.LoadboardRepository
-import repository.UserRepository
-import prefs.UserPrefs
+import app.di.factories.LoadboardRepository
+import app.di.factories.UserRepository
+import app.prefs.UserPrefs
 import com.mivinix.axle.api.response.DelegationToken
 import com.mivinix.axle.ui.base.BaseViewModel
 import config.ApiConfig
@@ -34,7 +34,7 @@ class BusinessVerificationViewModel(
     val uploadFailed: MutableLiveData<Boolean> = MutableLiveData()
 
     fun requestDelegationToken(file: File) {
-        helper addDisposable applySingleSchedulers(userRepository.getDelegationToken(ApiConfig.Target.value))
+        helper.addDisposable(userRepository.getDelegationToken(ApiConfig.Target.value).applySingleSchedulers()
             .withProgress()
             .subscribe { result, error ->
                 if (error.isNullOrFalse())
@@ -42,17 +42,17 @@ class BusinessVerificationViewModel(
                     // token is for.
                     delegationTokenFile.value = Pair(result.delegationToken, file)
                 else
-                    postError(error)
-            }
+                    error.postError()
+            })
     }
 
     fun updateRcNumber(rc: String) {
-        if (!isShowingProgress) return
+        if (!isNetworkConnected()) return
 
-        helper addDisposable applySingleSchedulers(
+        helper.addDisposable((
                 loadboardRepository.updateUser(UpdateUserRequest(userId = userPrefs.userId!!,
                     rcState = stateCode.value?.toInt(), rc = rc, rcBranch  = cityCode.value?.toInt()))
-        ).withProgress()
+        ).applySingleSchedulers().withProgress()
             .subscribe { result, error ->
                 if (error.isNullOrFalse()) {
                     userPrefs.rcNumber = rc
@@ -62,18 +62,18 @@ class BusinessVerificationViewModel(
                     userPrefs.stateCode = stateCode.value.toString()
                     verificationSuccess.value = true
                 } else {
-                    postError(error)
+                    error.postError()
                     verificationSuccess.value = false
                 }
-            }
+            })
     }
     fun updateStateAndCity() {
-        if (!isShowingProgress) return
+        if (!isNetworkConnected()) return
 
-        helper addDisposable applySingleSchedulers(
+        helper.addDisposable((
                 loadboardRepository.updateUser(UpdateUserRequest(userId = userPrefs.userId!!,
                     registeredState = true, rcState = stateCode.value?.toInt(), rcBranch = cityCode.value?.toInt() ))
-        ).withProgress()
+        ).applySingleSchedulers().withProgress()
             .subscribe { result, error ->
                 if (error.isNullOrFalse()) {
                     userPrefs.cityCode = cityCode.value.toString()
@@ -83,21 +83,19 @@ class BusinessVerificationViewModel(
                     // verified.
                     userPrefs.isVerified = true
                 } else {
-                    postError(error)
+                    error.postError()
                     verificationSuccess.value = false
                 }
-            }
+            })
     }
      /**
       * The result is the upload URL, and it is published only when it is non-null.
       */
      fun uploadDocument(verificationDocUploadRequest: VerificationDocUploadRequest) {
 
-        helper addDisposable applySingleSchedulers(
-            loadboardRepository.uploadDocument(
+        helper.addDisposable(loadboardRepository.uploadDocument(
                 verificationDocUploadRequest
-            )
-        ).withProgress()
+            ).applySingleSchedulers().withProgress()
             .subscribe { result, error ->
                 if (error.isNullOrFalse() && result != null) {
                     // The first entry of docList is stored as the document id whether the upload
@@ -110,14 +108,14 @@ class BusinessVerificationViewModel(
                     // A failed upload clears the manual-verification flag that validateRc may have
                     // set.
                     userPrefs.manualVerificationRequired = false
-                    postError(error)
+                    error.postError()
                 }
-            }
+            })
     }
 
     fun validateRc(rc: String) {
 
-        helper addDisposable applySingleSchedulers(loadboardRepository.validateRc(rc))
+        helper.addDisposable(loadboardRepository.validateRc(rc).applySingleSchedulers()
             .withProgress().subscribe { response, throwable ->
                 if (throwable.isNullOrFalse()) {
                     // The LiveData and the saved preference get the same flag from the response.
@@ -131,11 +129,11 @@ class BusinessVerificationViewModel(
                         // there as they are.
                         errorWrapper?.errorCode() == 400 -> errorMessage.value =
                             errorWrapper.errorMessage
-                        errorWrapper != null -> postError(Throwable(errorWrapper.errorMessage))
-                        else -> postError(throwable)
+                        errorWrapper != null -> Throwable(errorWrapper.errorMessage).postError()
+                        else -> throwable.postError()
                     }
                 }
-            }
+            })
     }
 
     /**
@@ -143,7 +141,7 @@ class BusinessVerificationViewModel(
      * fails.
      */
     fun submitVerification(docList: List<String>) {
-        if (!isShowingProgress) return
+        if (!isNetworkConnected()) return
         // Only RC verification sends the RC number along with the documents
         if (verificationType.value.equals("rc")) {
             userPrefs.verificationType = verificationType.value.toString()

@@ -12,10 +12,10 @@ import app.contracts.ui.BidActionListener
 import app.di.factories.BidRepository
 import app.di.factories.TransactionRepository
 import repository.RequestType
-import prefs.UserPrefs
-import util.ErrorUtils
-import util.addDisposable
-import util.onBackground
+import app.prefs.UserPrefs
+import app.util.ErrorUtils
+import app.util.addDisposable
+import app.util.onBackground
 import com.mivinix.axle.data.bids.TransactionBid
 import com.mivinix.axle.data.bids.TransactionBidStatus
 import com.mivinix.axle.data.home.bids.HomeBidsRequestItemData
@@ -54,7 +54,7 @@ class ContractDetailsViewModel(
         }
     }
 
-    fun fetchTransactionBids(action: Boolean = false) = compositeDisposable.addDisposable(
+    fun fetchTransactionBids(action: Boolean = false) = helper.addDisposable(
         bidsRepository.getBidsForTransaction(transactionId, true).onBackground()
             .subscribe { it, error ->
 
@@ -120,16 +120,16 @@ class ContractDetailsViewModel(
                     }
 
                 } else
-                    postError(error)
+                    error.postError()
             }
     )
 
-    fun fetchTransaction() = compositeDisposable.addDisposable(
-        withProgress(
+    fun fetchTransaction() = helper.addDisposable(
+        (
             transactionsRepository.fetchBidRequestItem(
                 transactionId, if (requestType == RequestType.Contract.code) userPrefs.contractRequestParam() else null
             ).onBackground()
-        ).subscribe { it, error ->
+        ).withProgress().subscribe { it, error ->
             if (ErrorUtils.isNoError(error)) {
                 // transaction must be assigned before fetchTransactionBids runs, since that method
                 // reads it and would throw on an unset lateinit.
@@ -150,7 +150,7 @@ class ContractDetailsViewModel(
         commercialType: String, position: Int, tentativeTripCount: Int?
         ,vehicleNumber:String?,placementDays:String?
     ) {
-        compositeDisposable.addDisposable(
+        helper.addDisposable(
             bidsRepository.createBid(
                 isPMT,
                 transactionId,bidAmount,pmtRate,commercialType,null,null,tentativeTripCount,vehicleNumber,placementDays
@@ -168,14 +168,14 @@ class ContractDetailsViewModel(
                         // fetched again to replace it with a real state.
                         fetchTransactionBids()
                         bidErrorLiveData.value = true
-                        postError(error)
+                        error.postError()
                     }
                 }
         )
     }
 
     override fun submitBidWithId(isPMT:Boolean,transactionId: String, bidId:String, bidAmount: Int, pmtRate: Int, commercialType: String, position: Int,tentativeTripCount: Int?,vehicleNumber:String?,placementDays:String?) {
-        compositeDisposable.addDisposable(
+        helper.addDisposable(
             bidsRepository.editBid(
                 isPMT,
                 transactionId, bidId, bidAmount, commercialType, pmtRate, null, null, tentativeTripCount, vehicleNumber, placementDays
@@ -192,7 +192,7 @@ class ContractDetailsViewModel(
                     } else {
                         fetchTransactionBids()
                         bidErrorLiveData.value = true
-                        postError(error)
+                        error.postError()
                     }
                 }
         )

@@ -111,7 +111,7 @@ class MivinixCityAutoEditText(context: Context, attrs: AttributeSet?) :
         invalidate()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Three loading dots at the right edge; the dot at the current step bounces up and down.
         if (animating) canvas?.apply {

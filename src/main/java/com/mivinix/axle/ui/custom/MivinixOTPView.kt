@@ -13,8 +13,8 @@ import android.widget.FrameLayout
 import app.databinding.MivinixOtpBinding
 import app.databinding.OtpItemBinding
 import listener.OtpInputListener
-import util.shakeView
-import util.vibrateView
+import app.util.shakeView
+import app.util.vibrateView
 
 class MivinixOTPView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 

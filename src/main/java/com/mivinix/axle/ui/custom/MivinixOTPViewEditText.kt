@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 import com.mivinix.axle.R
 import app.ui.StyleableAttrIds
-import util.raiseOnFocus
+import app.util.raiseOnFocus
 
 class MivinixOTPViewEditText(context: Context, attrs: AttributeSet?) :
     AppCompatEditText(context, attrs) {

@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import common.OtpInputListener
 import app.databinding.MivinixOtpBinding
 import app.databinding.OtpItemBinding
-import util.vibrateView
+import app.util.vibrateView
 
 class MivinixOTPViewSix(
     context: Context,

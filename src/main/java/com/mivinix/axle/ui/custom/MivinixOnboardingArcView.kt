@@ -9,7 +9,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 import common.RevealType
-import l0.b_2
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import app.ui.StyleableAttrIds
 
 class MivinixOnboardingArcView(
@@ -61,7 +61,7 @@ class MivinixOnboardingArcView(
             *type.animationValues(),
         ).apply {
             duration = 300L
-            interpolator = b_2()
+            interpolator = FastOutSlowInInterpolator()
             // A cancelled ValueAnimator calls onAnimationCancel and then onAnimationEnd, so
             // endAction runs twice in that case.
             addListener(AnimatorEndListener(endAction))
@@ -70,7 +70,7 @@ class MivinixOnboardingArcView(
         }.start()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         // The centre sits at height × factor. With a height of 400, Top puts it at y 800 and
         // Bottom at y -400, so the circle grows in from outside the view.
         canvas ?. drawCircle(

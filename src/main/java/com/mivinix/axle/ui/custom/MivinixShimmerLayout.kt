@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.mivinix.axle.R
 import common.ShimmerColors
-import l0.b_2
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 class MivinixShimmerLayout(
     context: Context, attrs: AttributeSet?
@@ -40,7 +40,7 @@ class MivinixShimmerLayout(
             duration = 1000L
             repeatCount = ValueAnimator.INFINITE
             repeatMode = ValueAnimator.RESTART
-            interpolator = b_2()
+            interpolator = FastOutSlowInInterpolator()
             addUpdateListener(::updateShimmerOffset)
         }.start()
     }
@@ -81,7 +81,7 @@ class MivinixShimmerLayout(
 
     // Draws a slightly tilted highlight band that slides across the children.
     override fun dispatchDraw(
-        canvas: Canvas?
+        canvas: Canvas
     ) {
         // Children are drawn first so the band paints over them.
         super.dispatchDraw(canvas)

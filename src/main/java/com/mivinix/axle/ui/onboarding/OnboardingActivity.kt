@@ -11,16 +11,15 @@ import com.mivinix.axle.ui.auth.AuthenticationActivity
 import com.mivinix.axle.ui.base.BaseActivity
 import com.mivinix.axle.ui.home.activity.home.HomeActivity
 import common.start
-import common.trackEvent
 import app.databinding.OnboardingBinding
-import databinding.OnboardingPageBinding
+import app.databinding.OnboardingBinding2
 import model.slides
 
 /**
  * Onboarding carousel. The skip button jumps straight into either the home
  * screen (if already logged in) or the authentication flow.
  */
-class OnboardingActivity : BaseActivity<OnboardingBinding, OnboardingViewModel>() {
+class OnboardingActivity : BaseActivity<OnboardingBinding2, OnboardingViewModel>() {
 
     init {
         setStatusBarColor(Color.parseColor("#181818"))
@@ -28,9 +27,9 @@ class OnboardingActivity : BaseActivity<OnboardingBinding, OnboardingViewModel>(
 
     private val pagerAdapter by lazy { OnboardingPagerAdapter() }
 
-    override fun layoutResId(): Int = R.layout.activity_onboarding
+    override fun getLayoutId(): Int = R.layout.activity_onboarding
 
-    override fun viewModelClass(): Class<OnboardingViewModel> = OnboardingViewModel::class.java
+    override fun getViewModelClass(): Class<OnboardingViewModel> = OnboardingViewModel::class.java
 
     override fun showsToolbar(): Boolean = false
 
@@ -48,13 +47,13 @@ class OnboardingActivity : BaseActivity<OnboardingBinding, OnboardingViewModel>(
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
-        val viewPager = binding.viewpager
+        val viewPager = binding.viewPager
         viewPager.adapter = pagerAdapter
         binding.pagerIndicator.setViewPager(viewPager)
         binding.nextButton.setOnClickListener { onSkipClicked(it) }
 
         please {
-            animate(binding.viewpager).withExpectations {
+            animate(binding.viewPager).withExpectations {
                 addFadeIn()
             }
         }.start()
@@ -70,7 +69,7 @@ class OnboardingActivity : BaseActivity<OnboardingBinding, OnboardingViewModel>(
 
     private fun navigateAfterOnboarding(intentSkip: Boolean) {
         if (intentSkip) {
-            analytics.trackEvent("skip_app_tutorial")
+            eventTracker.trackEvent("skip_app_tutorial")
         }
         // Recorded before the target is chosen, so the tutorial counts as seen whether the user
         // goes home or to authentication.
@@ -89,11 +88,11 @@ class OnboardingActivity : BaseActivity<OnboardingBinding, OnboardingViewModel>(
         override fun instantiateItem(container: ViewGroup, position: Int): View {
             // Attaches the page to the container here; destroyItem removes this same root view,
             // and isViewFromObject matches it by reference.
-            val cell = OnboardingPageBinding.inflate(layoutInflater, container, true)
+            val cell = OnboardingBinding.inflate(layoutInflater, container, true)
             // position stays below getCount, which is slides().size, so both calls must see a list
             // of the same length.
             val slide = slides()[position]
-            cell.setTitle(slide.titleRes)
+            cell.setTitle(getString(slide.titleRes))
             cell.setPosition(slide.image)
             cell.iconImage.setImageResource(slide.image)
             return cell.root

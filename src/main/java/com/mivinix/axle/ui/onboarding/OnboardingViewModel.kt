@@ -2,10 +2,10 @@ package com.mivinix.axle.ui.onboarding
 
 import com.mivinix.axle.ui.base.BaseViewModel
 import app.prefs.GlobalPrefsStore
-import repository.AuthenticationRepository
+import app.di.factories.AuthenticationRepository
 import app.di.factories.NotificationRepository
-import util.addDisposable
-import util.applySingleSchedulers
+import app.util.addDisposable
+import app.util.applySingleSchedulers
 
 /**
  * Backs the onboarding screen.

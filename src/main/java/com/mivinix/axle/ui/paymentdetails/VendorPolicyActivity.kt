@@ -7,7 +7,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import app.common.NavigationUtils
 import app.databinding.ToolbarDetailsBinding
-import prefs.UserPrefs
+import app.prefs.UserPrefs
 import com.mivinix.axle.R
 import com.mivinix.axle.ui.base.BaseActivity
 
@@ -16,14 +16,15 @@ class VendorPolicyActivity : BaseActivity<ToolbarDetailsBinding, PaymentDetailsV
         return PaymentDetailsViewModel::class.java
     }
 
-    override fun isBackFromToolbar(): Boolean {
+    override fun showsUpButton(): Boolean {
         return true
     }
     private var startTime: Long = 0
     private  var endTime: Long = 0
     lateinit var userPrefs: UserPrefs
+    lateinit var navigator: NavigationUtils
 
-    override fun getLayout(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_vendor_policy
     }
 
@@ -42,7 +43,7 @@ class VendorPolicyActivity : BaseActivity<ToolbarDetailsBinding, PaymentDetailsV
             // Elapsed milliseconds, sent as text; e.g. start 1000 and end 4500 give "3500".
             val timeDifference = endTime - startTime
 
-            eventTracker().trackFirebaseEvent(
+            eventTracker.trackFirebaseEvent(
                 "accept_vendor_policy",
                 mutableListOf(
                     "user_id",

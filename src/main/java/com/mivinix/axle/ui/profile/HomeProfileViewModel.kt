@@ -1,15 +1,15 @@
 package com.mivinix.axle.ui.profile
 
 import androidx.lifecycle.MutableLiveData
-import repository.LoadboardRepository
+import app.di.factories.LoadboardRepository
 import app.di.factories.TransactionRepository
-import repository.UserRepository
+import app.di.factories.UserRepository
 import app.model.UpdateUserRequest
-import prefs.UserPrefs
+import app.prefs.UserPrefs
 import app.profile.ServiceType
-import util.addDisposable
-import util.applySingleSchedulers
-import util.isNullOrFalse
+import app.util.addDisposable
+import app.util.applySingleSchedulers
+import app.util.isNullOrFalse
 import config.ApiConfig
 import com.mivinix.axle.api.response.DelegationToken
 import com.mivinix.axle.api.response.DelegationTokenResponse
@@ -74,10 +74,10 @@ class HomeProfileViewModel(
     var redirectUrl = ""
 
     private fun handleUpdateResult(s: String?, e: Throwable?) {
-        if (isNullOrFalse(e)) {
+        if (e.isNullOrFalse()) {
             updateErrorSignal.postValue(true)
         } else {
-            postError(e!!)
+            e!!.postError()
         }
     }
 
@@ -85,7 +85,7 @@ class HomeProfileViewModel(
         response: TripMeterResponse?,
         e: Throwable?
     ) {
-        if (isNullOrFalse(e)) {
+        if (e.isNullOrFalse()) {
             // Calendar months start at 0, so the +1 keys months as 1..12. Null months are dropped
             // and the rest sorted by month, e.g. only jan and mar present gives {1, 3}. The cast
             // holds because no null values remain.
@@ -117,10 +117,10 @@ class HomeProfileViewModel(
         response: DelegationTokenResponse?,
         e: Throwable?
     ) {
-        if (isNullOrFalse(e)) {
+        if (e.isNullOrFalse()) {
             delegationTokenResult.postValue(Triple(response!!.delegationToken, awsPath, imagefile))
         } else {
-            postError(e!!)
+            e!!.postError()
         }
     }
 
@@ -129,10 +129,10 @@ class HomeProfileViewModel(
         response: KYCDetailResponse?,
         throwable: Throwable?
     ) {
-        if (isNullOrFalse(throwable)) {
+        if (throwable.isNullOrFalse()) {
             kycDetails.postValue(Pair(response!!, redirect))
         } else {
-            postError(throwable!!)
+            throwable!!.postError()
         }
     }
 
@@ -140,10 +140,10 @@ class HomeProfileViewModel(
         response: UserModel?,
         e: Throwable?
     ) {
-        if (isNullOrFalse(e)) {
+        if (e.isNullOrFalse()) {
             userFetchFailed.postValue(true)
         } else {
-            postError(e!!)
+            e!!.postError()
         }
     }
 

@@ -9,14 +9,14 @@ import com.mivinix.axle.R
 import com.mivinix.axle.data.CityModel
 import com.mivinix.axle.ui.base.BaseActivity
 import app.databinding.SearchListBinding4
-import if_.o_2
+import io.reactivex.Observable
 import app.prefs.UserPrefs
 import app.search.ActionListener
 import app.search.CityLayoutAdapter
 import app.search.ListItem
 import app.search.SearchAdapter
-import util.focusAndClick
-import util.queryTextChanges
+import app.util.focusAndClick
+import app.util.queryTextChanges
 import java.util.concurrent.TimeUnit
 
 class SearchOriginCityActivity : BaseActivity<SearchListBinding4, SearchCityStateViewModel>(),
@@ -54,17 +54,10 @@ class SearchOriginCityActivity : BaseActivity<SearchListBinding4, SearchCityStat
     override fun getLayoutId(): Int = R.layout.activity_search_origin_city
 
 
-    override fun isHomeAsUpEnabled() = true
+    override fun showsUpButton() = true
 
 
-    init {
-        setShowUpIcon(true)
-    }
-
-    private var useHomeAsUp = true
-
-
-    lateinit var viewModelFactory: UserPrefs
+    lateinit var userPrefs: UserPrefs
 
 
     private val cityAdapter by lazy {
@@ -75,10 +68,6 @@ class SearchOriginCityActivity : BaseActivity<SearchListBinding4, SearchCityStat
 
     private val resultAdapter by lazy {
         CityLayoutAdapter(this)
-    }
-
-    init {
-        setShowUpIcon(true)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -92,10 +81,10 @@ class SearchOriginCityActivity : BaseActivity<SearchListBinding4, SearchCityStat
     /**
      * Emits the query text unchanged; the lookup itself runs in viewModel.search.
      */
-    private fun searchCities(query: String): o_2<String> {
-        return o_2.v(true)
-            .j(0, TimeUnit.SECONDS)
-            .w {
+    private fun searchCities(query: String): Observable<String> {
+        return Observable.just(true)
+            .delay(0, TimeUnit.SECONDS)
+            .map {
                 query
             }
     }
@@ -104,9 +93,9 @@ class SearchOriginCityActivity : BaseActivity<SearchListBinding4, SearchCityStat
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
 
-        H0(binding.toolbar)
+        setSupportActionBar(binding.toolbar)
         title = if (viewModel.getCityType() == "origin") "Origin Location" else "Destination Location"
-        y0()?.s(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         with(binding.resultsList) {
             layoutManager = LinearLayoutManager(context)
             adapter = cityAdapter
@@ -115,7 +104,7 @@ class SearchOriginCityActivity : BaseActivity<SearchListBinding4, SearchCityStat
             layoutManager = LinearLayoutManager(context)
             adapter = resultAdapter
         }
-        viewModel.getSearchResults().h(this)
+        viewModel.getSearchResults().observe(this)
         {
             // A null value leaves the current rows in place.
             if (it != null) {
@@ -124,10 +113,10 @@ class SearchOriginCityActivity : BaseActivity<SearchListBinding4, SearchCityStat
             }
         }
         binding.closeIcon.setOnClickListener {
-            binding.editQuery.b0("", false)
+            binding.searchView.setQuery("", false)
         }
-        binding.editQuery.queryTextChanges().h(300, TimeUnit.MILLISECONDS)
-            .o {
+        binding.searchView.queryTextChanges().debounce(300, TimeUnit.MILLISECONDS)
+            .filter {
                 // Queries under two characters return false and show the empty state instead of
                 // searching.
                 if (it.length < 2) {
@@ -143,14 +132,14 @@ class SearchOriginCityActivity : BaseActivity<SearchListBinding4, SearchCityStat
                 } else
                     true
 
-            }.l()
-            .I {
+            }.distinctUntilChanged()
+            .switchMap {
 
                 searchCities(it)
             }
-            .G(hg.a_2.b())
-            .x(lf.a_2.a())
-            .C {
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe {
                 if (it.length > 1) {
                     runOnUiThread {
                         binding.resultsList.visibility = View.VISIBLE
@@ -163,14 +152,14 @@ class SearchOriginCityActivity : BaseActivity<SearchListBinding4, SearchCityStat
             }
 
         if (viewModel.getInitialQuery().isNotEmpty()) {
-            binding.editQuery.b0(viewModel.getInitialQuery(), false)
+            binding.searchView.setQuery(viewModel.getInitialQuery(), false)
             viewModel.setCurrentQuery(viewModel.getInitialQuery())
             binding.emptyContainer.visibility = View.GONE
             binding.filterIcon.visibility = View.GONE
             binding.closeIcon.visibility = View.VISIBLE
 
         } else {
-            binding.editQuery.focusAndClick()
+            binding.searchView.focusAndClick()
         }
 
         // A query of 2 to 10 characters is searched again, e.g. "Del" (3) reruns but an
@@ -182,7 +171,7 @@ class SearchOriginCityActivity : BaseActivity<SearchListBinding4, SearchCityStat
 
         viewModel.loadRecentCities()
 
-        viewModel.getRecentCities().h(this)
+        viewModel.getRecentCities().observe(this)
         {
             resultAdapter.setItems(it)
         }

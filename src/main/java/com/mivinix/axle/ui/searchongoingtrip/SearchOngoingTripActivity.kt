@@ -26,10 +26,6 @@ class SearchOngoingTripActivity :
     var canLoadMore = true
         private set
 
-    init {
-        setInitialFlag(true)
-    }
-
     private val adapter by lazy { SearchAdapter(this) }
 
     /**
@@ -37,7 +33,7 @@ class SearchOngoingTripActivity :
      * after the list is emptied.
      */
     fun resetResults() {
-        adapter.clear()
+        adapter.clearItems()
         viewModel.loadTrips(false)
     }
 
@@ -67,7 +63,7 @@ class SearchOngoingTripActivity :
 
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                userPrefs.currentActivity = this::class.java.name
+                userPrefs.currentActivity = this@SearchOngoingTripActivity::class.java.name
                 finish()
             }
         })
@@ -81,7 +77,7 @@ class SearchOngoingTripActivity :
                 }
 
                 override fun isLoading(): Boolean {
-                    return canLoadMore
+                    return viewModel.isLoading
                 }
 
                 override fun loadNextPage() {
@@ -98,7 +94,7 @@ class SearchOngoingTripActivity :
             // hasNext gates the analytics event so each search result is logged once; clearing it
             // stops later list updates from logging again.
             if (viewModel.hasNext) {
-                logger.logEvent("search_trips",
+                eventTracker.trackEvent("search_trips",
                     mutableListOf("user_id",
                         "entered_value",
                         "recd_trip_ids"),
@@ -108,7 +104,7 @@ class SearchOngoingTripActivity :
                 viewModel.hasNext = false
             }
             // The adapter is cleared before every update, so a null list leaves the screen empty.
-            adapter.clear()
+            adapter.clearItems()
             if (it != null) {
                 adapter.submitList(it)
             }
@@ -135,7 +131,7 @@ class SearchOngoingTripActivity :
                             resetResults()
                         } else {
                             // Out-of-range prefixes only empty the list and send no query.
-                            adapter.clear()
+                            adapter.clearItems()
 
                         }
                     } catch (e: Exception) {
@@ -156,7 +152,7 @@ class SearchOngoingTripActivity :
     }
 
 
-    override fun usesBackNavigation(): Boolean {
+    override fun showsUpButton(): Boolean {
         return true
     }
 
@@ -164,7 +160,7 @@ class SearchOngoingTripActivity :
         return SearchOngoingTripViewModel::class.java;
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_search_ongoing_trip
     }
 }

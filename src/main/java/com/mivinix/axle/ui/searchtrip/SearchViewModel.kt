@@ -1,6 +1,6 @@
 package com.mivinix.axle.ui.searchtrip
 
-import adapter.ListAction
+import app.adapter.ListAction
 import androidx.lifecycle.MutableLiveData
 import com.mivinix.axle.api.response.DelegationToken
 import com.mivinix.axle.api.response.DelegationTokenResponse
@@ -14,12 +14,12 @@ import search.ui.SearchWarnings
 import search.ui.SearchedItem
 import search.ui.TripItem
 import app.model.SearchQuery
-import prefs.UserPrefs
+import app.prefs.UserPrefs
 import app.di.factories.LoadCycleRepository
-import repository.UserRepository
-import util.addDisposable
-import util.applySingleSchedulers
-import util.isNoError
+import app.di.factories.UserRepository
+import app.util.addDisposable
+import app.util.applySingleSchedulers
+import app.util.isNoError
 import java.io.File
 
 class SearchViewModel(
@@ -48,7 +48,7 @@ class SearchViewModel(
     fun hasNext() = hasNext
 
     fun requestDelegationToken(awsPath: String, file: File) {
-        disposables.addDisposable(
+        helper.addDisposable(
             userRepository.getDelegationToken(ApiConfig.Target.value()).applySingleSchedulers()
                 .subscribe { response: DelegationTokenResponse, error ->
                     if (error.isNoError()) {
@@ -85,7 +85,7 @@ class SearchViewModel(
         )
         searchQuery.setUserId(userRepository.getUserId())
 
-        disposables.addDisposable(
+        helper.addDisposable(
             loadCycleRepository.searchTrips(searchQuery.toQuery())
                 .applySingleSchedulers()
                 .subscribe { response: SearchTripsResponse, error ->

@@ -11,6 +11,7 @@ import com.mivinix.axle.ui.home.activity.home.HomeActivity
 import com.github.florent37.kotlin.pleaseanimate.please
 import common.LocationPermissionState
 import app.databinding.WelcomeRouteBindingBase
+import navigation.openActivity
 
 class SelectRouteWelcomeActivity :
     BaseLocationActivity<WelcomeRouteBindingBase, SelectRouteWelcomeViewModel>() {
@@ -55,23 +56,23 @@ class SelectRouteWelcomeActivity :
 
     private fun onSignInClick(view: View) {
         val bundle = Bundle()
-        // The sign-in screen receives this flag along with request code 1233.
+        // The sign-in screen receives this flag.
         bundle.putBoolean("select_route_welcome_tag", true)
-        hostActivity.navigate(signInIntent(this), requestCode = 1233, bundle = bundle)
+        resultLauncher.launch(signInIntent(this).putExtras(bundle))
     }
 
     private fun onSkipClick(view: View) {
-        hostActivity.openActivity(HomeActivity::class.java, true)
+        activity.openActivity(HomeActivity::class.java, true)
     }
 
     override fun onFlowStateChanged(flowState: LocationPermissionState) {
         // No flow state handling on this screen.
     }
 
-    override fun shouldHideToolbar() = false
+    override fun showsToolbar() = true
 
 
-    override fun getLayoutResId(): Int = R.layout.activity_select_route_welcome
+    override fun getLayoutId(): Int = R.layout.activity_select_route_welcome
     override fun getViewModelClass() = SelectRouteWelcomeViewModel::class.java
 
 }

@@ -1,7 +1,7 @@
 package com.mivinix.axle.ui.selectroutewelcome
 
 import com.mivinix.axle.ui.base.BaseViewModel
-import prefs.UserPrefs
+import app.prefs.UserPrefs
 
 class SelectRouteWelcomeViewModel(private val userPrefs: UserPrefs) : BaseViewModel() {
     /**

@@ -2,7 +2,7 @@ package com.mivinix.axle.ui.sharerate
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import api.ApiConfig
+import config.ApiConfig
 import com.mivinix.axle.api.response.DelegationToken
 import com.mivinix.axle.api.response.GetPricingDataResponse
 import com.mivinix.axle.api.response.TruckResponseArray
@@ -12,16 +12,16 @@ import com.mivinix.axle.ui.base.BaseViewModel
 import entity.Offer
 import app.model.PricingDataRequest
 import app.model.UpdatePriceRequest
-import prefs.UserPrefs
-import repository.InventoryRepository
+import app.prefs.UserPrefs
+import app.di.factories.InventoryRepository
 import app.di.factories.PricingRepository
 import app.di.factories.TruckRepository
-import repository.UserRepository
-import util.addDisposable
-import util.applySingleSchedulers
-import util.isNotNullOrEmpty
-import util.isNullOrFalse
-import util.parseError
+import app.di.factories.UserRepository
+import app.util.addDisposable
+import app.util.applySingleSchedulers
+import app.util.isNotNullOrEmpty
+import app.util.isNullOrFalse
+import app.util.parseError
 import java.io.File
 
 class ShareRateViewModel(
@@ -56,8 +56,7 @@ class ShareRateViewModel(
 
             // The calls are chained: getOffers yields a pair whose first and second become the
             // origin and destination state codes in the pricing request.
-            addDisposable(
-                helper,
+            helper.addDisposable(
                 inventoryRepository.getOffers(
                     originCity!!.orionDbCityCode ?: "",
                     destinationCity!!.orionDbCityCode ?: "",
@@ -98,11 +97,11 @@ class ShareRateViewModel(
                     } else {
                         // A parsed server error body is shown as the message. Any other failure
                         // goes through the generic error path.
-                        val dataBody = parseError(error)?.dataBody
+                        val dataBody = error.parseError()?.dataBody
                         if (dataBody != null) {
                             errorMessage.postValue(dataBody.errorBody)
                         } else {
-                            postError(error)
+                            error.postError()
                         }
                         // Every failure ends with false, whichever message was posted first.
                         submitSuccess.postValue(false)
@@ -113,13 +112,12 @@ class ShareRateViewModel(
     }
 
     fun loadTrucks() {
-        addDisposable(
-            helper,
+        helper.addDisposable(
             truckRepository.getTrucks().applySingleSchedulers().subscribe { trucks, error ->
                 if (error.isNullOrFalse() && trucks != null) {
                     truckList.postValue(trucks)
                 } else {
-                    postError(error)
+                    error.postError()
                     // Observers still get a value on failure, so they must handle a null list.
                     truckList.postValue(null)
                 }
@@ -134,22 +132,20 @@ class ShareRateViewModel(
     val delegationResult = MutableLiveData<Pair<DelegationToken, File>>()
 
     fun fetchDelegationToken(file: File) {
-        addDisposable(
-            helper,
+        helper.addDisposable(
             userRepository.getDelegationToken(ApiConfig.Target.path()).applySingleSchedulers()
                 .withProgress().subscribe { result, error ->
                     if (error.isNullOrFalse()) {
                         delegationResult.postValue(Pair(result.delegationToken, file))
                     } else {
-                        postError(error)
+                        error.postError()
                     }
                 }
         )
     }
 
     fun fetchPriceDetail(priceDetailRequest: PricingDataRequest) {
-        addDisposable(
-            helper,
+        helper.addDisposable(
             priceRepository.getPricingData(
                 priceDetailRequest
             )
@@ -157,7 +153,7 @@ class ShareRateViewModel(
                     if (error.isNullOrFalse() && result != null) {
                         pricingData.postValue(result)
                     } else {
-                        postError(error)
+                        error.postError()
                         // Null is posted on failure, clearing any earlier pricing data for
                         // observers.
                         pricingData.postValue(null)

@@ -3,8 +3,8 @@ package com.mivinix.axle.ui.splash
 import com.mivinix.axle.ui.base.BaseViewModel
 import navigation.StartDestination
 import app.prefs.GlobalPrefsStore
-import prefs.UserPrefs
-import repository.AuthenticationRepository
+import app.prefs.UserPrefs
+import app.di.factories.AuthenticationRepository
 
 class SplashViewModel(
     private val authenticationRepository: AuthenticationRepository,
@@ -16,19 +16,22 @@ class SplashViewModel(
      * True only when both the primary and secondary setup flags in userPrefs are set; either one
      * missing counts as not done.
      */
+    fun isTutorialSeen() = globalPrefs.isOnboardingCompleted()
+
     fun isUserSetupDone() = userPrefs.isPrimarySetupDone() && userPrefs.isSecondarySetupDone()
 
     /**
-     * Any session that is not both logged in and onboarded falls back to Auth.
+     * A set-up session still missing its account details goes there first; any session that is
+     * not both logged in and onboarded falls back to Auth.
      */
     fun getStartDestination(): StartDestination {
         return when {
-            authenticationRepository.isLoggedIn() && userPrefs.isOnboarded() ->
-                StartDestination.Home
-
             authenticationRepository.isLoggedIn() && userPrefs.isOnboarded() && isUserSetupDone() &&
                 (userPrefs.accountNumber().isEmpty() || userPrefs.accountHolderName().isEmpty()) ->
                 StartDestination.AccountDetails
+
+            authenticationRepository.isLoggedIn() && userPrefs.isOnboarded() ->
+                StartDestination.Home
 
             else -> StartDestination.Auth
         }

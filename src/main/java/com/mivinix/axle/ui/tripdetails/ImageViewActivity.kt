@@ -25,7 +25,7 @@ class ImageViewActivity : BaseActivity<ZoomImageBinding, ImageViewModel>() {
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
-        setSupportActionBar(viewBinding.toolbar)
+        setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // The toolbar title is the "image_type" extra, which is empty when that extra is absent.
         title = viewModel.type
@@ -38,7 +38,7 @@ class ImageViewActivity : BaseActivity<ZoomImageBinding, ImageViewModel>() {
     }
 
     private fun loadImage(url: String) {
-        GlideRequests.with(this).load(url).into(viewBinding.zoomImage)
+        GlideRequests.with(this).load(url).into(binding.zoomImage)
     }
 
     override fun showsUpButton() = true

@@ -7,7 +7,7 @@ import com.mivinix.axle.R
 import com.mivinix.axle.ui.base.BaseActivity
 import com.mivinix.axle.ui.home.activity.home.HomeActivity
 import app.databinding.ButtonPairBinding
-import intents.buildTruckIntent
+import app.injection.trucks.buildTruckIntent
 import navigation.openActivity
 import navigation.openActivityForResult
 
@@ -24,19 +24,19 @@ class AddTruckPathwayActivity : BaseActivity<ButtonPairBinding, TruckViewModel>(
         super.onPostCreate(savedInstanceState)
         // OK goes straight home. Cancel starts truck onboarding, which also ends at home through
         // onActivityResult.
-        viewBinding.okButton.setOnClickListener(this::navigateHome)
-        viewBinding.cancelButton.setOnClickListener(this::startOnboarding)
+        binding.okButton.setOnClickListener(this::navigateHome)
+        binding.cancelButton.setOnClickListener(this::startOnboarding)
     }
 
     private fun navigateHome(view: View) {
-        getActivity().openActivity(HomeActivity::class.java, true)
+        activity.openActivity(HomeActivity::class.java, true)
     }
 
     private fun startOnboarding(view: View) {
-        val truckIntent = buildTruckIntent(this, origin = "add_truck_onboarding_page")
+        val truckIntent = buildTruckIntent(this, source = "add_truck_onboarding_page")
         // 1250 must match the request code checked in onActivityResult, or the return from
         // onboarding will not lead home.
-        getActivity().openActivityForResult(truckIntent, requestCode = 1250)
+        activity.openActivityForResult(truckIntent, requestCode = 1250)
     }
 
     override fun showsUpButton() = true
@@ -45,7 +45,7 @@ class AddTruckPathwayActivity : BaseActivity<ButtonPairBinding, TruckViewModel>(
         super.onActivityResult(requestCode, resultCode, data)
         // Go home once the onboarding flow started above returns, whatever its result
         if (requestCode == 1250) {
-            getActivity().openActivity(HomeActivity::class.java, true)
+            activity.openActivity(HomeActivity::class.java, true)
         }
     }
 }

@@ -8,14 +8,14 @@ import com.mivinix.axle.data.CityModel
 import com.mivinix.axle.data.home.trucks.HomeTrucksRequestItemData
 import com.mivinix.axle.ui.base.BaseViewModel
 import model.BidDetailsItem
-import prefs.UserPrefs
+import app.prefs.UserPrefs
 import app.di.factories.AppRepository
-import repository.InventoryRepository
+import app.di.factories.InventoryRepository
 import app.di.factories.TruckRepository
 import request.RequestParams
-import util.addDisposable
-import util.applySingleSchedulers
-import util.isNullOrFalse
+import app.util.addDisposable
+import app.util.applySingleSchedulers
+import app.util.isNullOrFalse
 
 class TruckViewModel(
     private val tripsRepository: AppRepository,

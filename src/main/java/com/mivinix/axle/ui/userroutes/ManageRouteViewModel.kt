@@ -1,15 +1,15 @@
 package com.mivinix.axle.ui.userroutes
 
-import androidx.lifecycle.w_2
-import repository.LoadboardRepository
-import repository.UserRepository
+import androidx.lifecycle.MutableLiveData
+import app.di.factories.LoadboardRepository
+import app.di.factories.UserRepository
 import app.model.RouteLocation
 import app.model.UpdateRouteRequest
-import prefs.UserPrefs
+import app.prefs.UserPrefs
 import app.search.SearchCities
-import util.addDisposable
-import util.applySingleSchedulers
-import util.isNullOrFalse
+import app.util.addDisposable
+import app.util.applySingleSchedulers
+import app.util.isNullOrFalse
 import com.mivinix.axle.data.CityModel
 import com.mivinix.axle.ui.base.BaseViewModel
 
@@ -29,25 +29,25 @@ class ManageRouteViewModel(
   /**
    * Carries the outcome of the latest add, delete or edit: true on success, false after an error.
    */
-  var completionStatus: w_2<Boolean> = w_2()
+  var completionStatus: MutableLiveData<Boolean> = MutableLiveData()
   private var routeEntries: ArrayList<RouteLocation> = ArrayList()
 
   private fun handleAddError(viewModel: ManageRouteViewModel, s: String?, e1: Throwable?) {
     when {
       e1.isNullOrFalse() -> {
-        viewModel.completionStatus.l(true)
+        viewModel.completionStatus.postValue(true)
       }
       else -> {
         // On failure the error is posted before completionStatus turns false, so observers of the
         // error see it first.
         viewModel.postError(e1!!)
-        viewModel.completionStatus.l(false)
+        viewModel.completionStatus.postValue(false)
       }
     }
   }
 
   fun addRoute() {
-    if (!isShowingProgress()) {
+    if (!isNetworkConnected()) {
       return
     }
     // The origin entry is rebuilt identically on every pass, so its final value does not depend on
@@ -77,13 +77,12 @@ class ManageRouteViewModel(
     )
     // The subscription is registered through addDisposable so it can be released along with the
     // view model's other disposables.
-    addDisposable(
-        helper = getHelper(),
-        disposable = withProgress(
-            single = applySingleSchedulers(
+    helper.addDisposable(
+        (
+            (
                 single = loadboardRepository.addRoute(userRepository.getUserId(), routeRequest)
-            )
-        ).subscribe { s: String?, e1: Throwable? ->
+            ).applySingleSchedulers()
+        ).withProgress().subscribe { s: String?, e1: Throwable? ->
           handleAddError(
               viewModel = this,
               s = s,
@@ -97,17 +96,17 @@ class ManageRouteViewModel(
   private fun handleDeleteError(viewModel: ManageRouteViewModel, s: String?, e1: Throwable?) {
     when {
       e1.isNullOrFalse() -> {
-        viewModel.completionStatus.l(true)
+        viewModel.completionStatus.postValue(true)
       }
       else -> {
         viewModel.postError(e1!!)
-        viewModel.completionStatus.l(false)
+        viewModel.completionStatus.postValue(false)
       }
     }
   }
 
   fun deleteRoute() {
-    if (!isShowingProgress()) {
+    if (!isNetworkConnected()) {
       return
     }
     SearchCities.getSelectedCities().forEach { it ->
@@ -129,13 +128,12 @@ class ManageRouteViewModel(
     val routeRequest = UpdateRouteRequest(
         originEntry!!, routeEntries, null
     )
-    addDisposable(
-        helper = getHelper(),
-        disposable = withProgress(
-            single = applySingleSchedulers(
+    helper.addDisposable(
+        (
+            (
                 single = loadboardRepository.deleteRoute(userRepository.getUserId(), routeRequest)
-            )
-        ).subscribe { s: String?, e1: Throwable? ->
+            ).applySingleSchedulers()
+        ).withProgress().subscribe { s: String?, e1: Throwable? ->
           handleDeleteError(
               viewModel = this,
               s = s,
@@ -148,17 +146,17 @@ class ManageRouteViewModel(
   private fun handleEditError(viewModel: ManageRouteViewModel, s: String?, e1: Throwable?) {
     when {
       e1.isNullOrFalse() -> {
-        viewModel.completionStatus.l(true)
+        viewModel.completionStatus.postValue(true)
       }
       else -> {
         viewModel.postError(e1!!)
-        viewModel.completionStatus.l(false)
+        viewModel.completionStatus.postValue(false)
       }
     }
   }
 
   fun editRoute() {
-    if (!isShowingProgress()) {
+    if (!isNetworkConnected()) {
       return
     }
     SearchCities.getSelectedCities().forEach { it ->
@@ -190,13 +188,12 @@ class ManageRouteViewModel(
     )
 
 
-    addDisposable(
-        helper = getHelper(),
-        disposable = withProgress(
-            single = applySingleSchedulers(
+    helper.addDisposable(
+        (
+            (
                 single = loadboardRepository.editRoute(userRepository.getUserId(), singleRouteRequest)
-            )
-        ).subscribe { s: String?, e1: Throwable? ->
+            ).applySingleSchedulers()
+        ).withProgress().subscribe { s: String?, e1: Throwable? ->
           handleEditError(
               viewModel = this,
               s = s,

@@ -21,7 +21,7 @@ import home.items.ActionFactory
 import home.items.HomeItem
 import home.items.HomeItemAdapter
 import home.items.HomeItemListener
-import lists.ListAction
+import app.adapter.ListAction
 import navigation.NavigateActions
 
 /**
@@ -30,15 +30,9 @@ import navigation.NavigateActions
  */
 class UserRoutesActivity : BaseActivity<UserRoutesBinding, UserRoutesViewModel>(), HomeItemListener {
 
-	init {
-		setBaseFlag(true)
-	}
-
 	private val adapter by lazy { HomeItemAdapter(this) }
 	override fun getLayoutId(): Int = R.layout.activity_user_routes
-	override fun getVmClass(): Class<UserRoutesViewModel> = UserRoutesViewModel::class.java
-
-	override fun shouldBindView(): Boolean = true
+	override fun getViewModelClass(): Class<UserRoutesViewModel> = UserRoutesViewModel::class.java
 
 	/**
 	 * Actions other than "no_routes" cast the item data to RouteModel, so they must come from
@@ -51,18 +45,18 @@ class UserRoutesActivity : BaseActivity<UserRoutesBinding, UserRoutesViewModel>(
 				val bundle = Bundle()
 				bundle.putSerializable("selected_route_extra", routeModel)
 				val navigationItem = ActionFactory.create(this, NavigateActions.EditRoute)
-				enclosingGraphModel.navigate(navigationItem, requestCode = 1231, bundle = bundle)
+				startActivityForResult(navigationItem.putExtras(bundle), 1231)
 			}
 			"delete_route" -> {
 				val routeModel = item.getData() as RouteModel
 				val bundle = Bundle()
 				bundle.putSerializable("selected_route_extra", routeModel)
 				val navigationItem = ActionFactory.create(this, NavigateActions.DeleteRoute)
-				enclosingGraphModel.navigate(navigationItem, requestCode = 1249, bundle = bundle)
+				startActivityForResult(navigationItem.putExtras(bundle), 1249)
 			}
 			"no_routes" -> {
 				val navigationItem = ActionFactory.create(this, NavigateActions.AddNewRoute)
-				enclosingGraphModel.navigate(navigationItem, requestCode = 1233)
+				startActivityForResult(navigationItem, 1233)
 			}
 		}
 	}
@@ -91,18 +85,18 @@ class UserRoutesActivity : BaseActivity<UserRoutesBinding, UserRoutesViewModel>(
 	override fun onPostCreate(savedInstanceState: Bundle?) {
 		super.onPostCreate(savedInstanceState)
 
-		setSupportActionBar(viewBinding.toolbar)
+		setSupportActionBar(binding.toolbar)
 		title = "My Routes"
 		supportActionBar?.setDisplayHomeAsUpEnabled(true)
-		viewBinding.swipeRefresh.setOnRefreshListener { onRefresh() }
-		viewBinding.routeList.layoutManager = LinearLayoutManager(this)
-		viewBinding.routeList.adapter = adapter
+		binding.swipeRefresh.setOnRefreshListener { onRefresh() }
+		binding.routeList.layoutManager = LinearLayoutManager(this)
+		binding.routeList.adapter = adapter
 
-		vmHelper.routeItems.observe(this, Observer { onRoutesChanged(it) })
-		vmHelper.emptyState.observe(this, Observer { updateEmptyView(it) })
-		vmHelper.refreshTrigger.observe(this, Observer { onRefreshRequested(it) })
+		viewModel.routeItems.observe(this, Observer { onRoutesChanged(it) })
+		viewModel.emptyState.observe(this, Observer { updateEmptyView(it) })
+		viewModel.refreshTrigger.observe(this, Observer { onRefreshRequested(it) })
 
-		viewBinding.actionButton.setOnClickListener { onAddRouteClicked(it) }
+		binding.actionButton.setOnClickListener { onAddRouteClicked(it) }
 
 		reloadRoutes()
 	}
@@ -119,9 +113,9 @@ class UserRoutesActivity : BaseActivity<UserRoutesBinding, UserRoutesViewModel>(
 	 */
 	private fun updateEmptyView(routeEnabled: Boolean) {
 		if (routeEnabled) {
-			viewBinding.actionButton.visibility = View.GONE
+			binding.actionButton.visibility = View.GONE
 		} else {
-			viewBinding.actionButton.visibility = View.VISIBLE
+			binding.actionButton.visibility = View.VISIBLE
 		}
 	}
 
@@ -130,29 +124,28 @@ class UserRoutesActivity : BaseActivity<UserRoutesBinding, UserRoutesViewModel>(
 	 * delivers its latest value to a reactivated observer.
 	 */
 	private fun onRefreshRequested(refreshStatus: Boolean?) {
-		screenHelper.hideMutedHomeHeader()
 		if (refreshStatus != null && refreshStatus) {
 			reloadRoutes()
-			vmHelper.refreshTrigger.value = false
+			viewModel.refreshTrigger.value = false
 		}
 	}
 
 	private fun onAddRouteClicked(view: View) {
 		val navigationItem = ActionFactory.create(this, NavigateActions.AddNewRoute)
-		enclosingGraphModel.navigate(navigationItem, requestCode = 1233)
+		startActivityForResult(navigationItem, 1233)
 	}
 
 	private fun onRefresh() {
 		// The swipe spinner stops at once, and the progress row in the list shows the loading
 		// state instead.
-		viewBinding.swipeRefresh.isRefreshing = false
+		binding.swipeRefresh.isRefreshing = false
 		reloadRoutes()
 	}
 
 	private fun reloadRoutes() {
 		// Old rows are cleared first so only the progress row posted by the load is visible.
 		adapter.clearItems()
-		vmHelper.loadUserRoutes()
+		viewModel.loadUserRoutes()
 	}
 
 	/**
@@ -196,7 +189,7 @@ class UserRoutesActivity : BaseActivity<UserRoutesBinding, UserRoutesViewModel>(
 		val bundle = Bundle()
 		bundle.putSerializable("selected_route_extra", routeModel)
 		val navigationItem = ActionFactory.create(activity, NavigateActions.DeleteRoute)
-		activity.enclosingGraphModel.navigate(navigationItem, requestCode = 1249, bundle = bundle)
+		activity.startActivityForResult(navigationItem.putExtras(bundle), 1249)
 		dialog.dismiss()
 	}
 
@@ -211,7 +204,7 @@ class UserRoutesActivity : BaseActivity<UserRoutesBinding, UserRoutesViewModel>(
 		val bundle = Bundle()
 		bundle.putSerializable("selected_route_extra", routeModel)
 		val navigationItem = ActionFactory.create(activity, NavigateActions.EditRoute)
-		activity.enclosingGraphModel.navigate(navigationItem, requestCode = 1231, bundle = bundle)
+		activity.startActivityForResult(navigationItem.putExtras(bundle), 1231)
 		dialog.dismiss()
 	}
 }

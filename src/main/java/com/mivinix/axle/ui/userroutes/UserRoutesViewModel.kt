@@ -7,12 +7,12 @@ import com.mivinix.axle.ui.base.BaseViewModel
 import home.items.HomeItem
 import home.items.ProgressItem
 import home.items.RouteItem
-import lists.ListAction
-import prefs.UserPrefs
-import repository.UserRepository
-import util.addDisposable
-import util.isNullOrFalse
-import util.onBackground
+import app.adapter.ListAction
+import app.prefs.UserPrefs
+import app.di.factories.UserRepository
+import app.util.addDisposable
+import app.util.isNullOrFalse
+import app.util.onBackground
 
 class UserRoutesViewModel(
     private val userRepository: UserRepository,

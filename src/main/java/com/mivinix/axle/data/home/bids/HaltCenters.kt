@@ -1,34 +1,34 @@
 package com.mivinix.axle.data.home.bids
 
-import tb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a nullable string, so hours and coordinates arrive unparsed and may be absent.
  */
 data class HaltCenters(
 
-    @c_2("rel_etd")
+    @SerializedName("rel_etd")
     val relEtd: String?,
 
-    @c_2("rel_eta")
+    @SerializedName("rel_eta")
     val relEta: String?,
 
-    @c_2("name")
+    @SerializedName("name")
     val name: String?,
 
-    @c_2("state")
+    @SerializedName("state")
     val state: String?,
 
-    @c_2("past_travel_hrs")
+    @SerializedName("past_travel_hrs")
     val pastTravelHrs: String?,
 
-    @c_2("halt_hrs")
+    @SerializedName("halt_hrs")
     val haltHrs: String?,
 
-    @c_2("longitude")
+    @SerializedName("longitude")
     val longitude: String?,
 
-    @c_2("latitude")
+    @SerializedName("latitude")
     val latitude: String?
 
 )

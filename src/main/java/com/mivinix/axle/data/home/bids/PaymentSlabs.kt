@@ -1,16 +1,16 @@
 package com.mivinix.axle.data.home.bids
 
-import tb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both values are nullable strings, so callers must parse them and handle absence.
  */
 data class PaymentSlabs(
 
-    @c_2("distance")
+    @SerializedName("distance")
     val distance: String?,
 
-    @c_2("payout")
+    @SerializedName("payout")
     val monthlyPayout: String?
 
 

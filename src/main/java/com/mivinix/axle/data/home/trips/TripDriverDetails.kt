@@ -2,11 +2,11 @@ package com.mivinix.axle.data.home.trips
 
 import java.io.Serializable
 
-import tb.c_2
+import com.google.gson.annotations.SerializedName
 
 data class TripDriverDetails(
 
-    @field:c_2("phone_number")
+    @field:SerializedName("phone_number")
     val driverPhoneNo: String?
 ) : Serializable {
     /**

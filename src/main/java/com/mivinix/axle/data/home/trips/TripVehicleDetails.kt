@@ -2,13 +2,13 @@ package com.mivinix.axle.data.home.trips
 
 import java.io.Serializable
 
-import tb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * vehicleNo is the only non-nullable field among these trip types.
  */
 data class TripVehicleDetails(
 
-    @field:c_2("vehicle_number")
+    @field:SerializedName("vehicle_number")
     val vehicleNo: String
 ) : Serializable

@@ -2,18 +2,18 @@ package com.mivinix.axle.data.home.trips
 
 import java.io.Serializable
 
-import tb.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * advancePayout maps to key "default_MG"; every field may be null.
  */
 data class TruckSpecification(
 
-    @field:c_2("default_MG")
+    @field:SerializedName("default_MG")
     val advancePayout: Double?,
-    @field:c_2("max_capacity")
+    @field:SerializedName("max_capacity")
     val maxCapacity: Double?,
-    @field:c_2("min_capacity")
-    val minCapacity: Double?, @field:c_2("sourced_as")
+    @field:SerializedName("min_capacity")
+    val minCapacity: Double?, @field:SerializedName("sourced_as")
     val sourcedAs: String?
 ) : Serializable

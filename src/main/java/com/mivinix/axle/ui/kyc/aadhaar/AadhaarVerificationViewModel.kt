@@ -10,12 +10,12 @@ import config.ApiConfig
 import errors.AadhaarError
 import java.io.File
 import app.model.UpdateUserRequest
-import prefs.UserPrefs
-import repository.LoadboardRepository
-import repository.UserRepository
-import util.addDisposable
-import util.isNullOrFalse
-import util.onBackground
+import app.prefs.UserPrefs
+import app.di.factories.LoadboardRepository
+import app.di.factories.UserRepository
+import app.util.addDisposable
+import app.util.isNullOrFalse
+import app.util.onBackground
 
 class AadhaarVerificationViewModel(
     private val loadboardRepository: LoadboardRepository,
@@ -49,16 +49,15 @@ class AadhaarVerificationViewModel(
      */
     private fun onDelegationResult(file: File, response: DelegationTokenResponse?, throwable: Throwable?) {
         if (throwable.isNullOrFalse()) {
-            delegationResult.l(Pair(response!!.delegationToken, file))
+            delegationResult.postValue(Pair(response!!.delegationToken, file))
         } else {
             throwable!!.handle()
         }
     }
 
     fun requestDelegation(file: File) {
-        addDisposable(
-            helper = getHelper(),
-            disposable = userRepository.getDelegationToken(ApiConfig.Target.env)
+        helper.addDisposable(
+            userRepository.getDelegationToken(ApiConfig.Target.env)
                 .onBackground().withProgress().subscribe { response, error ->
                     onDelegationResult(file, response, error)
                 }
@@ -71,10 +70,10 @@ class AadhaarVerificationViewModel(
      */
     private fun onAadhaarLookupResult(launchDialog: Boolean, response: String?, throwable: Throwable?) {
         if (throwable.isNullOrFalse()) {
-            if (launchDialog) dialogVisible.l(true)
+            if (launchDialog) dialogVisible.postValue(true)
         } else {
             throwable!!.handle()
-            if (launchDialog) dialogVisible.l(false)
+            if (launchDialog) dialogVisible.postValue(false)
         }
     }
 
@@ -83,10 +82,10 @@ class AadhaarVerificationViewModel(
             // Saved digits-only from aadhaarNumber as it is when the response arrives, not as it
             // was when the request was sent.
             userPrefs.saveAadhaarNumber(aadhaarNumber.replace("-", ""))
-            aadhaarUpdated.l(true)
+            aadhaarUpdated.postValue(true)
         } else {
             throwable!!.handle()
-            aadhaarUpdated.l(false)
+            aadhaarUpdated.postValue(false)
         }
     }
 
@@ -94,34 +93,33 @@ class AadhaarVerificationViewModel(
         if (throwable.isNullOrFalse()) {
             // isVerified is nullable; null counts as not verified.
             if (response!!.isVerified == true) {
-                docVerified.l(true)
+                docVerified.postValue(true)
             } else {
-                docVerified.l(false)
+                docVerified.postValue(false)
             }
         } else {
             throwable!!.handle()
-            docVerified.l(false)
+            docVerified.postValue(false)
         }
     }
 
     private fun onOtpVerifyResult(response: String?, throwable: Throwable?) {
         if (throwable.isNullOrFalse()) {
-            otpVerified.l(true)
+            otpVerified.postValue(true)
         } else {
             throwable!!.handle()
-            otpVerified.l(false)
+            otpVerified.postValue(false)
         }
     }
 
     fun lookupAadhaar(launchDialog: Boolean) {
-        // Each request method here returns early without doing anything when showingProgress() is
-        // false.
-        if (!showingProgress()) return
+        // Each request method here returns early without doing anything when there is no network
+        // connection.
+        if (!isNetworkConnected()) return
         // Formatted number, dashes included
         if (aadhaarNumber.length == 14) {
-            addDisposable(
-                helper = getHelper(),
-                disposable = loadboardRepository.getDetails(
+            helper.addDisposable(
+                loadboardRepository.getDetails(
                     "aadhaar",
                     aadhaarNumber.replace("-", "")
                 ).onBackground().withProgress().subscribe { response, error ->
@@ -131,17 +129,16 @@ class AadhaarVerificationViewModel(
         } else {
             // A wrong length never reaches the network; the error pairs a code with its display
             // message.
-            validationError.l(Pair(AadhaarError.InvalidAadhaarNumber, "Invalid Aadhaar Number"))
+            validationError.postValue(Pair(AadhaarError.InvalidAadhaarNumber, "Invalid Aadhaar Number"))
         }
     }
 
     fun updateAadhaar() {
-        if (!showingProgress()) return
+        if (!isNetworkConnected()) return
         // Unlike lookupAadhaar, a wrong length here returns silently and posts no validationError.
         if (aadhaarNumber.length == 14) {
-            addDisposable(
-                helper = getHelper(),
-                disposable = loadboardRepository.updateUser(
+            helper.addDisposable(
+                loadboardRepository.updateUser(
                     UpdateUserRequest(
                         userId = userPrefs.getUserId().toString(),
                         aadhaarNumber = aadhaarNumber.replace("-", ""),
@@ -160,10 +157,9 @@ class AadhaarVerificationViewModel(
      * Digits are joined with no separator, e.g. ['4','8','1'] is sent as "481".
      */
     fun verifyOtp(otp: CharArray) {
-        if (!showingProgress()) return
-        addDisposable(
-            helper = getHelper(),
-            disposable = loadboardRepository.verifyOtp("aadhaar", aadhaarNumber.replace("-", ""), otp.joinToString(""))
+        if (!isNetworkConnected()) return
+        helper.addDisposable(
+            loadboardRepository.verifyOtp("aadhaar", aadhaarNumber.replace("-", ""), otp.joinToString(""))
                 .onBackground().withProgress().subscribe(this::onOtpVerifyResult)
         )
     }
@@ -171,10 +167,9 @@ class AadhaarVerificationViewModel(
     var docType: String = ""
 
     fun uploadDocuments(docList: List<String>) {
-        if (!showingProgress()) return
-        addDisposable(
-            helper = getHelper(),
-            disposable = loadboardRepository
+        if (!isNetworkConnected()) return
+        helper.addDisposable(
+            loadboardRepository
                 .uploadDocuments("aadhaar", aadhaarNumber.replace("-", ""), docList)
                 .onBackground().withProgress().subscribe(this::onDocUploadResult)
         )

@@ -4,24 +4,24 @@ import androidx.lifecycle.MutableLiveData
 import request.AddAddressModel
 import app.model.GstReserveRequest
 import app.model.UpdateUserRequest
-import repository.LoadboardRepository
-import repository.UserRepository
+import app.di.factories.LoadboardRepository
+import app.di.factories.UserRepository
 import app.kyc.gst.GstItemModel
 import app.kyc.gst.GstPresets
 import app.kyc.gst.GstRowModel
 import app.kyc.gst.ProgressModel
 import app.kyc.gst.ValidationError
-import prefs.UserPrefs
-import util.addDisposable
-import util.isNotNullOrEmpty
-import util.isNullOrFalse
-import util.onBackground
+import app.prefs.UserPrefs
+import app.util.addDisposable
+import app.util.isNotNullOrEmpty
+import app.util.isNullOrFalse
+import app.util.onBackground
 import com.mivinix.axle.api.response.DelegationToken
 import com.mivinix.axle.data.gst.GstDetailData
 import com.mivinix.axle.data.gst.GstDetailItemData
 import com.mivinix.axle.ui.base.BaseViewModel
 import java.io.File
-import adapter.ListAction
+import app.adapter.ListAction
 import config.ApiConfig
 
 class GstVerificationViewModel(
@@ -59,7 +59,7 @@ class GstVerificationViewModel(
 
 
   fun verifyGstDocs(docList: List<String>) {
-    if (!isShowingProgress) return
+    if (!isNetworkConnected()) return
 
     if (gstDetailItemLive.value == null || gstDetailItemLive.value!!.gstNumber == null) {
 
@@ -80,11 +80,11 @@ class GstVerificationViewModel(
             verifiedLive.value=false
           }
         } else {
-          postError(err)
+          err.postError()
           verifiedLive.value=false
         }
       }.also {
-        addDisposable(helper, it)
+        helper.addDisposable(it)
       }
     }
     }
@@ -92,7 +92,7 @@ class GstVerificationViewModel(
 
   fun verifyOtp(otp: CharArray) {
 
-    if (!isShowingProgress) return
+    if (!isNetworkConnected()) return
 
     val otpValue = String(otp)
 
@@ -113,12 +113,12 @@ class GstVerificationViewModel(
             linkSuccessLive.value = true
             userPrefs.gstVerified=true
           } else {
-            postError(err)
+            err.postError()
             linkSuccessLive.value = false
 
           }
         }.also {
-          addDisposable(helper, it)
+          helper.addDisposable(it)
         }
       }
     }
@@ -148,7 +148,7 @@ class GstVerificationViewModel(
 
       gstDataLive.value = data
     }.also {
-      addDisposable(helper, it)
+      helper.addDisposable(it)
     }
   }
 
@@ -182,7 +182,7 @@ class GstVerificationViewModel(
 
         docListLive.value = docList
 
-      }.also { addDisposable(helper, it) }
+      }.also { helper.addDisposable(it) }
   }
 
   fun requestDelegationToken(file: File) {
@@ -195,15 +195,15 @@ class GstVerificationViewModel(
           // On error, delegationTokenLive is not updated.
           delegationTokenLive.value = Pair(res.delegationToken, file)
         } else {
-          postError(error)
+          error.postError()
         }
       }
-      .also { addDisposable(helper, it) }
+      .also { helper.addDisposable(it) }
   }
 
   fun checkGstStatus(launchDialog: Boolean) {
 
-    if (!isShowingProgress) return
+    if (!isNetworkConnected()) return
 
     if (gstDetailItemLive.value == null || gstDetailItemLive.value!!.gstNumber == null) {
       errorLive.value = Pair(ValidationError.InvalidGSTNumber, "Invalid GST Number")
@@ -223,20 +223,20 @@ class GstVerificationViewModel(
             showDialogLive.value = true
           }
         } else {
-          postError(err)
+          err.postError()
           if (launchDialog) {
             showDialogLive.value = false
           }
         }
       }
         .also {
-          addDisposable(helper, it)
+          helper.addDisposable(it)
         }
     }
   }
 
   fun addGstAddress() {
-    if (!isShowingProgress) return
+    if (!isNetworkConnected()) return
 
     if (gstDetailItemLive.value == null || gstDetailItemLive.value!!.gstNumber == null || userName == null) {
       errorLive.value = Pair(ValidationError.InvalidGSTNumber, "Invalid GST Number")
@@ -292,13 +292,13 @@ class GstVerificationViewModel(
             addressSavedLive.value = false
           }
 
-        }.also { addDisposable(helper, it) }
+        }.also { helper.addDisposable(it) }
 
     }
   }
 
   fun reserveGstNumber(ignoreClearDate: Boolean) {
-    if (!isShowingProgress) return
+    if (!isNetworkConnected()) return
 
     if (gstDetailItemLive.value == null || gstDetailItemLive.value!!.gstNumber == null || userName == null) return
     loadboardRepository.reserveGst(
@@ -317,11 +317,11 @@ class GstVerificationViewModel(
         clearDateLive.value = true
 
       } else {
-        postError(err)
+        err.postError()
         clearDateLive.value = false
       }
     }
-      .also { addDisposable(helper, it) }
+      .also { helper.addDisposable(it) }
 
   }
 

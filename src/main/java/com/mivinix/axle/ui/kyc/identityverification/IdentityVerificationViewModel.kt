@@ -1,6 +1,6 @@
 package com.mivinix.axle.ui.kyc.identityverification
 
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData
 import com.mivinix.axle.api.response.DelegationToken
 import com.mivinix.axle.ui.base.BaseViewModel
 import config.ApiConfig
@@ -8,12 +8,12 @@ import java.io.File
 import kotlin.Pair
 import app.model.UpdateUserRequest
 import app.model.VerificationDocUploadRequest
-import prefs.UserPrefs
-import repository.LoadboardRepository
-import repository.UserRepository
-import util.addDisposable
-import util.applySingleSchedulers
-import util.isNullOrFalse
+import app.prefs.UserPrefs
+import app.di.factories.LoadboardRepository
+import app.di.factories.UserRepository
+import app.util.addDisposable
+import app.util.applySingleSchedulers
+import app.util.isNullOrFalse
 
 class IdentityVerificationViewModel(
     private val userRepository: UserRepository,
@@ -31,33 +31,33 @@ class IdentityVerificationViewModel(
     var aadhaarNumber: String = ""
     var selectedDocName:String?=""
 
-    val verificationStatus: w_2<Boolean> = w_2()
-    val delegationTokenResult: w_2<Pair<DelegationToken, File>> = w_2()
-    val uploadStatus: w_2<Boolean> = w_2()
+    val verificationStatus: MutableLiveData<Boolean> = MutableLiveData()
+    val delegationTokenResult: MutableLiveData<Pair<DelegationToken, File>> = MutableLiveData()
+    val uploadStatus: MutableLiveData<Boolean> = MutableLiveData()
 
     fun requestDelegationToken(file: File) {
         helper.addDisposable(
-            withProgress(userRepository.getDelegationToken(ApiConfig.Target.current()).applySingleSchedulers())
-                .u { tokenResponse, error ->
+            (userRepository.getDelegationToken(ApiConfig.Target.current()).applySingleSchedulers()).withProgress()
+                .subscribe { tokenResponse, error ->
                     if(error.isNullOrFalse()){
                         // The token is paired with the file passed in, so both arrive together.
-                        delegationTokenResult.l(Pair(tokenResponse.delegationToken,file))
+                        delegationTokenResult.postValue(Pair(tokenResponse.delegationToken,file))
                     }
                     else{
-                        postError(error)
+                        error.postError()
                     }
                 }
         )
     }
 
     fun submitLoadboardUpdate() {
-        if (!isShowingProgress()) {
+        if (!isNetworkConnected()) {
             return
         }
         // Empty number fields go out as null, so only entered numbers reach the request. A null
         // stored user id throws here, before any request is built.
         helper.addDisposable(
-            withProgress(
+            (
                 loadboardRepository.updateUser(
                     updateUserRequest = UpdateUserRequest(
                         userId = userPrefs.getUserId()!!,
@@ -66,17 +66,17 @@ class IdentityVerificationViewModel(
                         alternateNumber = if (alternateNumber.isNotEmpty()) alternateNumber else null
                     )
                 ).applySingleSchedulers()
-            )
-                .u { _, error ->
+            ).withProgress()
+                .subscribe { _, error ->
                     if (error.isNullOrFalse()) {
                         // The verified flag is saved before the true status is sent.
                         userPrefs.setIdentityVerified(true)
-                        verificationStatus.l(true)
+                        verificationStatus.postValue(true)
                     }
                     else{
-                        postError(error)
+                        error.postError()
                         // A failure also sends false, so observers always get an outcome.
-                        verificationStatus.l(false)
+                        verificationStatus.postValue(false)
                     }
                 }
         )
@@ -84,26 +84,26 @@ class IdentityVerificationViewModel(
 
     fun uploadVerificationDoc(verificationDocUploadRequest: VerificationDocUploadRequest){
         helper.addDisposable(
-            withProgress(
+            (
                 loadboardRepository.uploadDocuments(verificationDocUploadRequest)
                     .applySingleSchedulers()
-            )
-                .u { it, error ->
+            ).withProgress()
+                .subscribe { it, error ->
                     if (error.isNullOrFalse() && it != null) {
                         // Only the first URI is kept, and a null list is stored as an empty
                         // string.
                         userPrefs.setVerificationDocUri(verificationDocUploadRequest.uriList?.get(0) ?: "")
-                        uploadStatus.l(true)
+                        uploadStatus.postValue(true)
                     } else {
                         // Also reached when the result is null without an error.
-                        postError(error)
+                        error.postError()
                     }
                 }
         )
     }
 
  fun submitDocumentList(docList:List<String>){
-     if (!isShowingProgress()) {
+     if (!isNetworkConnected()) {
          return
      }
      // The first non-empty number is sent: driving licence, then Aadhaar, then the alternate number.

@@ -22,11 +22,11 @@ class ProfileKYCDetailsActivity :
     @Inject
     lateinit var userPrefs: UserPrefs
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_profile_kyc_details
     }
 
-    override fun isUpButtonEnabled(): Boolean {
+    override fun showsUpButton(): Boolean {
         return true
     }
 
@@ -44,7 +44,7 @@ class ProfileKYCDetailsActivity :
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 NavigationUtils.launchActivity(
-                    getActivityContext(),
+                    activity,
                     MyProfileActivity::class.java,
                     true
                 )
@@ -56,7 +56,7 @@ class ProfileKYCDetailsActivity :
         title = "KYC Details"
         pagerAdapter = KycPagerAdapter(supportFragmentManager)
         // Keeping every tab's page alive means switching tabs never rebuilds a page's fragment.
-        binding.viewPager.offscreenPageLimit = KycTab.count()
+        binding.viewPager.offscreenPageLimit = KycTab.count
         binding.viewPager.adapter = pagerAdapter
         // This rebuilds the tabs from the adapter, so custom views are only set afterwards.
         binding.tabLayout.setupWithViewPager(binding.viewPager)
@@ -64,7 +64,7 @@ class ProfileKYCDetailsActivity :
             // getTabAt returns null for a missing index; the safe calls then skip that tab.
             val tab = binding.tabLayout.getTabAt(i)
             if (userPrefs.getKycStatus() == "failed"
-                && isNotNullOrEmpty(userPrefs.getKycFailureReason())
+                && userPrefs.getKycFailureReason().isNotNullOrEmpty()
             ) {
                 tab?.customView = pagerAdapter.createTabView(i, this, null)
             } else {

@@ -1,14 +1,14 @@
 package com.mivinix.axle.ui.profile.profiledetails
 
 import androidx.lifecycle.MutableLiveData
-import api.ApiConfig
-import repository.LoadboardRepository
-import repository.UserRepository
+import config.ApiConfig
+import app.di.factories.LoadboardRepository
+import app.di.factories.UserRepository
 import app.model.UpdateUserRequest
-import prefs.UserPrefs
-import util.addDisposable
-import util.applySingleSchedulers
-import util.isNoError
+import app.prefs.UserPrefs
+import app.util.addDisposable
+import app.util.applySingleSchedulers
+import app.util.isNoError
 import com.mivinix.axle.api.response.DelegationToken
 import com.mivinix.axle.ui.base.BaseViewModel
 import java.io.File
@@ -39,7 +39,7 @@ class ProfileDetailsViewModel(
      * Shows progress while the token is fetched. fetchTokenForAwsPath does not.
      */
     fun fetchTokenForFile(file: File) {
-        helper addDisposable userRepository
+        helper.addDisposable(userRepository
             .getDelegationToken(ApiConfig.Target.current())
             .applySingleSchedulers()
             .withProgress()
@@ -49,13 +49,13 @@ class ProfileDetailsViewModel(
                     // observer uploads the right file.
                     tokenFileLiveData.postValue(Pair(response.delegationToken, file))
                 } else {
-                    postError(error)
+                    error.postError()
                 }
-            }
+            })
     }
 
     fun fetchTokenForAwsPath(awsPath: String, file: File) {
-        helper addDisposable userRepository
+        helper.addDisposable(userRepository
             .getDelegationToken(ApiConfig.Target.current())
             .applySingleSchedulers()
             .subscribe { response, error ->
@@ -64,14 +64,14 @@ class ProfileDetailsViewModel(
                     // three and this result arrives asynchronously.
                     tokenPathFileLiveData.postValue(Triple(response.delegationToken, awsPath, file))
                 } else {
-                    postError(error)
+                    error.postError()
                 }
-            }
+            })
     }
 
     fun updateProfile() {
-        if (isShowingProgress.not()) return
-        helper addDisposable loadboardRepository
+        if (!isNetworkConnected()) return
+        helper.addDisposable(loadboardRepository
             .updateUser(
                 UpdateUserRequest(
                     userPrefs.getMobileNumber().toString(),
@@ -93,9 +93,9 @@ class ProfileDetailsViewModel(
                 } else {
                     // Failures post both the error and false, so observers waiting on
                     // updateResultLiveData are always answered.
-                    postError(error)
+                    error.postError()
                     updateResultLiveData.postValue(false)
                 }
-            }
+            })
     }
 }

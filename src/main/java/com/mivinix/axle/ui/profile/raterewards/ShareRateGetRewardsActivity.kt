@@ -3,16 +3,16 @@ package com.mivinix.axle.ui.profile.raterewards
 import android.os.Bundle
 import androidx.appcompat.app.ActionBar
 import com.mivinix.axle.R
-import databinding.TabbedPagerBinding
+import app.databinding.ShareRateRewardsBinding
 import app.navigation.BaseDestination
 import app.navigation.DestinationType
 import app.navigation.FragmentDestination
 import app.navigation.FragmentType
 import app.navigation.TabsPagerAdapter
-import prefs.UserPrefs
+import app.prefs.UserPrefs
 import com.mivinix.axle.ui.base.BaseActivity
 
-class ShareRateGetRewardsActivity : BaseActivity<TabbedPagerBinding, ShareRateGetRewardsViewModel>() {
+class ShareRateGetRewardsActivity : BaseActivity<ShareRateRewardsBinding, ShareRateGetRewardsViewModel>() {
 
     private lateinit var pagerAdapter: TabsPagerAdapter
     lateinit var userPrefs: UserPrefs
@@ -21,7 +21,7 @@ class ShareRateGetRewardsActivity : BaseActivity<TabbedPagerBinding, ShareRateGe
         return ShareRateGetRewardsViewModel::class.java
     }
 
-    override fun shouldShowBackButton(): Boolean {
+    override fun showsUpButton(): Boolean {
         return true
     }
 
@@ -30,7 +30,7 @@ class ShareRateGetRewardsActivity : BaseActivity<TabbedPagerBinding, ShareRateGe
     }
 
     fun handleAction(action: BaseDestination) {
-        when (action.getDestinationType()) {
+        when (action.type) {
             DestinationType.Navigate -> {
                 // Throws ClassCastException if a Navigate destination is not a
                 // FragmentDestination.
@@ -47,7 +47,7 @@ class ShareRateGetRewardsActivity : BaseActivity<TabbedPagerBinding, ShareRateGe
         super.onPostCreate(savedInstanceState)
         setSupportActionBar(binding.toolbar)
         val actionBar: ActionBar? = supportActionBar
-        actionBar?.s(true)
+        actionBar?.setDisplayHomeAsUpEnabled(true)
         title = "Share & Earn reward"
         pagerAdapter = TabsPagerAdapter(supportFragmentManager)
         // A limit equal to the page count keeps every tab alive, so switching tabs never recreates

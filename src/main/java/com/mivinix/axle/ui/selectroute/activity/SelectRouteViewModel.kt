@@ -1,11 +1,11 @@
 package com.mivinix.axle.ui.selectroute.activity
 
 import androidx.lifecycle.MutableLiveData
-import repository.UserRepository
-import prefs.UserPrefs
-import extensions.addDisposable
-import extensions.applySingleSchedulers
-import extensions.isNullOrFalse
+import app.di.factories.UserRepository
+import app.prefs.UserPrefs
+import app.util.addDisposable
+import app.util.applySingleSchedulers
+import app.util.isNullOrFalse
 import com.mivinix.axle.data.RouteMappingModel
 import com.mivinix.axle.data.home.routes.RouteModel
 import com.mivinix.axle.ui.base.BaseViewModel
@@ -27,32 +27,32 @@ class SelectRouteViewModel(private val userRepository: UserRepository, private v
      * Only reports whether the user fetch succeeded. The fetched user is not kept here.
      */
     fun loadUserRoutes(completedAction: (Boolean) -> Unit) {
-        helper addDisposable userRepository.getUser(false).applySingleSchedulers()
+        helper.addDisposable(userRepository.getUser(false).applySingleSchedulers()
             .withProgress()
-            .u { userModel, throwable ->
-                if (isNullOrFalse(throwable)) {
+            .subscribe { userModel, throwable ->
+                if (throwable.isNullOrFalse()) {
                     completedAction.invoke(true)
                 } else {
-                    postError(throwable)
+                    throwable.postError()
                     completedAction.invoke(false)
                 }
-            }
+            })
     }
 
     fun loadRouteOptions() {
-        helper addDisposable userRepository.getUser(false).applySingleSchedulers()
+        helper.addDisposable(userRepository.getUser(false).applySingleSchedulers()
             .withProgress()
-            .u { userResponse, throwable ->
-                if (isNullOrFalse(throwable)) {
+            .subscribe { userResponse, throwable ->
+                if (throwable.isNullOrFalse()) {
                     userRoutes.addAll(userResponse.userRoutes())
                     // Both LiveData receive the same userRoutes list instance, so a change to it
                     // shows through either observer.
-                    routesLiveData.l(Pair(Pair(userResponse.supplierDetails?.baseCity,userResponse.supplierDetails?.baseCityCode),userRoutes))
-                    supplierRoutesLiveData.l(Pair(Pair(userResponse.supplierDetails?.baseCity,userResponse.supplierDetails?.baseCityCode),userRoutes))
+                    routesLiveData.postValue(Pair(Pair(userResponse.supplierDetails?.baseCity,userResponse.supplierDetails?.baseCityCode),userRoutes))
+                    supplierRoutesLiveData.postValue(Pair(Pair(userResponse.supplierDetails?.baseCity,userResponse.supplierDetails?.baseCityCode),userRoutes))
                 } else {
-                    postError(throwable)
+                    throwable.postError()
                 }
-            }
+            })
     }
 
     fun markRouteSelectionSeen() {
@@ -82,16 +82,16 @@ class SelectRouteViewModel(private val userRepository: UserRepository, private v
         unmatchedRoutes.forEach {
             itemList.addAll(it.toMapping())
         }
-        helper addDisposable userRepository.updateUserRoutes(itemList).applySingleSchedulers()
+        helper.addDisposable(userRepository.updateUserRoutes(itemList).applySingleSchedulers()
             .withProgress()
-            .u { _, throwable ->
-                if (isNullOrFalse(throwable)) {
+            .subscribe { _, throwable ->
+                if (throwable.isNullOrFalse()) {
                     completedAction.invoke(true)
                 } else {
-                    postError(throwable)
+                    throwable.postError()
                     completedAction.invoke(false)
                 }
-            }
+            })
 
     }
 }

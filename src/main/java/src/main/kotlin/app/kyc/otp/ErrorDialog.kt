@@ -3,11 +3,11 @@ package app.kyc.otp
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
-import androidx.appcompat.app.b_2
+import androidx.appcompat.app.AlertDialog
 import app.databinding.ErrorDialogBinding
 import app.util.applySchedulers
 import app.util.disposeQuietly
-import if_.o_2
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -15,17 +15,17 @@ import java.util.concurrent.TimeUnit
  * dialog once it runs out.
  */
 class ErrorDialog(context: Context, private val errorMessage: String, private val dismissTimeout: Long) :
-        b_2(context) {
+        AlertDialog(context) {
 
     private lateinit var binding: ErrorDialogBinding
-    private var countdownDisposable: mf.b_2? = null
+    private var countdownDisposable: io.reactivex.disposables.Disposable? = null
 
     /**
      * Every close path goes through here, so the countdown subscription is released before
      * dismissal.
      */
     private fun dismissSafely() {
-        disposeQuietly(countdownDisposable)
+        countdownDisposable.disposeQuietly()
         try {
             // Dismissal happens only with a live owner activity. With no owner set, ownerActivity
             // is null and nothing is dismissed here.
@@ -44,9 +44,9 @@ class ErrorDialog(context: Context, private val errorMessage: String, private va
 
         // A zero or negative timeout means no countdown, and the dialog stays until tapped.
         if (dismissTimeout > 0L) {
-            val timer = o_2.t(0, 1, TimeUnit.SECONDS)
+            val timer = Observable.interval(0, 1, TimeUnit.SECONDS)
             countdownDisposable =
-                    timer.applySchedulers().D(
+                    timer.applySchedulers().subscribe(
                             { tick: Long ->
                                 val timeRemaining = dismissTimeout - tick
                                 // Example: a timeout of 5 shows 5 at tick 0, 0 at tick 5, and
@@ -67,6 +67,6 @@ class ErrorDialog(context: Context, private val errorMessage: String, private va
         binding.icon.setOnClickListener { dismissSafely() }
         binding.okButton.setOnClickListener { dismissSafely() }
         // Dismissal by any other route also releases the countdown.
-        setOnDismissListener { disposeQuietly(countdownDisposable) }
+        setOnDismissListener { countdownDisposable.disposeQuietly() }
     }
 }

@@ -20,11 +20,11 @@ import com.mivinix.axle.ui.kyc.gst.GstVerificationActivity
 import com.mivinix.axle.ui.kyc.gst.GstVerificationViewModel
 import app.util.applySchedulers
 import app.util.disposeQuietly
-import if_.o_2
+import io.reactivex.Observable
 import java.text.DecimalFormat
 import java.util.concurrent.TimeUnit
-import mf.b_2
-import otpview.OtpInputListener
+import io.reactivex.disposables.Disposable
+import common.OtpInputListener
 
 /**
  * Bottom dialog that collects the OTP used to verify a GST number.
@@ -41,7 +41,7 @@ class OtpDialog(
         private val userPrefs: UserPrefs,
         private val currSelectedGst: String
 ) : Dialog(context), OtpInputListener {
-    private var resendTimer: b_2? = null
+    private var resendTimer: Disposable? = null
     private lateinit var binding: VerifyGstOtpDialogBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,8 +52,8 @@ class OtpDialog(
         setCancelable(true)
         binding = VerifyGstOtpDialogBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.errorText.text = viewModel.gstDetailItemLive.e()?.phoneNumber
-        binding.otpView.setOtpViewInterface(this)
+        binding.errorText.text = viewModel.gstDetailItemLive.value?.phoneNumber
+        binding.otpView.otpViewInterface = this
         startResendTimer()
         // Tapping the logo abandons OTP entry: the upload dialog is shown instead and this one
         // closes.
@@ -69,11 +69,11 @@ class OtpDialog(
         val wlp = wmlp.attributes
         wlp.windowAnimations = R.style.DialogAnimation
         wmlp.setGravity(Gravity.BOTTOM)
-        viewModel.linkSuccessLive.h(gstVerificationActivity) { status: Boolean ->
+        viewModel.linkSuccessLive.observe(gstVerificationActivity) { status: Boolean ->
             if (status) {
                 uiUtils.hideProgress()
                 // Dismissing alone does not release the countdown, so it is disposed first.
-                disposeQuietly(resendTimer)
+                resendTimer.disposeQuietly()
                 dismiss()
                 // When a different GST is already linked, the saved details are reserved.
                 // Otherwise, including when none is linked, the address is added for the selected
@@ -93,7 +93,7 @@ class OtpDialog(
 
     private fun onVerifyClick(view: View) {
         dialogUtils.showUploadDialog(uploadText, dialogUtilsInterface)
-        disposeQuietly(resendTimer)
+        resendTimer.disposeQuietly()
         dismiss()
     }
 
@@ -117,9 +117,11 @@ class OtpDialog(
         }
     }
         fun startResendTimer() {
-                val timer = o_2.t(0, 1, TimeUnit.SECONDS)
+                // A resend replaces the running countdown rather than adding a second one.
+                resendTimer.disposeQuietly()
+                val timer = Observable.interval(0, 1, TimeUnit.SECONDS)
                 resendTimer =
-                        timer.applySchedulers().C { tick: Long ->
+                        timer.applySchedulers().subscribe { tick: Long ->
                                 val timeRemaining = (15 - tick)
                                 if (timeRemaining > 0) {
                                     // Two-digit padding, so 5 remaining shows as 00:05.

@@ -1,15 +1,15 @@
 package com.mivinix.axle.ui.home.activity.bank
 
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData
 import com.mivinix.axle.api.response.BankTransferResponse
 import com.mivinix.axle.api.response.WalletData
 import com.mivinix.axle.api.response.WalletDataResponse
 import com.mivinix.axle.ui.base.BaseViewModel
-import prefs.UserPrefs
+import app.prefs.UserPrefs
 import app.di.factories.WalletRepository
-import util.addDisposable
-import util.isNullOrFalse
-import util.onBackground
+import app.util.addDisposable
+import app.util.isNullOrFalse
+import app.util.onBackground
 import java.util.concurrent.TimeUnit
 
 class BankTransferViewModel(private val walletRepository: WalletRepository,
@@ -26,18 +26,18 @@ class BankTransferViewModel(private val walletRepository: WalletRepository,
      */
     private var refNumber = ""
     
-    private val walletLiveData = w_2<WalletData>()
-    private val refNumberLiveData = w_2<String?>()
+    private val walletLiveData = MutableLiveData<WalletData>()
+    private val refNumberLiveData = MutableLiveData<String?>()
     
     fun fetchWallet() {
         helper.addDisposable(walletRepository.fetchWallet().onBackground()
-                .u { walletData, e -> onWalletFetched(this, walletData, e) })
+                .subscribe { walletData, e -> onWalletFetched(this, walletData, e) })
     }
     
     private fun onWalletFetched(viewModel: BankTransferViewModel, t: WalletDataResponse?, e: Throwable?) {
         if (t != null && e.isNullOrFalse()) {
             viewModel.wallet = t.wallet
-            viewModel.walletLiveData.l(viewModel.wallet)
+            viewModel.walletLiveData.postValue(viewModel.wallet)
         } else {
             viewModel.postError(e!!)
         }
@@ -51,17 +51,17 @@ class BankTransferViewModel(private val walletRepository: WalletRepository,
         return refNumber
     }
     
-    fun getRefNumberLiveData(): w_2<String?> {
+    fun getRefNumberLiveData(): MutableLiveData<String?> {
         return refNumberLiveData
     }
     
-    fun getWalletLiveData(): w_2<WalletData> {
+    fun getWalletLiveData(): MutableLiveData<WalletData> {
         return walletLiveData
     }
     
     fun startTransfer(amount: Int) {
-        helper.addDisposable(withProgress(walletRepository.transfer(amount).onBackground()).d(1000, TimeUnit.MILLISECONDS)
-                .u { bankTransferResponse, e -> onTransferResult(this, bankTransferResponse, e) })
+        helper.addDisposable((walletRepository.transfer(amount).onBackground()).withProgress().delay(1000, TimeUnit.MILLISECONDS)
+                .subscribe { bankTransferResponse, e -> onTransferResult(this, bankTransferResponse, e) })
     }
     
     private fun onTransferResult(viewModel: BankTransferViewModel, t: BankTransferResponse?, e: Throwable?) {
@@ -69,11 +69,11 @@ class BankTransferViewModel(private val walletRepository: WalletRepository,
             // A missing reference number is stored as an empty string, so getRefNumber never
             // returns null.
             viewModel.refNumber = t.refNumber ?: ""
-            refNumberLiveData.l(viewModel.refNumber)
+            refNumberLiveData.postValue(viewModel.refNumber)
         } else {
             // Failure is reported by posting null here rather than through postError, and the last
             // stored reference number is left unchanged.
-            refNumberLiveData.l(null)
+            refNumberLiveData.postValue(null)
         }
     }
     

@@ -8,16 +8,16 @@ import com.mivinix.axle.ui.base.BaseViewModel
 import config.ApiConfig
 import model.BaseRecyclerAdapter
 import model.DocketUpdateRequest
-import repository.TripsRepository
-import repository.UserRepository
-import util.addDisposable
-import util.isNullOrFalse
-import util.onBackground
+import app.di.factories.AppRepository
+import app.di.factories.UserRepository
+import app.util.addDisposable
+import app.util.isNullOrFalse
+import app.util.onBackground
 import java.io.File
 
 class DocketUpdateViewModel(
   private val userRepository: UserRepository,
-  private val tripsRepository: TripsRepository
+  private val tripsRepository: AppRepository
 ) : BaseViewModel() {
 
   val tokenFileResult = MutableLiveData<Pair<DelegationToken, File>>()
@@ -33,7 +33,7 @@ class DocketUpdateViewModel(
   fun fetchDelegationToken(file: File) {
     helper.addDisposable(
       userRepository.getDelegationToken(ApiConfig.Target.value())
-        .onBackground().withProgress().u { response, error ->
+        .onBackground().withProgress().subscribe { response, error ->
           handleDelegationTokenResult(file, response, error)
         })
   }
@@ -58,7 +58,7 @@ class DocketUpdateViewModel(
     }
     helper.addDisposable(
       tripsRepository.updateDispatch(DocketUpdateRequest(updateData)).onBackground()
-        .withProgress().u { result, error ->
+        .withProgress().subscribe { result, error ->
           handleUpdateResult(result, error)
         })
   }

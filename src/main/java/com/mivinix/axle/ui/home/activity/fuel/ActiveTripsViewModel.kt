@@ -1,6 +1,6 @@
 package com.mivinix.axle.ui.home.activity.fuel
 
-import adapter.ListAction
+import app.adapter.ListAction
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.mivinix.axle.api.response.FuelCardsResponse
@@ -11,15 +11,15 @@ import app.common.TimeUtils
 import app.model.SearchQuery
 import app.di.factories.FuelCardRepository
 import app.di.factories.LoadCycleRepository
-import repository.UserRepository
+import app.di.factories.UserRepository
 import app.brivelio.FeedItem
 import app.brivelio.FeedPlaceholders
 import app.brivelio.ProgressItem
 import app.brivelio.TripItem
-import util.addDisposable
-import util.areEqualNullSafe
-import util.isNullOrFalse
-import util.onBackground
+import app.util.addDisposable
+import app.util.areEqualNullSafe
+import app.util.isNullOrFalse
+import app.util.onBackground
 
 class ActiveTripsViewModel(
   private val fuelRepository: FuelCardRepository,
@@ -40,7 +40,7 @@ class ActiveTripsViewModel(
 
   fun fetchActiveTrips() {
     helper.addDisposable(fuelRepository.fetchActiveFuelCards().onBackground()
-      .u { response, error ->
+      .subscribe { response, error ->
         handleFuelCardsResponse(response, error)
       })
   }
@@ -82,7 +82,7 @@ class ActiveTripsViewModel(
     helper.addDisposable(
       loadCycleRepository.searchTrips(searchRequest.build())
         .onBackground()
-        .u { response, error ->
+        .subscribe { response, error ->
           handleSearchTripsResponse(response, error)
         })
   }

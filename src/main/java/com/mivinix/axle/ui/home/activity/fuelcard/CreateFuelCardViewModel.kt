@@ -2,10 +2,10 @@ package com.mivinix.axle.ui.home.activity.fuelcard
 
 import androidx.lifecycle.MutableLiveData
 import app.di.factories.WalletRepository
-import prefs.UserPrefs
-import util.addDisposable
-import util.onBackground
-import util.isNullOrFalse
+import app.prefs.UserPrefs
+import app.util.addDisposable
+import app.util.onBackground
+import app.util.isNullOrFalse
 import com.mivinix.axle.api.response.WalletData
 import com.mivinix.axle.data.home.trips.HomeTripsItemData
 import com.mivinix.axle.ui.base.BaseViewModel
@@ -26,13 +26,13 @@ class CreateFuelCardViewModel(
 
     fun fetchWallet() {
         // Registered in compositeDisposable so the request is disposed along with this view model.
-        compositeDisposable.addDisposable(walletRepository.fetchWallet()
+        helper.addDisposable(walletRepository.fetchWallet()
             .onBackground()
             .subscribe { response, error ->
                 if (response != null && error.isNullOrFalse()) {
                     wallet.postValue(response.wallet)
                 } else {
-                    postError(error)
+                    error.postError()
                 }
             })
     }
@@ -45,7 +45,7 @@ class CreateFuelCardViewModel(
     ) {
         // Failure never reaches postError here; observers of refNumber must treat an empty value
         // as the failure case.
-        compositeDisposable.addDisposable(walletRepository.createFuelCard(
+        helper.addDisposable(walletRepository.createFuelCard(
             mobileNum,
             vehicleNum,
             amount,

@@ -6,13 +6,13 @@ import com.mivinix.axle.data.UserModel
 import com.mivinix.axle.ui.base.BaseViewModel
 
 import app.di.factories.NotificationRepository
-import repository.UserRepository
+import app.di.factories.UserRepository
 
-import prefs.UserPrefs
+import app.prefs.UserPrefs
 
-import util.addDisposable
-import util.onBackground
-import util.isNullOrFalse
+import app.util.addDisposable
+import app.util.onBackground
+import app.util.isNullOrFalse
 
 class HomeViewModel(
     private val notificationRepository: NotificationRepository,
@@ -31,10 +31,10 @@ class HomeViewModel(
         error: Throwable,
     ) {
         if (error.isNullOrFalse()) {
-            failureState.l(true)
+            failureState.postValue(true)
         } else {
-            postError(error)
-            failureState.l(false)
+            error.postError()
+            failureState.postValue(false)
         }
     }
 
@@ -42,8 +42,7 @@ class HomeViewModel(
      * Callers learn the result through failureState, not through the user object.
      */
     fun loadUser() {
-        addDisposable(
-            helper,
+        helper.addDisposable(
             userRepository
                 .getUser(false)
                 .onBackground()
@@ -56,8 +55,7 @@ class HomeViewModel(
      * ignoreResult drops both the result and any error, so a failed dismissal is never reported.
      */
     fun dismissNotification(id: String) {
-        addDisposable(
-            helper,
+        helper.addDisposable(
             notificationRepository
                 .markAsRead(id)
                 .onBackground()

@@ -19,7 +19,7 @@ import app.databinding.FuelDebitTransactionBinding
 import app.databinding.ReconciliationDebitTransactionBinding
 import app.databinding.TransactionItemBinding2
 
-import prefs.UserPrefs
+import app.prefs.UserPrefs
 
 import app.transactions.AdvanceAutoDebitState
 import app.transactions.AdvanceCreditState
@@ -33,7 +33,7 @@ import app.transactions.LoadingState
 import app.transactions.ReconciliationDebitItem
 import app.transactions.TransactionStateBase
 
-import util.getSerializableExtraCompat
+import app.util.getSerializableExtraCompat
 
 import com.mivinix.axle.data.transactions.TransactionsItemData
 import com.mivinix.axle.ui.base.BaseActivity
@@ -52,7 +52,7 @@ class TransactionDetailActivity : BaseActivity<TransactionItemBinding2, Transact
 
     override fun getLayoutId() = R.layout.activity_transaction_detail
 
-    override fun showsHomeUp() = true
+    override fun showsUpButton() = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,7 +66,7 @@ class TransactionDetailActivity : BaseActivity<TransactionItemBinding2, Transact
         viewModel.transaction =
             intent?.getSerializableExtraCompat("args_transaction_data", TransactionsItemData::class.java) as
             TransactionsItemData
-        dataBinding.item = viewModel.transaction
+        binding.setItem(viewModel.transaction)
     }
 
     /**
@@ -74,17 +74,17 @@ class TransactionDetailActivity : BaseActivity<TransactionItemBinding2, Transact
      */
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
-        setSupportActionBar(dataBinding.toolbar)
+        setSupportActionBar(binding.toolbar)
         title = viewModel.transaction.transactionHeading()
-        supportActionBar?.s(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // Back is intercepted so the last screen is saved before finishing. Because this activity
         // is the owner, the callback is removed when the activity is destroyed.
         onBackPressedDispatcher.addCallback(
             this,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    // Stores the name of this callback's class
-                    userPrefs.saveLastScreen(javaClass.name)
+                    // Stores the name of this activity class
+                    userPrefs.saveLastScreen(this@TransactionDetailActivity.javaClass.name)
                     finish()
                 }
             },
@@ -93,7 +93,7 @@ class TransactionDetailActivity : BaseActivity<TransactionItemBinding2, Transact
         // the load produces comes after it. Unhandled transaction types, missing ids and failed
         // fetches produce no later state.
         viewModel.transactionState.observe(this, TransactionStateObserver())
-        viewModel.transactionState.l(LoadingState())
+        viewModel.transactionState.postValue(LoadingState())
         viewModel.loadTransactionDetail()
     }
 
@@ -111,14 +111,14 @@ class TransactionDetailActivity : BaseActivity<TransactionItemBinding2, Transact
                         val bankTransactionBinding =
                             BankTransactionBinding.inflate(
                                 layoutInflater,
-                                dataBinding.container,
+                                binding.container,
                                 false,
                             )
                         bankTransactionBinding.apply {
-                            transaction = value.transaction
+                            setTransaction(value.transaction)
                             // status is filled from the user identifier in prefs, not from a field
                             // of the transaction.
-                            status = viewModel.getUserIdentifier()
+                            setStatus(viewModel.getUserIdentifier())
                         }
                     }
 
@@ -126,12 +126,12 @@ class TransactionDetailActivity : BaseActivity<TransactionItemBinding2, Transact
                         val fuelTransactionBinding =
                             FuelDebitTransactionBinding.inflate(
                                 layoutInflater,
-                                dataBinding.container,
+                                binding.container,
                                 false,
                             )
                         fuelTransactionBinding.apply {
-                            transaction = value.transaction
-                            trip = value.trip
+                            setTransaction(value.transaction)
+                            setTrip(value.trip)
                         }
                     }
 
@@ -139,14 +139,14 @@ class TransactionDetailActivity : BaseActivity<TransactionItemBinding2, Transact
                         val fuelRevertTransactionBinding =
                             FuelCreditRevertTransactionBinding.inflate(
                                 layoutInflater,
-                                dataBinding.container,
+                                binding.container,
                                 false,
                             )
                         fuelRevertTransactionBinding.apply {
-                            transactionItem = value.transaction
+                            setTransactionItem(value.transaction)
                             // Only the trip half of the pair is bound; the fuel card data is not
                             // passed to this layout.
-                            trip = value.tripAndFuel.first
+                            setTripItem(value.tripAndFuel.first)
                         }
                     }
 
@@ -154,12 +154,12 @@ class TransactionDetailActivity : BaseActivity<TransactionItemBinding2, Transact
                         val debitTransactionBinding =
                             DebitNoteTransactionBinding.inflate(
                                 layoutInflater,
-                                dataBinding.container,
+                                binding.container,
                                 false,
                             )
                         debitTransactionBinding.apply {
                             bindTransaction(value.transaction)
-                            trip = value.trip
+                            setHomeTripsItem(value.trip)
                         }
                     }
 
@@ -167,12 +167,12 @@ class TransactionDetailActivity : BaseActivity<TransactionItemBinding2, Transact
                         val advanceCreditTransactionBinding =
                             AdvanceCreditTransactionBinding.inflate(
                                 layoutInflater,
-                                dataBinding.container,
+                                binding.container,
                                 false,
                             )
                         advanceCreditTransactionBinding.apply {
-                            transactionsItem = value.transaction
-                            trip = value.trip
+                            setTransactionsItem(value.transaction)
+                            setHomeTripsItem(value.trip)
                         }
                     }
 
@@ -180,12 +180,12 @@ class TransactionDetailActivity : BaseActivity<TransactionItemBinding2, Transact
                         val fuelCreditTransactionBinding =
                             FuelCashbackCreditTransactionBinding.inflate(
                                 layoutInflater,
-                                dataBinding.container,
+                                binding.container,
                                 false,
                             )
                         fuelCreditTransactionBinding.apply {
-                            transactionItem = value.transaction
-                            trip = value.trip
+                            setTransactionItem(value.transaction)
+                            setTripItem(value.trip)
                         }
                     }
 
@@ -193,12 +193,12 @@ class TransactionDetailActivity : BaseActivity<TransactionItemBinding2, Transact
                         val reconsiliationTransactionBinding =
                             ReconciliationDebitTransactionBinding.inflate(
                                 layoutInflater,
-                                dataBinding.container,
+                                binding.container,
                                 false,
                             )
                         reconsiliationTransactionBinding.apply {
-                            transaction = value.transaction
-                            trip = value.trip
+                            setTransaction(value.transaction)
+                            setTrip(value.trip)
                         }
                     }
 
@@ -206,12 +206,12 @@ class TransactionDetailActivity : BaseActivity<TransactionItemBinding2, Transact
                         val cashbackDebitTransactionBinding =
                             FuelCashbackDebitTransactionBinding.inflate(
                                 layoutInflater,
-                                dataBinding.container,
+                                binding.container,
                                 false,
                             )
                         cashbackDebitTransactionBinding.apply {
-                            transactionsItem = value.transaction
-                            trip = value.trip
+                            setTransactionsItem(value.transaction)
+                            setHomeTripsItem(value.trip)
                         }
                     }
 
@@ -219,12 +219,12 @@ class TransactionDetailActivity : BaseActivity<TransactionItemBinding2, Transact
                         val autoDebitTransactionBinding =
                             AutoDebitTransactionBinding.inflate(
                                 layoutInflater,
-                                dataBinding.container,
+                                binding.container,
                                 false,
                             )
                         autoDebitTransactionBinding.apply {
-                            transaction = value.transaction
-                            trip = value.trip
+                            setTransaction(value.transaction)
+                            setTrip(value.trip)
                         }
                     }
 
@@ -232,7 +232,7 @@ class TransactionDetailActivity : BaseActivity<TransactionItemBinding2, Transact
                         val loadingBinding =
                             BidDetailsLoadingBinding.inflate(
                                 layoutInflater,
-                                dataBinding.container,
+                                binding.container,
                                 false,
                             )
                         // The loading layout has no variables to set.
@@ -246,7 +246,7 @@ class TransactionDetailActivity : BaseActivity<TransactionItemBinding2, Transact
             // The root@ label makes this@root inside the container's apply mean the inflated view.
             // A plain this there would mean the container.
             binding?.root?.apply root@{
-                dataBinding.container.apply {
+                binding.container.apply {
                     // Removing first keeps exactly one state layout in the container.
                     removeAllViews()
                     addView(this@root)

@@ -9,16 +9,17 @@ import com.mivinix.axle.data.transactions.TransactionType
 import com.mivinix.axle.data.transactions.TransactionsItemData
 import com.mivinix.axle.ui.base.BaseViewModel
 
-import if_.Single
+import io.reactivex.Single
 
 import app.di.factories.FuelCardRepository
-import repository.TripsRepository
+import app.di.factories.AppRepository
 
-import prefs.UserPrefs
+import app.prefs.UserPrefs
 
 import app.transactions.AdvanceAutoDebitState
 import app.transactions.AdvanceCreditState
 import app.transactions.BankTransferState
+import app.transactions.DebitNoteState
 import app.transactions.FuelCashbackCreditState
 import app.transactions.FuelCashbackDebitState
 import app.transactions.FuelDebitState
@@ -26,13 +27,13 @@ import app.transactions.FuelRevertCreditState
 import app.transactions.ReconciliationDebitItem
 import app.transactions.TransactionStateBase
 
-import util.addDisposable
-import util.onBackground
-import util.isNotNullOrEmpty
-import util.isNullOrFalse
+import app.util.addDisposable
+import app.util.onBackground
+import app.util.isNotNullOrEmpty
+import app.util.isNullOrFalse
 
 class TransactionDetailViewModel(
-    private val tripsRepository: TripsRepository,
+    private val tripsRepository: AppRepository,
     private val fuelRepository: FuelCardRepository,
     private val userPrefs: UserPrefs,
 ) : BaseViewModel() {
@@ -54,7 +55,7 @@ class TransactionDetailViewModel(
                 .tripDetails(transaction.tripId.orEmpty())
                 .onBackground()
                 .subscribe(::onTripDetailLoaded)
-        addDisposable(helper, tripSingle)
+        helper.addDisposable(tripSingle)
     }
 
     /**
@@ -69,33 +70,33 @@ class TransactionDetailViewModel(
         if (throwable.isNullOrFalse()) {
             when (transaction.transactionType()) {
                 TransactionType.DEBIT -> {
-                    transactionState.l(FuelDebitState(transaction, trip))
+                    transactionState.postValue(FuelDebitState(transaction, trip))
                 }
 
                 TransactionType.CREDIT,
                 TransactionType.ADVANCE_CREDIT,
                 -> {
-                    transactionState.l(AdvanceCreditState(transaction, trip))
+                    transactionState.postValue(AdvanceCreditState(transaction, trip))
                 }
 
                 TransactionType.PETRO_CASHBACK_CREDIT -> {
-                    transactionState.l(FuelCashbackCreditState(transaction, trip))
+                    transactionState.postValue(FuelCashbackCreditState(transaction, trip))
                 }
 
                 TransactionType.RECONCILIATION_DEBIT -> {
-                    transactionState.l(ReconciliationDebitItem(transaction, trip))
+                    transactionState.postValue(ReconciliationDebitItem(transaction, trip))
                 }
 
                 TransactionType.PETRO_CASHBACK_DEBIT -> {
-                    transactionState.l(FuelCashbackDebitState(transaction, trip))
+                    transactionState.postValue(FuelCashbackDebitState(transaction, trip))
                 }
 
                 TransactionType.ADVANCE_AUTO_DEBIT -> {
-                    transactionState.l(AdvanceAutoDebitState(transaction, trip))
+                    transactionState.postValue(AdvanceAutoDebitState(transaction, trip))
                 }
 
                 TransactionType.DEBIT_NOTE -> {
-                    transactionState.l(AdvanceAutoDebitState(transaction, trip))
+                    transactionState.postValue(DebitNoteState(transaction, trip))
                 }
 
                 else -> {
@@ -123,7 +124,7 @@ class TransactionDetailViewModel(
             .onBackground()
             .subscribe(::onTripAndFuelLoaded)
             .apply {
-                addDisposable(helper, this)
+                helper.addDisposable(this)
             }
     }
 
@@ -140,7 +141,7 @@ class TransactionDetailViewModel(
             // Only PETRO_REFUND_CREDIT produces a state here; it is also the only type that calls
             // fetchFuelAndTrip.
             if (transaction.transactionType() == TransactionType.PETRO_REFUND_CREDIT) {
-                transactionState.l(FuelRevertCreditState(transaction, tripAndFuel))
+                transactionState.postValue(FuelRevertCreditState(transaction, tripAndFuel))
             }
         }
     }
@@ -160,7 +161,7 @@ class TransactionDetailViewModel(
                     }
 
                     else -> {
-                        transactionState.l(BankTransferState(transaction))
+                        transactionState.postValue(BankTransferState(transaction))
                     }
                 }
             }

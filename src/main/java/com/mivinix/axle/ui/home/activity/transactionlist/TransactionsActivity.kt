@@ -9,8 +9,8 @@ import com.mivinix.axle.ui.base.BaseActivity
 import common.navigateTo
 import app.databinding.TransactionsBinding
 import javax.inject.Inject
-import list.ListAction
-import prefs.UserPrefs
+import app.adapter.ListAction
+import app.prefs.UserPrefs
 import app.transactiondetail.di.TransactionDetailIntents
 import app.transactions.TransactionActionListener
 import app.transactions.TransactionListItem
@@ -32,8 +32,8 @@ class TransactionsActivity : BaseActivity<TransactionsBinding, TransactionsViewM
      * adapter.
      */
     private fun applyTransactions(list : List<Pair<TransactionListItem<*>, ListAction>>?) {
-        getBinding().swipeRefresh.isRefreshing = false
-        if(list != null) adapter.applyUpdates(list)
+        binding.swipeRefresh.isRefreshing = false
+        if(list != null) adapter.submitList(list)
     }
 
     private fun onRefresh() {
@@ -45,13 +45,13 @@ class TransactionsActivity : BaseActivity<TransactionsBinding, TransactionsViewM
      * swipe-to-refresh and for the "time_out" retry action.
      */
     private fun reloadTransactions() {
-        getBinding().swipeRefresh.isRefreshing = true
+        binding.swipeRefresh.isRefreshing = true
         adapter.submitFiltered()
-        getViewModel().loadTransactions()
+        viewModel.loadTransactions()
     }
 
-    override fun onItemAction(item: TransactionListItem<*>) {
-        super.onItemAction(item)
+    override fun onItemClick(item: TransactionListItem<*>) {
+        super.onItemClick(item)
     }
 
     /**
@@ -62,7 +62,7 @@ class TransactionsActivity : BaseActivity<TransactionsBinding, TransactionsViewM
             "transaction_details" -> {
                 // The detail screen is opened even when the item carries no transaction data
                 val data = item.getData() as? TransactionsItemData
-                getNavigator().navigateTo(TransactionDetailIntents.createTransactionDetailIntent(this, data))
+                navigateTo(TransactionDetailIntents.createTransactionDetailIntent(this, data))
             }
             "time_out" -> { reloadTransactions() }
         }
@@ -70,25 +70,25 @@ class TransactionsActivity : BaseActivity<TransactionsBinding, TransactionsViewM
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
-        setSupportActionBar(getBinding().toolbar)
+        setSupportActionBar(binding.toolbar)
         setTitle("Transaction Summary")
-        getSupportActionBar()?.s(true)
+        getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
         // Back press stores a screen name in prefs before finishing.
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                userPrefs.setLastScreen(this::class.java.name)
+                userPrefs.setLastScreen(this@TransactionsActivity::class.java.name)
                 finish()
             }
         })
         // The observer is tied to this activity's lifecycle, so results that arrive after it is
         // destroyed are not applied.
-        getViewModel().getTransactionsLiveData().observe(this) {
+        viewModel.getTransactionsLiveData().observe(this) {
             applyTransactions(it)
         }
 
-        getBinding().swipeRefresh.setOnRefreshListener { onRefresh() }
+        binding.swipeRefresh.setOnRefreshListener { onRefresh() }
 
-        getBinding().recyclerView.apply {
+        binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = this@TransactionsActivity.adapter
         }
@@ -98,7 +98,7 @@ class TransactionsActivity : BaseActivity<TransactionsBinding, TransactionsViewM
         reloadTransactions()
     }
 
-    override fun getLayoutResId(): Int = R.layout.activity_transactions
+    override fun getLayoutId(): Int = R.layout.activity_transactions
 
     override fun getViewModelClass(): Class<TransactionsViewModel> = TransactionsViewModel::class.java
 

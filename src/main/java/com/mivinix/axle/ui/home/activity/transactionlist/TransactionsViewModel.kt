@@ -8,15 +8,15 @@ import com.mivinix.axle.data.transactions.TransactionComparator
 import com.mivinix.axle.data.transactions.TransactionHeaderItemData
 import com.mivinix.axle.data.transactions.TransactionsItemData
 import com.mivinix.axle.ui.base.BaseViewModel
-import list.ListAction
+import app.adapter.ListAction
 import app.di.factories.WalletRepository
 import app.transactions.TransactionDataItem
 import transactions.TransactionHeaderItem
 import app.transactions.TransactionListItem
 import app.transactions.TransactionPlaceholders
-import util.addDisposable
-import util.applySingleSchedulers
-import util.isNullOrFalse
+import app.util.addDisposable
+import app.util.applySingleSchedulers
+import app.util.isNullOrFalse
 
 /**
  * Fetches the wallet and its transactions together and publishes the result as list updates.
@@ -48,17 +48,17 @@ class TransactionsViewModel(private val walletRepository: WalletRepository) : Ba
                     items += TransactionDataItem(it) to ListAction.Add
                 }
             }
-            transactionsLiveData.l(items)
+            transactionsLiveData.postValue(items)
         } else {
             val items = mutableListOf<Pair<TransactionListItem<*>, ListAction>>()
             items += TransactionPlaceholders.getTimeOutItem() to ListAction.Add
-            transactionsLiveData.l(items)
+            transactionsLiveData.postValue(items)
         }
     }
     fun loadTransactions() {
         // The two requests are zipped, so nothing is published until both finish, and a failure in
         // either goes to the error branch.
-        addDisposable(getHelper(), walletRepository.fetchWallet().zipWith(walletRepository.fetchTransactions(), this::combineWalletAndTransactions)
+        helper.addDisposable(walletRepository.fetchWallet().zipWith(walletRepository.fetchTransactions(), this::combineWalletAndTransactions)
             .applySingleSchedulers().subscribe(this::handleLoadResult))
     }
     fun getTransactionsLiveData() = transactionsLiveData

@@ -8,7 +8,7 @@ import com.mivinix.axle.R
 import com.mivinix.axle.ui.base.BaseActivity
 import app.databinding.OptionsPanelBinding
 import javax.inject.Inject
-import prefs.UserPrefs
+import app.prefs.UserPrefs
 
 /**
  * Agreement screen whose confirm control hands RESULT_OK back to the caller.
@@ -25,7 +25,7 @@ class WalletOnboardingActivity : BaseActivity<OptionsPanelBinding, WalletOnboard
     }
 
     private fun setConfirmEnabled(enabled: Boolean) {
-        getBinding().titleText.isEnabled = enabled
+        binding.titleText.isEnabled = enabled
     }
 
     /**
@@ -38,26 +38,26 @@ class WalletOnboardingActivity : BaseActivity<OptionsPanelBinding, WalletOnboard
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
-        setSupportActionBar(getBinding().toolbar)
+        setSupportActionBar(binding.toolbar)
         setTitle("Axle Wallet Flow")
-        getSupportActionBar()?.s(true)
+        getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                userPrefs.setLastScreen(this::class.java.name)
+                userPrefs.setLastScreen(this@WalletOnboardingActivity::class.java.name)
                 finish()
             }
         })
 
-        getBinding().checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
             onAgreementChanged(buttonView, isChecked)
         }
         // titleText acts as the confirm control. It starts disabled and follows the checkbox
         // state.
-        getBinding().titleText.isEnabled = false
-        getBinding().titleText.setOnClickListener { v -> onConfirmClicked(v) }
+        binding.titleText.isEnabled = false
+        binding.titleText.setOnClickListener { v -> onConfirmClicked(v) }
     }
 
-    override fun getLayoutResId(): Int = R.layout.activity_wallet_onboarding
+    override fun getLayoutId(): Int = R.layout.activity_wallet_onboarding
 
     override fun getViewModelClass(): Class<WalletOnboardingViewModel> = WalletOnboardingViewModel::class.java
 

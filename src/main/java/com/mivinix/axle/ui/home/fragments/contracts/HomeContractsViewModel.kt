@@ -22,18 +22,18 @@ import app.home.contracts.SearchItem
 import app.di.factories.BidRepository
 import app.di.factories.TransactionCategory
 import app.di.factories.TransactionRepository
-import factories.UserRepository
+import app.di.factories.UserRepository
 import app.di.factories.VehicleType
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.schedulers.Schedulers
-import list.ListAction
-import prefs.UserPrefs
-import util.addDisposable
-import util.applySingleSchedulers
-import util.areEqualNullSafe
-import util.isNotEmptyCollection
-import util.isNullOrFalse
+import app.adapter.ListAction
+import app.prefs.UserPrefs
+import app.util.addDisposable
+import app.util.applySingleSchedulers
+import app.util.areEqualNullSafe
+import app.util.isNotEmptyCollection
+import app.util.isNullOrFalse
 
 class HomeContractsViewModel(
     private val transactionsRepository: TransactionRepository,
@@ -345,7 +345,7 @@ class HomeContractsViewModel(
 
         loadingLiveData.postValue(true)
 
-        addDisposable(getHelper(),
+        helper.addDisposable(
             transactionsRepository
                 .fetchTransactionsPage(
                     offset,

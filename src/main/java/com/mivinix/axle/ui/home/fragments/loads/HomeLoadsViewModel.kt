@@ -1,13 +1,13 @@
 package com.mivinix.axle.ui.home.fragments.loads
 
 import android.util.Log
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData
 import app.bids.BidSelectionListener
 import app.bids.VehicleBidsCallback
 import app.di.factories.BidRepository
 import app.di.factories.TransactionRepository
 import app.di.factories.TruckRepository
-import repository.UserRepository
+import app.di.factories.UserRepository
 import app.home.loads.BannerItem
 import items.EmptyStateItem
 import app.home.loads.FilterItem
@@ -20,12 +20,12 @@ import items.TransactionItem
 import app.home.loads.TruckPriorityItem
 import app.home.loads.VehicleCountItem
 import app.kyc.otp.BidClickListener
-import prefs.UserPrefs
-import util.applySingleSchedulers
-import util.addDisposable
-import util.areEqualNullSafe
-import util.isNotNullOrEmpty
-import util.isNullOrFalse
+import app.prefs.UserPrefs
+import app.util.applySingleSchedulers
+import app.util.addDisposable
+import app.util.areEqualNullSafe
+import app.util.isNotNullOrEmpty
+import app.util.isNullOrFalse
 import com.mivinix.axle.api.response.LowestBidResponse
 import com.mivinix.axle.api.response.TruckResponseArray
 import com.mivinix.axle.data.bids.BulkBidCreateRequest
@@ -38,9 +38,9 @@ import com.mivinix.axle.data.home.bids.HomeBidsRequestItemData
 import com.mivinix.axle.data.home.loads.HomeLoadsFilterItemData
 import com.mivinix.axle.data.home.loads.HomeLoadsSummaryItemData
 import com.mivinix.axle.ui.base.BaseViewModel
-import hg.a_2
-import if_.s_2
-import adapter.ListAction
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Single
+import app.adapter.ListAction
 import java.util.concurrent.TimeUnit
 
 class HomeLoadsViewModel(
@@ -50,16 +50,16 @@ class HomeLoadsViewModel(
     private val truckRepository: TruckRepository,
     private val userPrefs: UserPrefs
 ) : BaseViewModel(), BidSelectionListener, BidClickListener, VehicleBidsCallback {
-    private val appendedLoadsResult = w_2<List<Pair<LoadsItem<*>, ListAction>>>()
-    private val bidListResult = w_2<Pair<Int, List<TransactionBid>>>()
-    private val bidPromptResult = w_2<Pair<Boolean, Int>>()
-    private val bidUpdateResult = w_2<Pair<Int, TransactionBid>>()
+    private val appendedLoadsResult = MutableLiveData<List<Pair<LoadsItem<*>, ListAction>>>()
+    private val bidListResult = MutableLiveData<Pair<Int, List<TransactionBid>>>()
+    private val bidPromptResult = MutableLiveData<Pair<Boolean, Int>>()
+    private val bidUpdateResult = MutableLiveData<Pair<Int, TransactionBid>>()
     /**
      * Index 0 is create, 1 is update, 2 is delete. Nothing here resets them to false;
      * setBulkResultFlags replaces the list.
      */
     private var bulkResultFlags = mutableListOf<Boolean>(false, false, false)
-    private val bulkResultLiveData: w_2<Pair<Int, String>> = w_2<Pair<Int, String>>()
+    private val bulkResultLiveData: MutableLiveData<Pair<Int, String>> = MutableLiveData<Pair<Int, String>>()
     private var hasFailed: Boolean = false
     private var hasMorePages: Boolean = true
     private var hasNextPage = true
@@ -67,11 +67,11 @@ class HomeLoadsViewModel(
      * This may hold duplicates; distinct() is applied when the CSV is built.
      */
     private val loadedTransactionIds: ArrayList<String> = ArrayList()
-    private val loadingState: w_2<Boolean?> = w_2()
-    private val loadsResult: w_2<List<Pair<LoadsItem<*>, ListAction>>> =
-        w_2<List<Pair<LoadsItem<*>, ListAction>>>()
-    private val lowestBidResult: w_2<Pair<Int, HomeBidsRequestItemData>> =
-        w_2<Pair<Int, HomeBidsRequestItemData>>()
+    private val loadingState: MutableLiveData<Boolean?> = MutableLiveData()
+    private val loadsResult: MutableLiveData<List<Pair<LoadsItem<*>, ListAction>>> =
+        MutableLiveData<List<Pair<LoadsItem<*>, ListAction>>>()
+    private val lowestBidResult: MutableLiveData<Pair<Int, HomeBidsRequestItemData>> =
+        MutableLiveData<Pair<Int, HomeBidsRequestItemData>>()
     private var loadPricePercent = 0
     private var moreLoads = false
     private var pageCount = 0
@@ -80,15 +80,15 @@ class HomeLoadsViewModel(
     private var totalCount = 0
     private var totalLoads = 0
     private var pmtFilter: Boolean? = null
-    private val refreshingState = w_2<Boolean?>()
+    private val refreshingState = MutableLiveData<Boolean?>()
     private var lastSearchText: String? = null
     private var savedSearchText: String? = userPrefs.getSavedSearchText()
     private var searchText: String? = null
     private var shownCount = 0
-    private val totalCountLiveData = w_2<Int>()
+    private val totalCountLiveData = MutableLiveData<Int>()
     private var transactionIdsCsv: String? = null
     private val truckListResult =
-        w_2<Pair<List<TruckResponseArray>, HomeBidsRequestItemData>>()
+        MutableLiveData<Pair<List<TruckResponseArray>, HomeBidsRequestItemData>>()
 
     fun isTrackingEnabled(): Boolean {
         return this.userPrefs.isTrackingEnabled
@@ -134,35 +134,35 @@ class HomeLoadsViewModel(
         this.pmtFilter = pmtFilter
     }
 
-    fun getLowestBidResult(): w_2<Pair<Int, HomeBidsRequestItemData>> {
+    fun getLowestBidResult(): MutableLiveData<Pair<Int, HomeBidsRequestItemData>> {
         return this.lowestBidResult
     }
 
-    fun getTruckListResult(): w_2<Pair<List<TruckResponseArray>, HomeBidsRequestItemData>> {
+    fun getTruckListResult(): MutableLiveData<Pair<List<TruckResponseArray>, HomeBidsRequestItemData>> {
         return this.truckListResult
     }
 
-    fun getBidListResult(): w_2<Pair<Int, List<TransactionBid>>> {
+    fun getBidListResult(): MutableLiveData<Pair<Int, List<TransactionBid>>> {
         return this.bidListResult
     }
 
-    fun getBidUpdateResult(): w_2<Pair<Int, TransactionBid>> {
+    fun getBidUpdateResult(): MutableLiveData<Pair<Int, TransactionBid>> {
         return this.bidUpdateResult
     }
 
-    fun getLoadsResult(): w_2<List<Pair<LoadsItem<*>, ListAction>>> {
+    fun getLoadsResult(): MutableLiveData<List<Pair<LoadsItem<*>, ListAction>>> {
         return this.loadsResult
     }
 
-    fun getAppendedLoadsResult(): w_2<List<Pair<LoadsItem<*>, ListAction>>> {
+    fun getAppendedLoadsResult(): MutableLiveData<List<Pair<LoadsItem<*>, ListAction>>> {
         return this.appendedLoadsResult
     }
 
-    fun getBulkResult(): w_2<Pair<Int, String>> {
+    fun getBulkResult(): MutableLiveData<Pair<Int, String>> {
         return this.bulkResultLiveData
     }
 
-    fun getRefreshingState(): w_2<Boolean?> {
+    fun getRefreshingState(): MutableLiveData<Boolean?> {
         return this.refreshingState
     }
 
@@ -174,11 +174,11 @@ class HomeLoadsViewModel(
         this.bulkResultFlags = bulkResultFlags
     }
 
-    fun getBidPromptResult(): w_2<Pair<Boolean, Int>> {
+    fun getBidPromptResult(): MutableLiveData<Pair<Boolean, Int>> {
         return this.bidPromptResult
     }
 
-    fun getLoadingState(): w_2<Boolean?> {
+    fun getLoadingState(): MutableLiveData<Boolean?> {
         return this.loadingState
     }
 
@@ -186,7 +186,7 @@ class HomeLoadsViewModel(
         return this.lastSearchText
     }
 
-    fun getTotalCountLiveData(): w_2<Int> {
+    fun getTotalCountLiveData(): MutableLiveData<Int> {
         return this.totalCountLiveData
     }
 
@@ -207,7 +207,7 @@ class HomeLoadsViewModel(
      * true.
      */
     override fun botBidClicked(transactionBid: TransactionBid?, position: Int) {
-        this.bidPromptResult.l(Pair(true, Integer.valueOf(position)))
+        this.bidPromptResult.postValue(Pair(true, Integer.valueOf(position)))
     }
 
     /**
@@ -237,7 +237,7 @@ class HomeLoadsViewModel(
         }
         if (paginate) {
             this.pageCount++
-            this.loadsResult.l(listOf(Pair<ProgressItem, ListAction>(ProgressItem(), ListAction.AddUpdate)))
+            this.loadsResult.postValue(listOf(Pair<ProgressItem, ListAction>(ProgressItem(), ListAction.AddUpdate)))
         }
         // lastSearchText always keeps the saved text, even when an info search sends no search
         // text.
@@ -246,10 +246,9 @@ class HomeLoadsViewModel(
         if (infoSearch) {
             this.searchText = null
         }
-        this.refreshingState.l(true)
-        addDisposable(
-            getHelper(),
-            this.transactionsRepository.fetchTransactionsLegacy(this.pageOffset, demandType, this.searchText, excludeTruckTypes, this.pmtFilter, true).m { transactionsResponse ->
+        this.refreshingState.postValue(true)
+        helper.addDisposable(
+            this.transactionsRepository.fetchTransactionsLegacy(this.pageOffset, demandType, this.searchText, excludeTruckTypes, this.pmtFilter, true).flatMap { transactionsResponse ->
                 this@HomeLoadsViewModel.pageOffset = transactionsResponse.offset
                 this@HomeLoadsViewModel.totalCount = transactionsResponse.total
                 // This is false once the offset has reached the total, for example offset 40 with
@@ -258,25 +257,25 @@ class HomeLoadsViewModel(
                     transactionsResponse.offset < transactionsResponse.total
                 this@HomeLoadsViewModel.loadPricePercent = transactionsResponse.loadPricePercent
                 this@HomeLoadsViewModel.moreLoads = transactionsResponse.more_loads
-                this@HomeLoadsViewModel.totalCountLiveData.l(
+                this@HomeLoadsViewModel.totalCountLiveData.postValue(
                     Integer.valueOf(
                         this@HomeLoadsViewModel.totalCount
                     )
                 )
                 // The combining lambda builds the Triple in the order unpacked below:
                 // transactions, home bids, lowest bids.
-                s_2.B(
+                Single.zip(
                     this@HomeLoadsViewModel.bidsRepository.fetchHomeBids(transactionsResponse.transactions)
-                        .w(a_2.b()),
+                        .subscribeOn(Schedulers.io()),
                     this@HomeLoadsViewModel.bidsRepository.fetchLowestBids(transactionsResponse.transactions)
-                        .w(a_2.b())
+                        .subscribeOn(Schedulers.io())
                 )
                 { tranBidResponse, lowestBidResponse ->
                     Triple(tranBidResponse.first, tranBidResponse.second, lowestBidResponse.second)
                 }
 
-            }.applySingleSchedulers().u { triple, error ->
-                if (isNullOrFalse(error) && triple != null) {
+            }.applySingleSchedulers().subscribe { triple, error ->
+                if (error.isNullOrFalse() && triple != null) {
                     val returnList = ArrayList<Pair<LoadsItem<*>, ListAction>>()
                     returnList.add(Pair(ProgressItem(), ListAction.Remove))
                     val transactions: List<HomeBidsRequestItemData> = triple.first
@@ -322,7 +321,7 @@ class HomeLoadsViewModel(
                                 // When no lowest-bid entry matches, [0] throws and the catch only
                                 // logs. lowestBid, numBids, loadPricePercent and transactionBid
                                 // then stay as they were, and the load is still listed below.
-                                val lowestBidResponse = lowestBids.filter { res-> areEqualNullSafe(res.transactionId, transaction.transactionId) }[0]
+                                val lowestBidResponse = lowestBids.filter { res-> res.transactionId.areEqualNullSafe(transaction.transactionId) }[0]
                                 transaction.lowestBid = lowestBidResponse.minBid
                                 transaction.numBids = lowestBidResponse.numBids
                                 transaction.loadPricePercent =
@@ -331,12 +330,12 @@ class HomeLoadsViewModel(
                                 // Reached only when a lowest bid matched. If the home bid is
                                 // missing, the lowest-bid fields are already set but
                                 // transactionBid is not.
-                                transaction.transactionBid = homeBids.filter { res-> areEqualNullSafe(res.transactionId, transaction.transactionId) }[0]
+                                transaction.transactionBid = homeBids.filter { res-> res.transactionId.areEqualNullSafe(transaction.transactionId) }[0]
 
 
                                 // DMT indents keep every matching home bid, not just the first.
                                 if (transaction.isDMTIndent) {
-                                    transaction.bulkTransactionBids = homeBids.filter { res->  areEqualNullSafe(res.transactionId, transaction.transactionId) }
+                                    transaction.bulkTransactionBids = homeBids.filter { res->  res.transactionId.areEqualNullSafe(transaction.transactionId) }
                                 }
                             } catch (e: Exception) {
                                 val str: String = "No Bid found for: "
@@ -365,7 +364,7 @@ class HomeLoadsViewModel(
                         returnList.add(Pair(EmptyStateItem.createEmpty(), ListAction.Add))
                     }
 
-                    this@HomeLoadsViewModel.loadsResult.l(returnList)
+                    this@HomeLoadsViewModel.loadsResult.postValue(returnList)
                     // Once the first source's offset has reached its total, loading continues from
                     // the demand source. It paginates only when the first source had results. For
                     // example, offset 40 of total 40 leads to fetchNextLoads(paginate = true).
@@ -390,7 +389,7 @@ class HomeLoadsViewModel(
                         excludeTruckTypes
                     )
                 }
-                this@HomeLoadsViewModel.refreshingState.l(false)
+                this@HomeLoadsViewModel.refreshingState.postValue(false)
             }
         )
     }
@@ -419,12 +418,12 @@ class HomeLoadsViewModel(
         if (paginate) {
             // pageCount is incremented by both fetch methods on every paginated call.
             this.pageCount++
-            this.appendedLoadsResult.l(listOf(Pair<ProgressItem, ListAction>(ProgressItem(), ListAction.AddUpdate)))
+            this.appendedLoadsResult.postValue(listOf(Pair<ProgressItem, ListAction>(ProgressItem(), ListAction.AddUpdate)))
         }
         // Already loaded ids are sent along as a comma-separated list
         for (s in this.loadedTransactionIds.distinct().toList()) {
             // For example, with an empty CSV and loaded ids [t1, t2, t1], this yields "t1,t2".
-            if (isNotNullOrEmpty(this.transactionIdsCsv)) {
+            if (this.transactionIdsCsv.isNotNullOrEmpty()) {
                 this.transactionIdsCsv = "${this.transactionIdsCsv},$s"
             } else {
                 this.transactionIdsCsv = s
@@ -435,9 +434,8 @@ class HomeLoadsViewModel(
         if (infoSearch) {
             this.searchText = null
         }
-        this.refreshingState.l(true)
-        addDisposable(
-            getHelper(),
+        this.refreshingState.postValue(true)
+        helper.addDisposable(
             this.transactionsRepository.fetchTransactionsByDemand(
                 offSet,
                 demandType,
@@ -446,7 +444,7 @@ class HomeLoadsViewModel(
                 this.pmtFilter,
                 true,
                 this.transactionIdsCsv
-            ).m { transactionsResponse ->
+            ).flatMap { transactionsResponse ->
 
                 this@HomeLoadsViewModel.paginateOffset = transactionsResponse.offset
                 // shownCount adds this response's total to the first source's totalCount. For
@@ -460,17 +458,17 @@ class HomeLoadsViewModel(
                 this@HomeLoadsViewModel.loadPricePercent = transactionsResponse.loadPricePercent
                 this@HomeLoadsViewModel.moreLoads = transactionsResponse.more_loads
 
-                this@HomeLoadsViewModel.totalCountLiveData.l(
+                this@HomeLoadsViewModel.totalCountLiveData.postValue(
                     Integer.valueOf(
                         this@HomeLoadsViewModel.shownCount
                     )
                 )
 
-                s_2.B(
+                Single.zip(
                     this@HomeLoadsViewModel.bidsRepository.fetchHomeBids(transactionsResponse.transactions)
-                        .w(a_2.b()),
+                        .subscribeOn(Schedulers.io()),
                     this@HomeLoadsViewModel.bidsRepository.fetchLowestBids(transactionsResponse.transactions)
-                        .w(a_2.b()),
+                        .subscribeOn(Schedulers.io()),
                     { tranBidResponse, lowestBidResponse->
                     Triple(tranBidResponse.first, tranBidResponse.second, lowestBidResponse.second)
                 }
@@ -478,10 +476,8 @@ class HomeLoadsViewModel(
                 )
 
 
-            }.applySingleSchedulers().u { triple, error ->
-                if (isNullOrFalse(
-                        error
-                    ) && triple != null
+            }.applySingleSchedulers().subscribe { triple, error ->
+                if (error.isNullOrFalse() && triple != null
                 ) {
                     val returnList = ArrayList<Pair<LoadsItem<*>, ListAction>>()
                     returnList.add(Pair(ProgressItem(), ListAction.Remove))
@@ -509,18 +505,18 @@ class HomeLoadsViewModel(
                         var position = 0
                         for (transaction in transactions.toMutableList()) {
                             try {
-                                val lowestBidResponse = lowestBids.filter { res-> areEqualNullSafe(res.transactionId, transaction.transactionId)}[0]
+                                val lowestBidResponse = lowestBids.filter { res-> res.transactionId.areEqualNullSafe(transaction.transactionId)}[0]
 
                                 transaction.lowestBid = lowestBidResponse.minBid
                                 transaction.numBids = lowestBidResponse.numBids
                                 transaction.loadPricePercent =
                                     this@HomeLoadsViewModel.loadPricePercent
 
-                                val filteredBid= homeBids.filter { res-> areEqualNullSafe(res.transactionId, transaction.transactionId) }[0]
+                                val filteredBid= homeBids.filter { res-> res.transactionId.areEqualNullSafe(transaction.transactionId) }[0]
                                 transaction.transactionBid = filteredBid
 
                                 if (transaction.isDMTIndent) {
-                                    transaction.bulkTransactionBids = homeBids.filter { res-> areEqualNullSafe(res.transactionId, transaction.transactionId) }
+                                    transaction.bulkTransactionBids = homeBids.filter { res-> res.transactionId.areEqualNullSafe(transaction.transactionId) }
                                 }
                             } catch (e: Exception) {
                                 val str: String = "No Bid found for: "
@@ -550,7 +546,7 @@ class HomeLoadsViewModel(
                     } else {
                         returnList.add(Pair(EmptyStateItem.createEmpty(), ListAction.Add))
                     }
-                    this@HomeLoadsViewModel.appendedLoadsResult.l(returnList)
+                    this@HomeLoadsViewModel.appendedLoadsResult.postValue(returnList)
                 } else {
 
                     val returnList = ArrayList<Pair<LoadsItem<*>, ListAction>>()
@@ -573,17 +569,17 @@ class HomeLoadsViewModel(
                     // After a failure, the first-source rows are copied into this batch only when
                     // totalLoads is above zero and the list obtained from loadsResult is non-null
                     // and non-empty.
-                    if (isNullOrFalse(
-                            if (this@HomeLoadsViewModel.loadsResult.e() != null) this@HomeLoadsViewModel.loadsResult.e()!!
+                    if ((
+                            if (this@HomeLoadsViewModel.loadsResult.value != null) this@HomeLoadsViewModel.loadsResult.value!!
                                 .isEmpty() else null
-                        ) && this@HomeLoadsViewModel.totalLoads > 0 && this@HomeLoadsViewModel.loadsResult.e() != null && this@HomeLoadsViewModel.loadsResult.e()!!.size > 0
+                        ).isNullOrFalse() && this@HomeLoadsViewModel.totalLoads > 0 && this@HomeLoadsViewModel.loadsResult.value != null && this@HomeLoadsViewModel.loadsResult.value!!.size > 0
                     ) {
-                        returnList.addAll(this@HomeLoadsViewModel.loadsResult.e()!!)
+                        returnList.addAll(this@HomeLoadsViewModel.loadsResult.value!!)
                     }
 
-                    this@HomeLoadsViewModel.appendedLoadsResult.l(returnList)
+                    this@HomeLoadsViewModel.appendedLoadsResult.postValue(returnList)
                 }
-                this@HomeLoadsViewModel.refreshingState.l(false)
+                this@HomeLoadsViewModel.refreshingState.postValue(false)
             }
         )
     }
@@ -593,24 +589,22 @@ class HomeLoadsViewModel(
      * and gives truckListResult null.
      */
     fun loadTruckList(data: HomeBidsRequestItemData) {
-        addDisposable(
-            getHelper(),
-            this.truckRepository.getTruckList().applySingleSchedulers().u { truckListResponse, error ->
-                if (isNullOrFalse(error) && truckListResponse != null) {
-                    this@HomeLoadsViewModel.truckListResult.l(Pair(truckListResponse, data))
+        helper.addDisposable(
+            this.truckRepository.getTruckList().applySingleSchedulers().subscribe { truckListResponse, error ->
+                if (error.isNullOrFalse() && truckListResponse != null) {
+                    this@HomeLoadsViewModel.truckListResult.postValue(Pair(truckListResponse, data))
                 } else {
-                    postError(error)
-                    this@HomeLoadsViewModel.truckListResult.l(null)
+                    error.postError()
+                    this@HomeLoadsViewModel.truckListResult.postValue(null)
                 }
             }
         )
     }
 
     fun updateFcmToken(fcmToken: String) {
-        addDisposable(
-            getHelper(),
-            this.userRepository.updateFcmToken(fcmToken).applySingleSchedulers().u { _, error ->
-                if (isNullOrFalse(error)) {
+        helper.addDisposable(
+            this.userRepository.updateFcmToken(fcmToken).applySingleSchedulers().subscribe { _, error ->
+                if (error.isNullOrFalse()) {
                     this@HomeLoadsViewModel.userPrefs.setFcmTokenSynced(false)
                     this@HomeLoadsViewModel.userPrefs.setFcmRetryPending(true)
                 }
@@ -622,9 +616,8 @@ class HomeLoadsViewModel(
      * Both the result and the error are ignored.
      */
     fun updateUserActivity() {
-        addDisposable(
-            getHelper(),
-            this.userRepository.updateUserActivity().applySingleSchedulers().u { _, _ -> }
+        helper.addDisposable(
+            this.userRepository.updateUserActivity().applySingleSchedulers().subscribe { _, _ -> }
         )
     }
 
@@ -640,9 +633,8 @@ class HomeLoadsViewModel(
     ) {
         // The bid sent to bidUpdateResult is the one fetched by getBid after creation, not the
         // create response. It is paired with the list position.
-        addDisposable(
-            getHelper(),
-                withProgress(
+        helper.addDisposable(
+                (
                         this.bidsRepository.createBid(
                             isPMT,
                     transactionId,
@@ -652,12 +644,12 @@ class HomeLoadsViewModel(
                     expectedArrivalTimePickup,
                     expectedArrivalTimePickupRemark,
                     null
-                ).d(1, TimeUnit.SECONDS)
-                        .m { bidsRepository.getBid(transactionId) }
+                ).delay(1, TimeUnit.SECONDS)
+                        .flatMap { bidsRepository.getBid(transactionId) }
                         .applySingleSchedulers()
-                ).u { transactionBidResponse, throwable ->
-                    if (isNullOrFalse(throwable) && transactionBidResponse != null) {
-                        this@HomeLoadsViewModel.bidUpdateResult.l(Pair(position, transactionBidResponse))
+                ).withProgress().subscribe { transactionBidResponse, throwable ->
+                    if (throwable.isNullOrFalse() && transactionBidResponse != null) {
+                        this@HomeLoadsViewModel.bidUpdateResult.postValue(Pair(position, transactionBidResponse))
                     } else {
                         this@HomeLoadsViewModel.postError(throwable)
                     }
@@ -667,18 +659,17 @@ class HomeLoadsViewModel(
 
     fun fetchTransactionBids(transactionId: String, position: Int) {
 
-        addDisposable(
-            getHelper(), withProgress(
+        helper.addDisposable((
                     this.bidsRepository.getBidsForTransaction(
                         transactionId
                     ).applySingleSchedulers()
-            ).u { bidListResponse, error ->
-                if (isNullOrFalse(error) && bidListResponse != null) {
-                    this@HomeLoadsViewModel.bidListResult.l(Pair(position, bidListResponse))
+            ).withProgress().subscribe { bidListResponse, error ->
+                if (error.isNullOrFalse() && bidListResponse != null) {
+                    this@HomeLoadsViewModel.bidListResult.postValue(Pair(position, bidListResponse))
 
                 } else {
                     this@HomeLoadsViewModel.postError(error)
-                    this@HomeLoadsViewModel.bidListResult.l(null)
+                    this@HomeLoadsViewModel.bidListResult.postValue(null)
                 }
             })
     }
@@ -704,20 +695,19 @@ class HomeLoadsViewModel(
 
         // After the bulk create, the full bid list for the transaction is fetched again and
         // reported with the position. A failure reports null.
-        addDisposable(
-            getHelper(),
-                withProgress(
-                        this.bidsRepository.createBulkBids(createBulkRequest).d(1,TimeUnit.SECONDS)
-                        .m {
+        helper.addDisposable(
+                (
+                        this.bidsRepository.createBulkBids(createBulkRequest).delay(1, TimeUnit.SECONDS)
+                        .flatMap {
                             this.bidsRepository.getBidsForTransaction(transactionId)
                         }
                         .applySingleSchedulers()
-                ).u { updatedBidList, error ->
-                    if (isNullOrFalse(error) && updatedBidList != null) {
-                        bidListResult.l(Pair(position,updatedBidList))
+                ).withProgress().subscribe { updatedBidList, error ->
+                    if (error.isNullOrFalse() && updatedBidList != null) {
+                        bidListResult.postValue(Pair(position,updatedBidList))
                     } else {
                         this@HomeLoadsViewModel.postError(error)
-                        this@HomeLoadsViewModel.bidListResult.l(null)
+                        this@HomeLoadsViewModel.bidListResult.postValue(null)
                     }
 
                 }
@@ -764,17 +754,16 @@ class HomeLoadsViewModel(
             ) else null
 
         createBulkRequest?.let {
-            addDisposable(
-                getHelper(),
-                withProgress(
+            helper.addDisposable(
+                (
                         this.bidsRepository.createBulkBids(it).applySingleSchedulers()
-                ).u { createBidResponse, error ->
-                    if (isNullOrFalse(error) && createBidResponse != null) {
+                ).withProgress().subscribe { createBidResponse, error ->
+                    if (error.isNullOrFalse() && createBidResponse != null) {
                         // bulkResultLiveData codes pair with transactionId: 10 means create
                         // succeeded and 11 means create failed. Update uses 20 and 21, delete uses
                         // 30 and 31.
                         this@HomeLoadsViewModel.bulkResultFlags.set(0, true)
-                        this@HomeLoadsViewModel.bulkResultLiveData.l(
+                        this@HomeLoadsViewModel.bulkResultLiveData.postValue(
                             Pair(
                                 10,
                                 transactionId
@@ -783,7 +772,7 @@ class HomeLoadsViewModel(
                     } else {
                         this@HomeLoadsViewModel.postError(error)
                         this@HomeLoadsViewModel.bulkResultFlags.set(0, true)
-                        this@HomeLoadsViewModel.bulkResultLiveData.l(
+                        this@HomeLoadsViewModel.bulkResultLiveData.postValue(
                             Pair(
                                 11,
                                 transactionId
@@ -799,14 +788,13 @@ class HomeLoadsViewModel(
         }
 
         updateBulkRequest?.let {
-            addDisposable(
-                getHelper(),
-                withProgress(
+            helper.addDisposable(
+                (
                         this.bidsRepository.updateBulkBids(it).applySingleSchedulers()
-                ).u { modifyBidResponse, error ->
-                    if (isNullOrFalse(error) && modifyBidResponse != null) {
+                ).withProgress().subscribe { modifyBidResponse, error ->
+                    if (error.isNullOrFalse() && modifyBidResponse != null) {
                         this@HomeLoadsViewModel.bulkResultFlags.set(1, true)
-                        this@HomeLoadsViewModel.bulkResultLiveData.l(
+                        this@HomeLoadsViewModel.bulkResultLiveData.postValue(
                             Pair(
                                 20,
                                 transactionId
@@ -816,7 +804,7 @@ class HomeLoadsViewModel(
                     } else {
                         this@HomeLoadsViewModel.postError(error)
                         this@HomeLoadsViewModel.bulkResultFlags.set(1, true)
-                        this@HomeLoadsViewModel.bulkResultLiveData.l(
+                        this@HomeLoadsViewModel.bulkResultLiveData.postValue(
                             Pair(
                                 21,
                                 transactionId
@@ -830,14 +818,13 @@ class HomeLoadsViewModel(
         }
 
         deleteBulkRequest?.let {
-            addDisposable(
-                getHelper(),
-                withProgress(
+            helper.addDisposable(
+                (
                         this.bidsRepository.removeBulkBids(it).applySingleSchedulers()
-                ).u { deleteBidResponse, error ->
-                    if (isNullOrFalse(error) && deleteBidResponse != null) {
+                ).withProgress().subscribe { deleteBidResponse, error ->
+                    if (error.isNullOrFalse() && deleteBidResponse != null) {
                         this@HomeLoadsViewModel.bulkResultFlags.set(2, true)
-                        this@HomeLoadsViewModel.bulkResultLiveData.l(
+                        this@HomeLoadsViewModel.bulkResultLiveData.postValue(
                             Pair(
                                 30,
                                 transactionId
@@ -847,7 +834,7 @@ class HomeLoadsViewModel(
                     } else {
                         this@HomeLoadsViewModel.postError(error)
                         this@HomeLoadsViewModel.bulkResultFlags.set(2, true)
-                        this@HomeLoadsViewModel.bulkResultLiveData.l(
+                        this@HomeLoadsViewModel.bulkResultLiveData.postValue(
                             Pair(
                                 31,
                                 transactionId
@@ -873,8 +860,7 @@ class HomeLoadsViewModel(
         expectedArrivalTimePickupRemark: String
     ) {
         // As in placeBid, the bid reported back is the result of getBid, paired with position.
-        addDisposable(
-            getHelper(), withProgress(
+        helper.addDisposable((
                     this.bidsRepository.modifyBid(
                         isPMT,
                     transactionId,
@@ -885,15 +871,15 @@ class HomeLoadsViewModel(
                     expectedArrivalTimePickup,
                     expectedArrivalTimePickupRemark,
                     null
-                ).d(1, TimeUnit.SECONDS)
-                .m {
+                ).delay(1, TimeUnit.SECONDS)
+                .flatMap {
                     bidsRepository.getBid(transactionId)
                 }
                 .applySingleSchedulers()
-            )
-          .u { modifyResponse, error ->
-                if (isNullOrFalse(error) && modifyResponse != null) {
-                    this@HomeLoadsViewModel.bidUpdateResult.l(Pair(position, modifyResponse))
+            ).withProgress()
+          .subscribe { modifyResponse, error ->
+                if (error.isNullOrFalse() && modifyResponse != null) {
+                    this@HomeLoadsViewModel.bidUpdateResult.postValue(Pair(position, modifyResponse))
 
                 } else {
                     this@HomeLoadsViewModel.postError(error)
@@ -907,26 +893,25 @@ class HomeLoadsViewModel(
      * the transaction is reported back unchanged with the same position.
      */
     fun fetchLowestBids(transaction: HomeBidsRequestItemData, pos: Int) {
-        addDisposable(
-            getHelper(),
-            withProgress(
+        helper.addDisposable(
+            (
                 this.bidsRepository.fetchLowestBids(listOf(transaction))
                     .applySingleSchedulers()
-            )
-                .u { lowestBidResponse, error ->
-                    if (isNullOrFalse(error) && lowestBidResponse != null) {
+            ).withProgress()
+                .subscribe { lowestBidResponse, error ->
+                    if (error.isNullOrFalse() && lowestBidResponse != null) {
                         transaction.lowestBid =
                             lowestBidResponse.second[0].minBid
                         transaction.numBids = lowestBidResponse.second[0].numBids
-                        this@HomeLoadsViewModel.lowestBidResult.l(
+                        this@HomeLoadsViewModel.lowestBidResult.postValue(
                             Pair(
                                 pos,
                                     transaction
                             )
                         )
-                        return@u
+                        return@subscribe
                     }
-                    this@HomeLoadsViewModel.lowestBidResult.l(
+                    this@HomeLoadsViewModel.lowestBidResult.postValue(
                         Pair(
                             pos,
                         transaction

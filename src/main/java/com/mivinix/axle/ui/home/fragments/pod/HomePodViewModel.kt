@@ -1,7 +1,7 @@
 package com.mivinix.axle.ui.home.fragments.pod
 
 import androidx.lifecycle.MutableLiveData
-import app.api.ApiConfig
+import config.ApiConfig
 import app.common.TimeUtils
 import app.di.factories.LoadCycleRepository
 import app.di.factories.UserRepository
@@ -11,7 +11,7 @@ import app.di.home.SearchItem
 import app.di.home.TripsItem
 import app.di.home.noTripsWarning
 import app.di.home.timeOutWarning
-import app.list.ListAction
+import app.adapter.ListAction
 import app.model.SearchQuery
 import app.util.addDisposable
 import app.util.applySingleSchedulers
@@ -164,7 +164,7 @@ class HomePodViewModel(
             // state.
             tokenResult.postValue(Triple(response.delegationToken, awsPath, file))
           } else {
-            postError(e)
+            e.postError()
           }
         })
   }

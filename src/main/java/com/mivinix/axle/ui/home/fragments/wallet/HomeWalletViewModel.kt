@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import com.mivinix.axle.api.response.WalletData
 import com.mivinix.axle.api.response.WalletDataResponse
 import com.mivinix.axle.ui.base.BaseViewModel
-import prefs.UserPrefs
+import app.prefs.UserPrefs
 import app.di.factories.WalletRepository
-import util.addDisposable
-import util.isNullOrFalse
-import util.onBackground
+import app.util.addDisposable
+import app.util.isNullOrFalse
+import app.util.onBackground
 
 class HomeWalletViewModel(
     private val walletRepository: WalletRepository,
@@ -34,16 +34,15 @@ class HomeWalletViewModel(
             // Set before wallet.l so getOptinDate already returns the new date when that call
             // runs.
             optinDate = response.wallet.optinDate ?: ""
-            wallet.l(response.wallet)
+            wallet.postValue(response.wallet)
         } else {
-            wallet.l(null)
+            wallet.postValue(null)
         }
     }
 
     fun activateWallet() {
-        addDisposable(
-            helper = getHelper(),
-            disposable = walletRepository.activateWallet()
+        helper.addDisposable(
+            walletRepository.activateWallet()
                 .onBackground()
                 .withProgress()
                 .subscribe(this::onWalletActivated)
@@ -60,17 +59,16 @@ class HomeWalletViewModel(
         // Fetching never changes the stored opt-in flag; on failure optinDate keeps its previous
         // value.
         if (response != null && throwable.isNullOrFalse()) {
-            wallet.l(response.wallet)
+            wallet.postValue(response.wallet)
             optinDate = response.wallet.optinDate ?: ""
         } else {
-            wallet.l(null)
+            wallet.postValue(null)
         }
     }
 
     fun fetchWallet() {
-        addDisposable(
-            helper = getHelper(),
-            disposable = walletRepository.fetchWallet().onBackground().withProgress()
+        helper.addDisposable(
+            walletRepository.fetchWallet().onBackground().withProgress()
                 .subscribe(this::onWalletFetched)
         )
     }

@@ -6,11 +6,11 @@ import app.bids.BidSelectionListener
 import app.bids.VehicleBidsCallback
 import app.bids.ui.EmptyItemFactory
 import app.kyc.otp.BidClickListener
-import util.addDisposable
-import util.applySingleSchedulers
-import util.areEqualNullSafe
-import util.isNullOrFalse
-import prefs.UserPrefs
+import app.util.addDisposable
+import app.util.applySingleSchedulers
+import app.util.areEqualNullSafe
+import app.util.isNullOrFalse
+import app.prefs.UserPrefs
 import app.di.factories.BidRepository
 import app.di.factories.TransactionRepository
 import app.di.factories.TruckRepository
@@ -24,10 +24,10 @@ import com.mivinix.axle.data.bids.TransactionBid
 import com.mivinix.axle.data.bids.VehicleBidData
 import com.mivinix.axle.data.home.bids.HomeBidsRequestItemData
 import com.mivinix.axle.ui.base.BaseViewModel
-import hg.a_2
-import if_.s_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Single
 import java.util.concurrent.TimeUnit
-import adapter.ListAction
+import app.adapter.ListAction
 import ui.bids.BidPlaceholder
 import ui.bids.BidItem
 import ui.bids.HomeBidItem
@@ -93,9 +93,8 @@ class SearchResultsViewModel(
         }
         loading.postValue(true)
 
-        addDisposable(
-            compositeDisposable,
-            applySingleSchedulers(
+        helper.addDisposable(
+            (
                 transactionsRepository.searchTransactions(
                     offset,
                     origin.orionDbCityCode,
@@ -108,24 +107,24 @@ class SearchResultsViewModel(
                     MAX_ITEM_COUNT,
                     isFlexible,
                     includeFlexibleContracts
-                ).m { t ->
+                ).flatMap { t ->
                     total = t.total
                     hasNext = t.hasNext
                     // The next page request sends the offset returned by the server rather than a
                     // locally computed one.
                     offset = t.offset
                     loadPricePercent = t.loadPricePercent
-                    s_2.B(
+                    Single.zip(
                         bidsRepository.fetchHomeBids(
                             t.transactions,
                             requestType == "contract"
-                        ).w(a_2.b()),
+                        ).subscribeOn(Schedulers.io()),
                         bidsRepository.bulkLowestBids(
                             t.transactions
-                        ).w(a_2.b()),
+                        ).subscribeOn(Schedulers.io()),
                     ) { t1, t2 -> Triple(t1.first, t1.second, t2.second) }
                 }
-            ).u { result, err ->
+            ).applySingleSchedulers().subscribe { result, err ->
                 if (err.isNullOrFalse() && result != null) {
                     val data = ArrayList<Pair<ListItem<*>, ListAction>>()
                     // The first action removes the progress item or placeholder added for
@@ -146,21 +145,21 @@ class SearchResultsViewModel(
                             // lowestBid, numBids and loadPricePercent are set but transactionBid
                             // is not. The item is added to the list in both cases.
                             val lowestBid = result.third.filter {
-                                areEqualNullSafe(it.transactionId, bidTransactionRequest.transactionId)
+                                it.transactionId.areEqualNullSafe(bidTransactionRequest.transactionId)
                             }[0]
                             bidTransactionRequest.lowestBid = lowestBid.minBid
                             bidTransactionRequest.numBids = lowestBid.numBids
                             bidTransactionRequest.loadPricePercent = loadPricePercent
                             bidTransactionRequest.transactionBid =
                                 bids.filter {
-                                    areEqualNullSafe(it.transactionId, bidTransactionRequest.transactionId)
+                                    it.transactionId.areEqualNullSafe(bidTransactionRequest.transactionId)
                                 }[0]
                             // DMT indents keep every bid for the transaction, not only the first
                             // match.
                             if (bidTransactionRequest.isDMTIndent)
                                 bidTransactionRequest.bulkTransactionBids =
                                     bids.filter {
-                                        areEqualNullSafe(it.transactionId, bidTransactionRequest.transactionId)
+                                        it.transactionId.areEqualNullSafe(bidTransactionRequest.transactionId)
                                     }
                         } catch (ex: Exception) {
                             bidTransactionRequest.transactionId?.let {
@@ -196,7 +195,7 @@ class SearchResultsViewModel(
                         else data.add(EmptyItemFactory.emptyContractItem() to ListAction.Add)
                     }
                     items.postValue(data)
-                    postError(err)
+                    err.postError()
                 }
                 // Loading is cleared on both success and failure.
                 loading.postValue(false)
@@ -208,17 +207,16 @@ class SearchResultsViewModel(
         transactionId: String,
         position: Int
     ) {
-        addDisposable(
-            compositeDisposable,
-            applySingleSchedulers(bidsRepository.transactionBids(transactionId)).withProgress()
-                .u { result, err ->
+        helper.addDisposable(
+            bidsRepository.transactionBids(transactionId).applySingleSchedulers().withProgress()
+                .subscribe { result, err ->
                     if (err.isNullOrFalse() && result != null) {
 
                         // The position lets the observer update the row the bids were requested
                         // for.
                         bidsResult.postValue(position to result)
                     } else {
-                        postError(err)
+                        err.postError()
                         // A null value is posted on failure, so observers of bidsResult must
                         // handle null.
                         bidsResult.postValue(null)
@@ -242,9 +240,8 @@ class SearchResultsViewModel(
         expectedArrivalTimePickup: String,
         expectedArrivalTimePickupRemark: String
     ) {
-        addDisposable(
-            compositeDisposable,
-            applySingleSchedulers(
+        helper.addDisposable(
+            (
                 bidsRepository.createBid(
                     isPMT,
                     transactionId,
@@ -254,19 +251,19 @@ class SearchResultsViewModel(
                     expectedArrivalTimePickup,
                     expectedArrivalTimePickupRemark,
                     null
-                ).d(1, TimeUnit.SECONDS)
-                    .m {
+                ).delay(1, TimeUnit.SECONDS)
+                    .flatMap {
                         // The value delivered to bidResult is the refreshed transaction bid, not
                         // the raw response of the create call.
                         bidsRepository.refreshTransactionBids(transactionId)
                     }
-            ).withProgress()
-                .u { result, err ->
+            ).applySingleSchedulers().withProgress()
+                .subscribe { result, err ->
                     if (err.isNullOrFalse() && result != null) {
 
                         bidResult.postValue(position to result)
                     } else {
-                        postError(err)
+                        err.postError()
                     }
                 }
         )
@@ -289,23 +286,22 @@ class SearchResultsViewModel(
             transactionId,
             createPayload
         )
-        addDisposable(
-            compositeDisposable,
-            applySingleSchedulers(
+        helper.addDisposable(
+            (
                 bidsRepository.createBulkBids(
                     createVehicleBidsRequest
-                ).d(1, TimeUnit.SECONDS).m {
+                ).delay(1, TimeUnit.SECONDS).flatMap {
                     // After the bulk create, the full bid list for the transaction is fetched and
                     // posted, not the create response.
                     bidsRepository.transactionBids(transactionId)
                 }
-            ).withProgress()
-                .u { result, err ->
+            ).applySingleSchedulers().withProgress()
+                .subscribe { result, err ->
                     if (err.isNullOrFalse() && result != null) {
 
                         bidsResult.postValue(position to result)
                     } else {
-                        postError(err)
+                        err.postError()
                         bidsResult.postValue(null)
                     }
                 }
@@ -323,9 +319,8 @@ class SearchResultsViewModel(
         expectedArrivalTimePickup: String,
         expectedArrivalTimePickupRemark: String
     ) {
-        addDisposable(
-            compositeDisposable,
-            applySingleSchedulers(
+        helper.addDisposable(
+            (
                 bidsRepository.editBid(
                     isPMT,
                     transactionId,
@@ -336,31 +331,30 @@ class SearchResultsViewModel(
                     expectedArrivalTimePickup,
                     expectedArrivalTimePickupRemark,
                     null
-                ).d(1, TimeUnit.SECONDS)
-                    .m { bidsRepository.refreshTransactionBids(transactionId) }
-            ).withProgress()
-                .u { result, err ->
+                ).delay(1, TimeUnit.SECONDS)
+                    .flatMap { bidsRepository.refreshTransactionBids(transactionId) }
+            ).applySingleSchedulers().withProgress()
+                .subscribe { result, err ->
                     if (err.isNullOrFalse() && result != null) {
 
                         bidResult.postValue(position to result)
                     } else {
-                        postError(err)
+                        err.postError()
                     }
                 }
         )
     }
 
     fun loadLowestBid(transaction: HomeBidsRequestItemData, pos: Int) {
-        addDisposable(
-            compositeDisposable,
-            applySingleSchedulers(
+        helper.addDisposable(
+            (
                 bidsRepository.bulkLowestBids(
                     listOf(
                         transaction
                     )
                 )
-            ).withProgress()
-                .u { result, err ->
+            ).applySingleSchedulers().withProgress()
+                .subscribe { result, err ->
                     if (err.isNullOrFalse() && result != null) {
                         // Only one transaction was sent, so the first entry is used. An empty
                         // result makes [0] throw.
@@ -417,21 +411,18 @@ class SearchResultsViewModel(
 
         // The three requests run independently with no ordering between them. When all payloads
         // are empty, all flags become true at once and actionResult is never posted.
-        if (createVehicleBidsRequest != null) addDisposable(
-            compositeDisposable,
-            applySingleSchedulers(
-                bidsRepository.createBulkBids(
+        if (createVehicleBidsRequest != null) helper.addDisposable(
+            bidsRepository.createBulkBids(
                     createVehicleBidsRequest
-                )
-            ).withProgress()
-                .u { result, err ->
+                ).applySingleSchedulers().withProgress()
+                .subscribe { result, err ->
                     if (err.isNullOrFalse() && result != null) {
                         completionFlags[0] = true
                         // Result codes use the tens digit for the operation (1 create, 2 modify, 3
                         // delete) and the units digit for the outcome (0 success, 1 failure).
                         actionResult.postValue(10 to transactionId)
                     } else {
-                        postError(err)
+                        err.postError()
                         // The flag is set on failure too, so a failed request still counts as
                         // finished.
                         completionFlags[0] = true
@@ -440,32 +431,30 @@ class SearchResultsViewModel(
                 }
         ) else completionFlags[0] = true
 
-        if (modifyVehicleBidsRequest != null) addDisposable(
-            compositeDisposable,
-            applySingleSchedulers(bidsRepository.editBulkBids(modifyVehicleBidsRequest))
+        if (modifyVehicleBidsRequest != null) helper.addDisposable(
+            bidsRepository.editBulkBids(modifyVehicleBidsRequest).applySingleSchedulers()
                 .withProgress()
-                .u { result, err ->
+                .subscribe { result, err ->
                     if (err.isNullOrFalse() && result != null) {
                         completionFlags[1] = true
                         actionResult.postValue(20 to transactionId)
                     } else {
-                        postError(err)
+                        err.postError()
                         completionFlags[1] = true
                         actionResult.postValue(21 to transactionId)
                     }
                 }
         ) else completionFlags[1] = true
 
-        if (deleteVehicleBidRequest != null) addDisposable(
-            compositeDisposable,
-            applySingleSchedulers(bidsRepository.removeBulkBids(deleteVehicleBidRequest))
+        if (deleteVehicleBidRequest != null) helper.addDisposable(
+            bidsRepository.removeBulkBids(deleteVehicleBidRequest).applySingleSchedulers()
                 .withProgress()
-                .u { result, err ->
+                .subscribe { result, err ->
                     if (err.isNullOrFalse() && result != null) {
                         completionFlags[2] = true
                         actionResult.postValue(30 to transactionId)
                     } else {
-                        postError(err)
+                        err.postError()
                         completionFlags[2] = true
                         actionResult.postValue(31 to transactionId)
                     }
@@ -474,16 +463,15 @@ class SearchResultsViewModel(
     }
 
     fun loadTrucks(data: HomeBidsRequestItemData) {
-        addDisposable(
-            compositeDisposable,
-            applySingleSchedulers(truckRepository.getTrucks())
-                .u { t, err ->
+        helper.addDisposable(
+            truckRepository.getTrucks().applySingleSchedulers()
+                .subscribe { t, err ->
                     if (err.isNullOrFalse() && t != null) {
                         // The trucks are paired with the transaction they were requested for, so
                         // the observer knows which row to act on.
                         trucks.postValue(t to data)
                     } else {
-                        postError(err)
+                        err.postError()
                         // Null is posted on failure, so observers of trucks must handle null.
                         trucks.postValue(null)
                     }

@@ -1,0 +1,4 @@
+package app.di.factories
+
+/** The trips repository, as view models name it. */
+typealias TripsRepository = AppRepository

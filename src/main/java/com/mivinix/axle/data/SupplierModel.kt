@@ -1,0 +1,15 @@
+package com.mivinix.axle.data
+
+import com.google.gson.annotations.SerializedName
+
+/** The supplier side of a user: base city and the load board / deleted flags. */
+data class SupplierModel(
+    @SerializedName("base_city") val baseCity: String?,
+    @SerializedName("base_city_code") val baseCityCode: String?,
+    @SerializedName("is_load_board_supplier") private val loadBoardSupplier: Boolean,
+    @SerializedName("is_deleted") private val deleted: Boolean,
+) {
+    fun isLoadBoardSupplier(): Boolean = loadBoardSupplier
+
+    fun isDeleted(): Boolean = deleted
+}

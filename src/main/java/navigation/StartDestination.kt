@@ -1,0 +1,10 @@
+package navigation
+
+/**
+ * The first screen after the splash.
+ */
+enum class StartDestination {
+    Home,
+    AccountDetails,
+    Auth
+}

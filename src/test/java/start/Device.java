@@ -1,0 +1,264 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import localserver.LocalServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Plays the part of the phone under Robolectric: starts the launcher activity from the manifest,
+ * starts each activity the app asks for, and types, clicks and presses back on the screen on top,
+ * as a person would.
+ */
+public final class Device {
+  private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+  private final LocalServer server;
+
+  public Device(LocalServer server) {
+    this.server = server;
+  }
+
+  /** Starts the app as the launcher would. */
+  public Device launch() {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    start(intent);
+    waitIdle();
+    return this;
+  }
+
+  public Activity current() {
+    return stack.isEmpty() ? null : stack.peek().get();
+  }
+
+  public void type(String viewId, String text) {
+    View target = find(viewId);
+    for (char c : text.toCharArray()) {
+      EditText field = focusedField(target);
+      field.getText().append(c);
+      ShadowLooper.idleMainLooper();
+    }
+    waitIdle();
+  }
+
+  /** Types the last OTP the server texted to the number, as read off the phone. */
+  public void typeOtp(String phone, String viewId) {
+    String otp = server.lastOtp(phone);
+    if (otp == null) throw new IllegalStateException("No OTP was texted to " + phone);
+    type(viewId, otp);
+  }
+
+  public void click(String idOrText) {
+    View view = findClickable(idOrText);
+    if (!view.performClick()) throw new IllegalStateException("Nothing happened on click: " + idOrText);
+    waitIdle();
+  }
+
+  /** Drags a finger from right to left across the view, as a swipe to the next page. */
+  public void swipe(String viewId) {
+    View view = find(viewId);
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float y = at[1] + view.getHeight() / 2f;
+    float from = at[0] + view.getWidth() * 0.9f;
+    float to = at[0] + view.getWidth() * 0.1f;
+    long down = SystemClock.uptimeMillis();
+    View root = current().getWindow().getDecorView();
+    root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
+    for (int i = 1; i <= 10; i++) {
+      float x = from + (to - from) * i / 10f;
+      root.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 10, MotionEvent.ACTION_MOVE, x, y, 0));
+    }
+    root.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, to, y, 0));
+    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    waitIdle();
+  }
+
+  public void back() {
+    current().getOnBackPressedDispatcher().onBackPressed();
+    waitIdle();
+  }
+
+  /** Runs the main looper until the app has nothing left to do, network calls included. */
+  public void waitIdle() {
+    long quietSince = System.currentTimeMillis();
+    long deadline = quietSince + 15_000;
+    int seen = server.requestCount();
+    while (System.currentTimeMillis() < deadline) {
+      ShadowLooper.idleMainLooper();
+      follow();
+      boolean busy = server.inFlight() > 0 || !shadowOf(Looper.getMainLooper()).isIdle()
+          || server.requestCount() != seen;
+      if (busy) {
+        seen = server.requestCount();
+        quietSince = System.currentTimeMillis();
+      } else if (System.currentTimeMillis() - quietSince > 400) {
+        return;
+      }
+      SystemClock.sleep(20);
+    }
+  }
+
+  /** The activity on top and the texts a person sees on it. */
+  public String screen() {
+    Activity activity = current();
+    if (activity == null) return "(no activity: the app has closed)";
+    StringBuilder out = new StringBuilder("== " + activity.getClass().getSimpleName() + "\n");
+    for (String text : visibleTexts(activity.getWindow().getDecorView())) out.append("  ").append(text).append('\n');
+    return out.toString();
+  }
+
+  public static List<String> visibleTexts(View root) {
+    List<String> texts = new ArrayList<>();
+    collect(root, texts);
+    return texts;
+  }
+
+  public void png(File file) throws IOException {
+    View root = current().getWindow().getDecorView();
+    int width = root.getWidth() > 0 ? root.getWidth() : 1080;
+    int height = root.getHeight() > 0 ? root.getHeight() : 1920;
+    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    file.getAbsoluteFile().getParentFile().mkdirs();
+    try (FileOutputStream stream = new FileOutputStream(file)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+    }
+  }
+
+  private static void collect(View view, List<String> texts) {
+    if (!view.isShown()) return;
+    if (view instanceof TextView) {
+      TextView textView = (TextView) view;
+      CharSequence text = textView.getText();
+      if (text != null && text.length() > 0) texts.add(text.toString());
+      else if (textView.getHint() != null) texts.add("[" + textView.getHint() + "]");
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+    }
+  }
+
+  /** Starts the activities the app has asked for and drops the ones that finished. */
+  private void follow() {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent next;
+    while ((next = shadowOf(app).getNextStartedActivity()) != null) start(next);
+    while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+      stack.pop().pause().stop().destroy();
+      if (!stack.isEmpty()) stack.peek().restart().start().resume();
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private void start(Intent intent) {
+    try {
+      Class<? extends Activity> type =
+          (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+      if (!stack.isEmpty()) {
+        ActivityController<? extends Activity> below = stack.peek();
+        below.pause();
+        if (!below.get().isFinishing()) below.stop();
+      }
+      if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+        while (!stack.isEmpty()) stack.pop().destroy();
+      }
+      ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+      stack.push(controller);
+      controller.setup();
+      View decor = controller.get().getWindow().getDecorView();
+      decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+      decor.layout(0, 0, 1080, 1920);
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private View find(String viewId) {
+    Activity activity = current();
+    int id = activity.getResources().getIdentifier(viewId, "id", activity.getPackageName());
+    View view = id == 0 ? null : activity.findViewById(id);
+    if (view == null || !view.isShown()) throw new IllegalStateException("No view " + viewId + " on " + screen());
+    return view;
+  }
+
+  private View findClickable(String idOrText) {
+    Activity activity = current();
+    int id = activity.getResources().getIdentifier(idOrText, "id", activity.getPackageName());
+    View byId = id == 0 ? null : activity.findViewById(id);
+    if (byId != null && byId.isShown()) return byId;
+    View byText = findByText(activity.getWindow().getDecorView(), idOrText);
+    if (byText == null) throw new IllegalStateException("Nothing reads " + idOrText + " on " + screen());
+    while (!byText.isClickable() && byText.getParent() instanceof View) byText = (View) byText.getParent();
+    return byText;
+  }
+
+  private static View findByText(View view, String text) {
+    if (!view.isShown()) return null;
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = findByText(group.getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  private EditText focusedField(View target) {
+    View focused = current().getCurrentFocus();
+    if (focused instanceof EditText && isWithin(focused, target)) return (EditText) focused;
+    EditText field = target instanceof EditText ? (EditText) target : firstField(target);
+    if (field == null) throw new IllegalStateException("No text field in " + target);
+    field.requestFocus();
+    return field;
+  }
+
+  private static boolean isWithin(View view, View ancestor) {
+    for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+      if (v == ancestor) return true;
+    }
+    return false;
+  }
+
+  private static EditText firstField(View view) {
+    if (view instanceof EditText) return (EditText) view;
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        EditText found = firstField(group.getChildAt(i));
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+}
