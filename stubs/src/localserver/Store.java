@@ -143,7 +143,9 @@ final class Store {
     if (!otp.code.equals(code)) {
       otp.wrongAttempts++;
       int left = OTP_ATTEMPTS - otp.wrongAttempts;
-      if (left > 0) throw ApiError.badRequest("Wrong OTP; " + left + " attempts left");
+      if (left > 0) {
+        throw ApiError.badRequest("Wrong OTP; " + left + (left == 1 ? " attempt" : " attempts") + " left");
+      }
       otps.remove(key);
       throw new ApiError(429, "Too many wrong attempts; request a new OTP");
     }
@@ -197,7 +199,8 @@ final class Store {
   // ---- notifications ----
 
   synchronized Notification addNotification(User user, String text) {
-    Notification notification = new Notification(UUID.randomUUID().toString(), text, Instant.now());
+    Notification notification =
+        new Notification(UUID.randomUUID().toString(), text, Instant.now().truncatedTo(ChronoUnit.SECONDS));
     user.notifications.put(notification.id, notification);
     return notification;
   }

@@ -14,7 +14,7 @@ import com.mivinix.axle.api.response.PanVerificationResponse
 import com.mivinix.axle.api.response.PopularLocationsResponse
 import com.mivinix.axle.api.response.RcVerificationResponse
 import com.mivinix.axle.api.response.TeamDetailResponse
-import com.mivinix.axle.data.UserRespone
+import com.mivinix.axle.data.UserModel
 import com.mivinix.axle.data.gst.GstDetailItemData
 import app.model.AddressRequest
 import model.BankValidationRequest
@@ -159,7 +159,7 @@ interface UserApi {
     @GET("/get_user")
     fun getUser(
         @Query("uuid") userId: String,
-    ): Single<BaseResponse<UserRespone>>
+    ): Single<BaseResponse<UserModel>>
 
     @GET("/get_child_users/{uuid}")
     fun getChildUsers(

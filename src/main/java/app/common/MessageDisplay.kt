@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.annotation.StringRes
 import app.base.AppActivity
-import app.databinding.ErrorLayoutBinding
+import app.databinding.MivinixProgressBinding
 import app.databinding.ProgressLayoutBinding
 import app.util.consumeTouchEvents
 import com.mivinix.axle.R
@@ -24,7 +24,7 @@ class MessageDisplay(private val activity: AppActivity) {
     private var snackbar: Snackbar? = null
 
     private val activityRoot by lazy {
-        activity.findViewById<ViewGroup>(android.R.id.content)
+        activity.findViewById<ViewGroup>(android.R.id.content)!!
     }
 
     private val progressBinding by lazy {
@@ -33,7 +33,7 @@ class MessageDisplay(private val activity: AppActivity) {
     }
 
     private val errorBinding by lazy {
-        ErrorLayoutBinding.inflate(LayoutInflater.from(activity), activityRoot, false).apply { root.consumeTouchEvents() }
+        MivinixProgressBinding.inflate(LayoutInflater.from(activity), activityRoot, false).apply { root.consumeTouchEvents() }
     }
 
     fun setKeyboardHidden(hide: Boolean = true) {
@@ -85,9 +85,9 @@ class MessageDisplay(private val activity: AppActivity) {
             with(it as ViewGroup) { removeView(errorBinding.root) }
         }
         activityRoot.addView(root)
-        this.title = title
-        this.message = message
-        this.proTip = proTip
+        setTitle(title)
+        setMessage(message)
+        setTipText(proTip)
         progressView.start()
     }
 
@@ -102,7 +102,7 @@ class MessageDisplay(private val activity: AppActivity) {
             with(it as ViewGroup) { removeView(progressBinding.root) }
         }
         activityRoot.addView(root)
-        progressMessage = msg
+        setProgressMessage(msg)
     }
 
     fun showNoInternetSnackbar() {

@@ -28,6 +28,15 @@ class NavigationUtils(private val activity: AppActivity) {
         activity.startActivity(intent)
     }
 
+    /**
+     * Ends the current step: the screen closes with RESULT_OK, so the screen that opened it
+     * carries on from there.
+     */
+    fun navigateToNext() {
+        activity.setResult(Activity.RESULT_OK)
+        activity.finish()
+    }
+
     companion object {
         /** The reason shown on the sign-in screen. */
         const val EXTRA_LOGIN_MESSAGE = "login_message"
@@ -54,10 +63,10 @@ class NavigationUtils(private val activity: AppActivity) {
         fun launchActivity(context: Context, target: Class<*>, finish: Boolean = false) =
             launch(context, target, finish)
 
-        /** Same as [launch], from the activity that navigates. */
+        /** Same as [launch], from the activity that [navigator] works for. */
         @JvmStatic
         @JvmOverloads
-        fun navigateTo(activity: Activity, target: Class<*>, finish: Boolean = false) =
-            launch(activity, target, finish)
+        fun navigateTo(navigator: NavigationUtils, target: Class<*>, finish: Boolean = false) =
+            launch(navigator.activity, target, finish)
     }
 }

@@ -81,4 +81,14 @@ public abstract class DebitNoteTransactionBinding extends ViewDataBinding {
 
     /** The name TripItemBinding3 implements this variable's setter under. */
     public abstract void bindTrip(HomeTripsItemData trip);
+
+    /** The setter form of bindTransaction, as the other transaction bindings name it. */
+    public void setTransactionsItem(final TransactionsItemData transactionsItem) {
+        bindTransaction(transactionsItem);
+    }
+
+    /** The setter form of bindHomeTrip, as the other transaction bindings name it. */
+    public void setHomeTripsItem(final HomeTripsItemData homeTripsItem) {
+        bindHomeTrip(homeTripsItem);
+    }
 }

@@ -26,31 +26,28 @@ public class PageImageBinding extends OnboardingBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // Slot 0 is the root, found by its tag "layout/view_onboarding_0"; every other view is found by id.
+        // Slot 0 is the root container (tag "layout/view_onboarding_0"), slot 1 the title text
+        // (tag "binding_1") and slot 2 the page image, found by id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(R.id.icon_image, 2);
-        sViewsWithIds.put(R.id.title_text, 3);
+        sViewsWithIds.put(R.id.img_onboarding, 2);
     }
 
     // views
     @NonNull
-    private final android.view.View mboundView0;
-    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView titleText;
 
     public PageImageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private PageImageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (LinearLayoutCompat) bindings[1]
+                , (LinearLayoutCompat) bindings[0]
                 , (AppCompatImageView) bindings[2]
         );
-        this.mboundView0 = (android.view.View) bindings[0];
-        this.mboundView0.setTag(null);
-        this.titleText = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.container.setTag(null);
+        this.titleText = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -13,15 +13,15 @@ internal class DocViewHolder(binding: KycDocumentItemBinding) :
         if(item.data.docPath.isNullOrEmpty()){
             _interface.onDocPathMissing(item.data)
         }
-        _interface.showDocumentPreview(item.data, binding.textDocumentSizeProfile, binding.docImage)
+        _interface.showDocumentPreview(item.data, binding.subtitleText, binding.leadingIcon)
         // The file name is the last segment of the document URL
         val parts = item.data.docUrl.split("/")
         // With no slash the whole URL becomes the name; a trailing slash, as in "a/b/", gives an
         // empty name.
-        binding.textDocumentName.text = parts[parts.size - 1] ?: ""
-        binding.downloadDocument.visibility = View.VISIBLE
-        binding.textDocumentSizeProfile.visibility = View.VISIBLE
-        binding.downloadDocument.setOnClickListener { _interface.onAction("doc_download", item) }
+        binding.titleText.text = parts[parts.size - 1] ?: ""
+        binding.trailingIcon.visibility = View.VISIBLE
+        binding.subtitleText.visibility = View.VISIBLE
+        binding.trailingIcon.setOnClickListener { _interface.onAction("doc_download", item) }
 
 
     }

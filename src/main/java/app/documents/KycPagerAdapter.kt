@@ -33,10 +33,10 @@ internal class KycPagerAdapter(
     fun createTabView(position: Int, context: Context,issuecount:String?): View {
         val tab = LayoutInflater.from(context).inflate(R.layout.kyc_tab, null)
 
-        val title = tab.findViewById<TextView>(R.id.custom_tab_textView_count)
+        val title = tab.findViewById<TextView>(R.id.custom_tab_textView_count)!!
         title.text = getPageTitle(position)
 
-        val count = tab.findViewById<TextView>(R.id.issues)
+        val count = tab.findViewById<TextView>(R.id.issues)!!
 
         // The issue count badge is only shown on the documents tab
         when(position){

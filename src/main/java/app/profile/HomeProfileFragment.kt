@@ -182,27 +182,27 @@ class HomeProfileFragment : BaseNavFragment<MonthlyEarningsBinding, HomeProfileV
         // Visibility is read from prefs once per view creation. A pref change shows only after the
         // view is created again.
         if(viewModel().userPrefs.isWebViewEnabled()) {
-            binding().root.findViewById<View>(R.id.container_your_team).visibility=View.VISIBLE
+            binding().root.findViewById<View>(R.id.container_your_team)!!.visibility=View.VISIBLE
         }else{
-            binding().root.findViewById<View>(R.id.container_your_team).visibility=View.GONE
+            binding().root.findViewById<View>(R.id.container_your_team)!!.visibility=View.GONE
         }
-        this.binding().root.findViewById<View>(R.id.container_your_routes).setOnClickListener(View.OnClickListener { v: View -> openAccount(v) })
-        this.binding().root.findViewById<View>(R.id.container_your_team).setOnClickListener(View.OnClickListener { v: View -> openWebView(v) })
+        this.binding().root.findViewById<View>(R.id.container_your_routes)!!.setOnClickListener(View.OnClickListener { v: View -> openAccount(v) })
+        this.binding().root.findViewById<View>(R.id.container_your_team)!!.setOnClickListener(View.OnClickListener { v: View -> openWebView(v) })
 
         // Logout
-        this.binding().root.findViewById<View>(R.id.container_logout).setOnClickListener(View.OnClickListener { v: View -> onLogoutClicked(v) })
+        this.binding().root.findViewById<View>(R.id.container_logout)!!.setOnClickListener(View.OnClickListener { v: View -> onLogoutClicked(v) })
 
         // Refresh
-        this.binding().root.findViewById<View>(R.id.container_trip_meter).setOnClickListener(View.OnClickListener { v: View -> onRefreshClicked(v) })
+        this.binding().root.findViewById<View>(R.id.container_trip_meter)!!.setOnClickListener(View.OnClickListener { v: View -> onRefreshClicked(v) })
 
         // Retry in zero-state
         this.binding().warningInclude.actionButton.setOnClickListener(View.OnClickListener { v: View -> onRetryClicked(v) })
 
         // Payment Terms
-        this.binding().root.findViewById<View>(R.id.container_payment_terms).setOnClickListener(View.OnClickListener { v: View -> onPaymentTermsClicked(v) })
+        this.binding().root.findViewById<View>(R.id.container_payment_terms)!!.setOnClickListener(View.OnClickListener { v: View -> onPaymentTermsClicked(v) })
 
         // Settings
-        this.binding().root.findViewById<View>(R.id.container_details).setOnClickListener(View.OnClickListener { v: View -> openSettings(v) })
+        this.binding().root.findViewById<View>(R.id.container_details)!!.setOnClickListener(View.OnClickListener { v: View -> openSettings(v) })
 
 
         // Kick off loads

@@ -37,8 +37,8 @@ class CityLayoutAdapter (private val listener : ActionListener) : BaseListAdapte
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun createViewHolder(binding: ViewDataBinding): ClickableViewHolder<ViewDataBinding, out ListItem<out BaseKeyTypeModel<*>>> {
-        // The binding class decides the holder, so onCreateBinding and this mapping must change
+    override fun createViewHolder(binding: ViewDataBinding): ClickableViewHolder<ViewDataBinding, out ListItem<*>> {
+        // The binding class decides the holder, so createBinding and this mapping must change
         // together.
         return when (binding) {
             is SearchCityItemBinding -> {
@@ -50,11 +50,11 @@ class CityLayoutAdapter (private val listener : ActionListener) : BaseListAdapte
             else -> {
                 CityCheckViewHolder(binding as SearchCityStateItemBinding)
             }
-        } as ClickableViewHolder<ViewDataBinding, out ListItem<out BaseKeyTypeModel<*>>>
+        } as ClickableViewHolder<ViewDataBinding, out ListItem<*>>
     }
 
     /**
-     * View type comes from each item's ItemType, which onCreateBinding decodes with fromViewType.
+     * View type comes from each item's ItemType, which createBinding decodes with fromViewType.
      */
     override fun getItemViewType(position: Int): Int {
         return items.get(position).type.viewType;

@@ -44,8 +44,8 @@ class SearchAdapter (private val listener : ActionListener) : BaseListAdapter<Li
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun createViewHolder(binding: ViewDataBinding): ClickableViewHolder<ViewDataBinding, out ListItem<out BaseKeyTypeModel<*>>> {
-        // Mapping must stay in step with onCreateBinding; the cast widens every holder to the
+    override fun createViewHolder(binding: ViewDataBinding): ClickableViewHolder<ViewDataBinding, out ListItem<*>> {
+        // Mapping must stay in step with createBinding; the cast widens every holder to the
         // shared return type.
         return when (binding) {
             is SearchCityItemBinding -> {
@@ -63,11 +63,11 @@ class SearchAdapter (private val listener : ActionListener) : BaseListAdapter<Li
             else -> {
                 CityCheckViewHolder(binding as SearchCityStateItemBinding)
             }
-        } as ClickableViewHolder<ViewDataBinding, out ListItem<out BaseKeyTypeModel<*>>>
+        } as ClickableViewHolder<ViewDataBinding, out ListItem<*>>
     }
 
     /**
-     * ItemType.viewType must round-trip through ItemType.fromViewType in onCreateBinding.
+     * ItemType.viewType must round-trip through ItemType.fromViewType in createBinding.
      */
     override fun getItemViewType(position: Int): Int {
         return items.get(position).type.viewType;

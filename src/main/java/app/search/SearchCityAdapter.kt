@@ -36,7 +36,7 @@ class SearchCityAdapter (private val listener : ActionListener) : BaseListAdapte
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun createViewHolder(binding: ViewDataBinding): ClickableViewHolder<ViewDataBinding, out ListItem<out BaseKeyTypeModel<*>>> {
+    override fun createViewHolder(binding: ViewDataBinding): ClickableViewHolder<ViewDataBinding, out ListItem<*>> {
         // Each binding class must map to the holder whose bind expects it; the cast widens the
         // result to the shared return type.
         return when (binding) {
@@ -49,7 +49,7 @@ class SearchCityAdapter (private val listener : ActionListener) : BaseListAdapte
             else -> {
                 CityCheckViewHolder(binding as SearchCityStateItemBinding)
             }
-        } as ClickableViewHolder<ViewDataBinding, out ListItem<out BaseKeyTypeModel<*>>>
+        } as ClickableViewHolder<ViewDataBinding, out ListItem<*>>
     }
 
     override fun getItemViewType(position: Int): Int {

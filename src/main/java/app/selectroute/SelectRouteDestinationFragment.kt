@@ -55,10 +55,10 @@ class SelectRouteDestinationFragment :
         val instance by lazy { SelectRouteDestinationFragment() }
     }
 
-    override val viewModelClass: Class<SelectRouteDestinationViewModel>
-        get() = SelectRouteDestinationViewModel::class.java
-    override val layoutResId: Int
-        get() = R.layout.fragment_select_route_destination
+    override fun getViewModelClass(): Class<SelectRouteDestinationViewModel> =
+        SelectRouteDestinationViewModel::class.java
+    override fun getLayoutId(): Int =
+        R.layout.fragment_select_route_destination
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -118,7 +118,7 @@ class SelectRouteDestinationFragment :
         // With nothing selected, the bar is hidden instead of moving on.
         if (selectedStates.size == 0) {
             hideBottomBar()
-            messenger.show("Please select destination states", -2)
+            messageDisplay.showSnackbar("Please select destination states", -2)
         } else {
             // toList takes a snapshot, so later changes to the set do not alter the request.
             val request = SelectedStatesRequest(selectedStates.toList())
@@ -141,7 +141,7 @@ class SelectRouteDestinationFragment :
     }
 
     override fun onItemClick(item: StateModel) {
-        messenger.hideKeyboard()
+        messageDisplay.setKeyboardHidden(true)
         // Toggles membership. Adding a state already in the set has no effect, so each state
         // counts once.
         if (selectedStates.contains(item)) {

@@ -19,32 +19,32 @@ class SelectRouteOriginCityFragment :
 
     lateinit var originCityUtils: LocationPermissionHelper
 
-    override fun viewModelClass(): Class<SelectRouteOriginCityViewModel> = SelectRouteOriginCityViewModel::class.java
+    override fun getViewModelClass(): Class<SelectRouteOriginCityViewModel> = SelectRouteOriginCityViewModel::class.java
 
-    override fun layoutId(): Int = R.layout.fragment_select_route_origin_city
+    override fun getLayoutId(): Int = R.layout.fragment_select_route_origin_city
 
     override fun onPause() {
         super.onPause()
         // Clears the query and hides the keyboard so a later resume starts from an empty field.
-        binding.editOriginCity.setText("")
-        hostActivity().setKeyboardHidden(true)
+        binding.cityEditText.setText("")
+        messageDisplay.setKeyboardHidden(true)
     }
 
     override fun onResume() {
         super.onResume()
         // Focuses the field and shows the keyboard on every resume, pairing with onPause.
-        binding.editOriginCity.requestFocus()
-        hostActivity().setKeyboardHidden(false)
+        binding.cityEditText.requestFocus()
+        messageDisplay.setKeyboardHidden(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.editOriginCity.setText("")
+        binding.cityEditText.setText("")
         viewModel.origins.observe(viewLifecycleOwner, ErrorObserver())
 
-        autoCompleteUtils.setUpAutoComplete(binding.editOriginCity) {
-            hostActivity().hideKeyboard()
-            viewModel.origins.l(SelectRouteOriginCitySelectedEvent(it))
+        autoCompleteUtils.setUpAutoComplete(binding.cityEditText) {
+            messageDisplay.setKeyboardHidden(true)
+            viewModel.origins.value = SelectRouteOriginCitySelectedEvent(it)
         }
     }
 
@@ -55,7 +55,7 @@ class SelectRouteOriginCityFragment :
             event ?: return
             when (event) {
                 is SelectRouteOriginCityErrorEvent ->
-                    hostActivity().showMessage(event.message)
+                    messageDisplay.showSnackbar(event.message)
 
                 is SelectRouteOriginCitySelectedEvent -> {
                     dispatchRouteEvent(RouteCityEvent(event.city))

@@ -19,13 +19,13 @@ fun View.vibrateView(start: Boolean = true): ObjectAnimator {
         animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
-                (this@vibrateView as MivinixOTPViewEditText).setError(false)
+                (this@vibrateView as MivinixOTPViewEditText).error = false
             }
             override fun onAnimationCancel(animation: Animator) {
-                (this@vibrateView as MivinixOTPViewEditText).setError(false)
+                (this@vibrateView as MivinixOTPViewEditText).error = false
             }
             override fun onAnimationStart(animation: Animator) {
-                (this@vibrateView as MivinixOTPViewEditText).setError(true)
+                (this@vibrateView as MivinixOTPViewEditText).error = true
             }
         })
     }

@@ -7,7 +7,7 @@ class CityViewHolder(binding : SearchCityItemBinding)
 
     fun bind(item: CityItem, listener: SearchListener) {
         binding.setCity(item.data)
-        // The whole row is clickable and sends the same id that onItemSelected uses.
+        // The whole row is clickable and sends the same id that onItemClick uses.
         setClickAction(binding.rootLayout, "city_selected", item, listener)
     }
 }

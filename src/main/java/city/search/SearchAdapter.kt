@@ -30,7 +30,7 @@ class SearchAdapter(private val listener: SearchListener)
     }
 
     override fun createViewHolder(binding : ViewDataBinding) : ActionViewHolder<*, *> {
-        // The holder is chosen by binding class, matching the typeId mapping in onCreateBinding.
+        // The holder is chosen by binding class, matching the typeId mapping in createBinding.
         return when(binding) {
             is SearchCityItemBinding -> CityViewHolder(binding)
             is WarningItemBinding -> WarningViewHolder(binding)
@@ -64,8 +64,8 @@ class SearchAdapter(private val listener: SearchListener)
 
     // Removes every item except progress rows.
     fun removeSelectableItems() {
-        // The removals are built from currentList first, then applied together in one
-        // notifyItemsAction call. Each matching item becomes one Remove action.
+        // The removals are built from currentItems first, then applied together in one
+        // submitList call. Each matching item becomes one Remove action.
         val listActions = currentItems
                .filter {
                    (it.type == ItemType.CityItem) || (it.type == ItemType.Warning)
@@ -77,7 +77,7 @@ class SearchAdapter(private val listener: SearchListener)
     }
 
     /**
-     * The typeId returned here is the viewType that onCreateBinding receives.
+     * The typeId returned here is the viewType that createBinding receives.
      */
     override fun getItemViewType(position: Int): Int {
         return items[position].type.typeId

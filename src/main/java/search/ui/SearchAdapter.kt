@@ -38,7 +38,7 @@ class SearchAdapter(private val listener: ActionListener) :
     }
 
     /**
-     * The casts hold only while getItemViewType, createBinding and createHolder agree on the same
+     * The casts hold only while getItemViewType, createBinding and createViewHolder agree on the same
      * type pairing; progress holders match no branch.
      */
     override fun bindViewHolder(holder: app.base.BaseViewHolder<*>, item: ListItem<*>) {

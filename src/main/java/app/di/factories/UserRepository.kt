@@ -10,7 +10,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.mivinix.axle.api.response.DelegationTokenResponse
 import com.mivinix.axle.data.RouteMappingModel
-import com.mivinix.axle.data.UserRespone
+import com.mivinix.axle.data.UserModel
 import com.mivinix.axle.database.AppDatabase
 import io.reactivex.Single
 
@@ -27,7 +27,7 @@ class UserRepository(
 ) : BaseRepository() {
 
     /** The last profile fetched through this repository. */
-    private var cachedUser: UserRespone? = null
+    private var cachedUser: UserModel? = null
 
     /** The signed-in user's id, or "" when nobody is signed in. */
     fun getUserId(): String = userPrefs.getUserId().orEmpty()
@@ -44,13 +44,13 @@ class UserRepository(
      * The user's profile. With [useCache] the profile fetched before by this repository is given
      * when there is one; otherwise it is fetched from the server.
      */
-    fun getUser(useCache: Boolean): Single<UserRespone> {
+    fun getUser(useCache: Boolean): Single<UserModel> {
         val cached = cachedUser
         if (useCache && cached != null) return Single.just(cached)
         return userService.getUser(getUserId()).mapToData().doOnSuccess { cachedUser = it }
     }
 
-    fun fetchUser(useCache: Boolean): Single<UserRespone> = getUser(useCache)
+    fun fetchUser(useCache: Boolean): Single<UserModel> = getUser(useCache)
 
     /** Temporary storage credentials for uploads to and downloads from [targetId]. */
     fun getDelegationToken(targetId: String): Single<DelegationTokenResponse> =

@@ -7,7 +7,7 @@ import com.mivinix.axle.data.home.contracts.HomeContractsFilterItemData
  */
 class FilterItem(
     data:
-    HomeContractsFilterItemData = HomeContractsFilterItemData("", 0, 0, 0, "", false),
+    HomeContractsFilterItemData = HomeContractsFilterItemData("", 0, 0, 0, emptyList(), false),
 ) : ContractListItem<HomeContractsFilterItemData>(
     type = ItemType.Filters,
     data = data

@@ -43,7 +43,7 @@ class GstRowAdapter(private val listener: GstActionListener)
     }
 
     /**
-     * The holder is chosen by binding class, so this must stay in step with onCreateBinding.
+     * The holder is chosen by binding class, so this must stay in step with createBinding.
      */
     override fun createViewHolder(binding: ViewDataBinding): ActionViewHolder<*, *> {
         return when (binding) {
@@ -61,7 +61,7 @@ class GstRowAdapter(private val listener: GstActionListener)
     }
 
     override fun getItemViewType(position: Int): Int {
-        // The row's typeId becomes the view type that onCreateBinding maps back through
+        // The row's typeId becomes the view type that createBinding maps back through
         // findByTypeId.
         return currentItems[position].type.typeId
     }
@@ -73,7 +73,7 @@ class GstRowAdapter(private val listener: GstActionListener)
     fun buildActionItems() {
         val items = mutableListOf<Pair<GstRowModel<*>, ListAction>>()
         items.add(Pair(ProgressModel(), ListAction.AddUpdate))
-        val existing = items
+        val existing = this.items
             .filter { item ->
                 (item.type == GstRowType.GstItem
                     || item.type == GstRowType.Warning

@@ -12,7 +12,7 @@ class RouteListAdapter(private val listener: RouteActionListener) : BaseListAdap
     listener
 ) {
 
-    override fun createViewDataBinding(inflater: LayoutInflater, parent: ViewGroup, viewType: Int): ViewDataBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup, viewType: Int): ViewDataBinding {
         // fromTypeId returns null for unknown ids, so null and Request both get the route layout.
         return when (ItemType.Companion.fromTypeId(viewType)) {
             ItemType.Progress -> RouteProgressItemBinding.inflate(inflater, parent, false)
@@ -47,7 +47,7 @@ class RouteListAdapter(private val listener: RouteActionListener) : BaseListAdap
     }
 
     /**
-     * This typeId is decoded again by fromTypeId in createViewDataBinding.
+     * This typeId is decoded again by fromTypeId in createBinding.
      */
-    override fun itemViewType(position: Int): Int = items[position].type.typeId
+    override fun getItemViewType(position: Int): Int = items[position].type.typeId
 }

@@ -33,7 +33,7 @@ data class CityModel(
         orionDbCityCode?.take(2).toString().also {
             // Every state whose stateId equals the two-character prefix is appended, so duplicate
             // stateIds repeat the suffix.
-            getStateModelList().toMutableList().forEach { stateModel ->
+            stateModelList.toMutableList().forEach { stateModel ->
                 if (stateModel.stateId.compareTo(it) == 0) {
                     append(", ")
                     append(stateModel.stateId)

@@ -12,7 +12,7 @@ import android.view.View
 import android.widget.FrameLayout
 import app.databinding.MivinixOtpBinding
 import app.databinding.OtpItemBinding
-import listener.OtpInputListener
+import common.OtpInputListener
 import app.util.shakeView
 import app.util.vibrateView
 
@@ -69,7 +69,7 @@ class MivinixOTPView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
     private fun notifyIfComplete() {
         // -1 means every slot holds a digit, so the `!!` below cannot meet null.
         val index = slots.indexOfFirst { it?.digit == null }
-        if (index == -1) otpViewInterface?.onOtpComplete(slots.map { it!!.digit!! }.toCharArray())
+        if (index == -1) otpViewInterface?.onOtpChanged(slots.map { it!!.digit!! }.toCharArray())
         else focusField(index, clear = true, shake = true)
     }
 

@@ -97,7 +97,7 @@ class MivinixOTPViewSix(
         // With no empty slot found, every digit is non-null, so the !! calls cannot fail.
         if (firstEmptyIndex == -1) {
             val otp = fieldStates.map { it!!.digit!! }.toCharArray()
-            otpViewInterface?.onOtpEntered(otp)
+            otpViewInterface?.onOtpChanged(otp)
         } else {
             focusField(firstEmptyIndex, clearText = true, animate = true)
         }

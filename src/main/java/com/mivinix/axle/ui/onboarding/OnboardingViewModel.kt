@@ -21,7 +21,7 @@ class OnboardingViewModel(
     fun subscribeToNotifications(id: String) {
         // Success and error are both ignored, so a failed mark-as-read never reaches the screen.
         // The subscription is kept in disposables.
-        disposables.addDisposable(
+        helper.addDisposable(
             notificationRepository.markAsRead(id)
                 .applySingleSchedulers()
                 .subscribe { _, _ -> /* ignore */ }

@@ -1,0 +1,10 @@
+package com.mivinix.axle.data.home.contracts
+
+import com.mivinix.axle.data.BaseKeyTypeModel
+
+/**
+ * The loading row at the end of a list. The key is fixed, so a list holds at most one.
+ */
+data class HomeContractsProgressItemData(val showing: Boolean = true) : BaseKeyTypeModel<String>() {
+    override fun key(): String = "progress"
+}

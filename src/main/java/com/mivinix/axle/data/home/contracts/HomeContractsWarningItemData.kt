@@ -1,0 +1,16 @@
+package com.mivinix.axle.data.home.contracts
+
+import com.mivinix.axle.data.BaseKeyTypeModel
+
+/**
+ * A message row with one button: title, subtitle, the button's label and the action id the button
+ * reports. The key is "warning_" + actionId.
+ */
+data class HomeContractsWarningItemData(
+    val title: String,
+    val subtitle: String,
+    val actionLabel: String,
+    val actionId: String
+) : BaseKeyTypeModel<String>() {
+    override fun key(): String = "warning_" + actionId
+}

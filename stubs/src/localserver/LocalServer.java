@@ -1,0 +1,175 @@
+package localserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * A local stand-in for the Axle app's backend, for running and testing the app on this machine,
+ * where the real servers can't be had. One HTTP server on 127.0.0.1 serves the endpoints of all
+ * the backend services the app calls: every base URL of the app points here. State is kept in
+ * memory and lost when the server stops. Each answer is computed from that state and the request:
+ * input is checked, and errors are answered the way the app reads them; there are no canned
+ * answers. Texts the server sends (OTPs) are appended to an inbox file that a person can read as
+ * a phone's messages: system property {@code axle.inbox}, default {@code target/inbox.log}.
+ *
+ * <p>Every route except the sign-in ones needs the header {@code Authorization: Bearer <token>}
+ * with a token from verify_otp or v2/login. The routes are listed in the constructor.
+ */
+public final class LocalServer {
+  /** Answers one route: gives the JSON to send with status 200, or throws {@link ApiError}. */
+  private interface Handler {
+    Object handle(Call call);
+  }
+
+  private record Route(boolean open, Handler handler) {}
+
+  /** Routes by path, then by HTTP method. */
+  private final Map<String, Map<String, Route>> routes = new HashMap<>();
+  private final Store store = new Store(Path.of(System.getProperty("axle.inbox", "target/inbox.log")));
+  private final Jwt jwt = new Jwt();
+  private final AtomicInteger requestCount = new AtomicInteger();
+  private final AtomicInteger inFlight = new AtomicInteger();
+  private final HttpServer http;
+
+  private LocalServer(int port) throws IOException {
+    AuthHandlers auth = new AuthHandlers(store, jwt);
+    UserHandlers users = new UserHandlers(store);
+    open("POST", "/get_otp", auth::getOtp);
+    open("POST", "/verify_otp", auth::verifyOtp);
+    open("POST", "/v2/login/", auth::loginWithPassword);
+    signedIn("POST", "/validate_otp", auth::validateOtp);
+    signedIn("GET", "/get_user", users::getUser);
+    signedIn("PATCH", "/update_user", users::updateUser);
+    signedIn("PUT", "/mark_notification", users::markNotification);
+
+    http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+    http.createContext("/", this::exchange);
+    http.start();
+  }
+
+  /** Starts a server on 127.0.0.1 at the port; 0 takes any free port. */
+  public static LocalServer start(int port) {
+    try {
+      return new LocalServer(port);
+    } catch (IOException e) {
+      throw new UncheckedIOException("Cannot start the local server on port " + port, e);
+    }
+  }
+
+  public int port() {
+    return http.getAddress().getPort();
+  }
+
+  /** The base URL for every service of the app: "http://127.0.0.1:PORT/". */
+  public String baseUrl() {
+    return "http://127.0.0.1:" + port() + "/";
+  }
+
+  public void stop() {
+    http.stop(0);
+  }
+
+  /** The last OTP texted to the number, or null if none was. */
+  public String lastOtp(String phone) {
+    return store.lastOtp(phone);
+  }
+
+  /**
+   * What the server holds for the user with this sign-in number, or null if there is none:
+   * user_id, phone_number, the fields set through update_user under their JSON names,
+   * has_password, and notifications [{notification_id, text, read, created_at}].
+   */
+  public Map<String, Object> user(String phone) {
+    Store.User user = store.userByPhone(phone);
+    return user == null ? null : store.describe(user);
+  }
+
+  /** Gives the user with this sign-in number a new unread notification; returns its id. */
+  public String addNotification(String phone, String text) {
+    Store.User user = store.userByPhone(phone);
+    if (user == null) throw new IllegalArgumentException("No user has the number " + phone);
+    return store.addNotification(user, text).id;
+  }
+
+  /** How many requests have arrived so far. */
+  public int requestCount() {
+    return requestCount.get();
+  }
+
+  /** How many requests are being answered now. */
+  public int inFlight() {
+    return inFlight.get();
+  }
+
+  private void open(String method, String path, Handler handler) {
+    routes.computeIfAbsent(path, p -> new HashMap<>()).put(method, new Route(true, handler));
+  }
+
+  private void signedIn(String method, String path, Handler handler) {
+    routes.computeIfAbsent(path, p -> new HashMap<>()).put(method, new Route(false, handler));
+  }
+
+  private void exchange(HttpExchange exchange) throws IOException {
+    requestCount.incrementAndGet();
+    inFlight.incrementAndGet();
+    try {
+      int status = 200;
+      Object answer;
+      try {
+        answer = dispatch(exchange);
+      } catch (ApiError e) {
+        status = e.status;
+        answer = Json.error(e);
+      } catch (RuntimeException e) {
+        e.printStackTrace();
+        status = 500;
+        answer = Json.error(new ApiError(500, "Internal error: " + e));
+      }
+      byte[] bytes = Json.GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+      exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+      exchange.sendResponseHeaders(status, bytes.length);
+      exchange.getResponseBody().write(bytes);
+    } finally {
+      exchange.close();
+      inFlight.decrementAndGet();
+    }
+  }
+
+  private Object dispatch(HttpExchange exchange) throws IOException {
+    String method = exchange.getRequestMethod();
+    String path = exchange.getRequestURI().getPath();
+    Map<String, Route> byMethod = routes.get(path);
+    if (byMethod == null) throw ApiError.notFound("No endpoint " + path);
+    Route route = byMethod.get(method);
+    if (route == null) throw new ApiError(405, method + " is not allowed on " + path);
+    Store.User user = route.open() ? null : signedInUser(exchange);
+    String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    return route.handler().handle(new Call(exchange.getRequestURI().getRawQuery(), body, user));
+  }
+
+  /** The user of the request's bearer token; 401 when there is none or it is not valid. */
+  private Store.User signedInUser(HttpExchange exchange) {
+    String header = exchange.getRequestHeaders().getFirst("Authorization");
+    if (header == null || !header.startsWith("Bearer ")) {
+      throw ApiError.unauthorized("Sign in first: send the header Authorization: Bearer <token>");
+    }
+    Store.User user = store.user(jwt.userId(header.substring("Bearer ".length()).trim()));
+    if (user == null) throw ApiError.unauthorized("Unknown user; sign in again");
+    return user;
+  }
+
+  /** Starts the server at the port given (default 8089) and keeps it running. */
+  public static void main(String[] args) {
+    LocalServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
+    System.out.println("Axle local server at " + server.baseUrl());
+    System.out.println("Texts (OTPs) are written to " + server.store.inbox());
+  }
+}
