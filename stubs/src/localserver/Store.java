@@ -117,11 +117,11 @@ final class Store {
   // ---- OTPs ----
 
   /**
-   * Makes a new 6-digit OTP for the verification (type, id), replacing any earlier one, and
-   * texts it to the phone.
+   * Makes a new 4-digit OTP (the app's sign-in OTP view has four fields) for the verification
+   * (type, id), replacing any earlier one, and texts it to the phone.
    */
   synchronized void sendOtp(String type, String id, String phone) {
-    String code = String.format("%06d", random.nextInt(1_000_000));
+    String code = String.format("%04d", random.nextInt(10_000));
     otps.put(type + ":" + id, new Otp(code, Instant.now().plus(OTP_LIFETIME)));
     lastOtps.put(phone, code);
     text(phone, "Your Axle OTP is " + code);
