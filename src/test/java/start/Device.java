@@ -2,6 +2,7 @@ package start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -131,6 +133,10 @@ public final class Device {
     if (activity == null) return "(no activity: the app has closed)";
     StringBuilder out = new StringBuilder("== " + activity.getClass().getSimpleName() + "\n");
     for (String text : visibleTexts(activity.getWindow().getDecorView())) out.append("  ").append(text).append('\n');
+    for (Dialog dialog : shownDialogs()) {
+      out.append("  -- dialog\n");
+      for (String text : visibleTexts(dialog.getWindow().getDecorView())) out.append("    ").append(text).append('\n');
+    }
     return out.toString();
   }
 
@@ -210,7 +216,19 @@ public final class Device {
     return view;
   }
 
+  /** The dialogs on screen, the top one last. */
+  public static List<Dialog> shownDialogs() {
+    List<Dialog> shown = new ArrayList<>();
+    for (Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing()) shown.add(dialog);
+    return shown;
+  }
+
   private View findClickable(String idOrText) {
+    List<Dialog> dialogs = shownDialogs();
+    for (int i = dialogs.size() - 1; i >= 0; i--) {
+      View inDialog = findByText(dialogs.get(i).getWindow().getDecorView(), idOrText);
+      if (inDialog != null) return inDialog;
+    }
     Activity activity = current();
     int id = activity.getResources().getIdentifier(idOrText, "id", activity.getPackageName());
     View byId = id == 0 ? null : activity.findViewById(id);

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.DialogUtils
 import app.common.EndlessScrollListener
 import app.common.FcmTokenFetcher
+import app.adapter.ListAction
 import app.contracts.ui.ContractDetailsNavigator
 import app.databinding.DialogContractsTypeInfoBinding
 import app.databinding.HomeContractsBinding
@@ -51,8 +52,8 @@ class ContractsFragment :
     @Inject
     lateinit var analytics: FcmTokenFetcher
 
-    @Inject
-    lateinit var userPrefs: UserPrefs
+    // The user's settings, read from this fragment's context (nothing injects fragments)
+    val userPrefs: UserPrefs by lazy { UserPrefs(requireContext()) }
 
     init {
         elevationLiveData = MutableLiveData()
@@ -81,10 +82,10 @@ class ContractsFragment :
         // Picks the default filter from access types. Internal with TPP enabled, or Others, gives
         // Corporate. Intracity with TPP enabled gives Intracity. Anything else leaves contractType
         // empty.
-        contractType = if ((userPrefs.getAccessTypes().contains(TransactionCategory.Internal.getCode()) && userPrefs.isTppEnabled()) || userPrefs.getAccessTypes().contains(TransactionCategory.Others.getCode())) {
-            TransactionCategory.Corporate.getCode()
-        } else if((userPrefs.getAccessTypes().contains(TransactionCategory.Intracity.getCode())&& userPrefs.isTppEnabled())) {
-            TransactionCategory.Intracity.getCode()
+        contractType = if ((userPrefs.getAccessTypes().contains(TransactionCategory.Internal.code) && userPrefs.isTppEnabled()) || userPrefs.getAccessTypes().contains(TransactionCategory.Others.code)) {
+            TransactionCategory.Corporate.code
+        } else if((userPrefs.getAccessTypes().contains(TransactionCategory.Intracity.code)&& userPrefs.isTppEnabled())) {
+            TransactionCategory.Intracity.code
         }else{
             ""
         }
@@ -94,16 +95,16 @@ class ContractsFragment :
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this.context)
             adapter = this@ContractsFragment.adapter
-            addOnScrollListener(StickySearchBarScrollListener(binding.editStickySearch))
+            addOnScrollListener(StickySearchBarScrollListener(binding.searchBar))
             addOnScrollListener(ContractsPagingListener())
         }
-        observe(viewModel.loadingLiveData, viewLifecycleOwner, ::onLoadingChanged)
-        binding.editStickySearch.setOnClickListener(::onSearchClick)
+        observeLiveData(viewModel.loadingLiveData, viewLifecycleOwner, ::onLoadingChanged)
+        binding.searchBar.setOnClickListener(::onSearchClick)
         // Turns off item animations, so whole lists replaced by updateItems are not animated.
         binding.recyclerView.itemAnimator=null
-        observe(viewModel.contractsLiveData, viewLifecycleOwner, ::onBidsLoaded)
-        observe(viewModel.contractsListLiveData, viewLifecycleOwner, ::onContractsLoaded)
-        observe(viewModel.totalCountLiveData, viewLifecycleOwner, ::onCountChanged)
+        observeLiveData(viewModel.contractsLiveData, viewLifecycleOwner, ::onBidsLoaded)
+        observeLiveData(viewModel.contractsListLiveData, viewLifecycleOwner, ::onContractsLoaded)
+        observeLiveData(viewModel.totalCountLiveData, viewLifecycleOwner, ::onCountChanged)
         // Runs after the observers are registered, so the first results reach the adapter.
         reloadList()
     }
@@ -131,13 +132,13 @@ class ContractsFragment :
      * Both list observers feed the same adapter, so the last emission replaces the items. Null is
      * ignored and keeps the current rows.
      */
-    private fun onBidsLoaded(list: List<ContractListItem<*>>?) {
+    private fun onBidsLoaded(list: List<Pair<ContractListItem<*>, ListAction>>?) {
         if (list != null) {
             adapter.updateItems(list)
         }
     }
 
-    private fun onContractsLoaded(list: List<ContractListItem<*>>?) {
+    private fun onContractsLoaded(list: List<Pair<ContractListItem<*>, ListAction>>?) {
         if (list != null) {
             adapter.updateItems(list)
         }
@@ -147,7 +148,7 @@ class ContractsFragment :
      * The badge is shown only when count is above zero.
      */
     private fun onCountChanged(count: Int) {
-        HomeLoadsTruckFragment.instance.showContractsBadge(
+        HomeLoadsTruckFragment.getInstance().showContractsBadge(
             "contracts",
             count > 0,
             count
@@ -252,7 +253,7 @@ class ContractsFragment :
         when (actionId) {
             "no_contracts" -> reloadList()
             "filter_express" -> {
-                contractType = TransactionCategory.Internal.getCode()
+                contractType = TransactionCategory.Internal.code
                 serviceType =null
                 intracityFlexible = null
                 intracityEnabled = null
@@ -260,7 +261,7 @@ class ContractsFragment :
 
             }
             "filter_non_express" -> {
-                contractType = TransactionCategory.Corporate.getCode()
+                contractType = TransactionCategory.Corporate.code
                 serviceType =null
                 intracityFlexible = null
                 intracityEnabled = null
@@ -269,29 +270,29 @@ class ContractsFragment :
             }
 
             "filter_intracity" -> {
-                contractType=TransactionCategory.Intracity.getCode()
-                serviceType= VehicleType.INTRACITY.getCode()
+                contractType=TransactionCategory.Intracity.code
+                serviceType= VehicleType.INTRACITY.code
                 intracityEnabled= true;
                 intracityFlexible=null;
                 reloadList()
             }
             "filter_intracity_flexible" ->{
-                contractType=TransactionCategory.Intracity.getCode()
-                serviceType= VehicleType.INTRACITY.getCode()
+                contractType=TransactionCategory.Intracity.code
+                serviceType= VehicleType.INTRACITY.code
                 intracityFlexible=true;
                 intracityEnabled=true;
                 reloadList()
             }
             "filter_intracity_fixed" -> {
-                contractType=TransactionCategory.Intracity.getCode()
-                serviceType= VehicleType.INTRACITY.getCode()
+                contractType=TransactionCategory.Intracity.code
+                serviceType= VehicleType.INTRACITY.code
                 intracityFlexible=false;
                 intracityEnabled=true;
                 reloadList()
             }
             "filter_intracity_all" ->{
-                contractType=TransactionCategory.Intracity.getCode()
-                serviceType= VehicleType.INTRACITY.getCode()
+                contractType=TransactionCategory.Intracity.code
+                serviceType= VehicleType.INTRACITY.code
                 intracityFlexible=null;
                 intracityEnabled=true;
                 reloadList()
@@ -319,7 +320,7 @@ class ContractsFragment :
                             SearchLoadIntents.createIntent(
                                 it,
                                 "contract",
-                                type.getCode()
+                                type.code
                             )
                         )
                     )
@@ -358,7 +359,7 @@ class ContractsFragment :
         // Reloads when the view model allows flexible or another screen has set
         // ReloadFlags.pendingReload. Both flags are cleared afterwards, so the reload happens
         // once.
-        if(viewModel.isFlexibleAllowed() || ReloadFlags.pendingReload){
+        if(viewModel.isFlexibleAllowed || ReloadFlags.pendingReload){
             reloadList()
             viewModel.setFlexibleEnabled(false);
             ReloadFlags.pendingReload = false;
@@ -373,8 +374,8 @@ class ContractsFragment :
      * Created once per fragment object with this fragment as the listener. Because the instance is
      * shared, it survives view recreation.
      */
-    private val adapter: BidType by lazy {
-        BidType(this)
+    private val adapter: ContractsAdapter by lazy {
+        ContractsAdapter(this)
     }
 
     private fun showInfoDialog() {

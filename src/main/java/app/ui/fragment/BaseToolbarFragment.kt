@@ -14,7 +14,13 @@ abstract class BaseToolbarFragment<B : ViewDataBinding, VM : BaseViewModel> :
 
     var elevationLiveData: MutableLiveData<Float>? = null
 
-    var toolbarEnabled: Boolean = true
+    /**
+     * Whether the toolbar reacts to input; list fragments also use it as their "page loading" flag.
+     */
+    var isToolbarEnabled: Boolean = true
+
+    // Whether the host shows the toolbar over this fragment; list fragments also use it as a flag
+    var isToolbarVisible: Boolean = false
 
     /**
      * Read once on first access, so the fragment must be attached by then.

@@ -7,7 +7,7 @@ import android.widget.TextView
 import app.databinding.TabbedPagerBinding
 import app.di.factories.TransactionCategory
 import app.di.factories.VehicleType
-import app.home.contracts.HomeContractsFragment
+import app.home.contracts.ContractsFragment
 import app.home.loads.HomeLoadsFragment
 import app.prefs.UserPrefs
 import app.trucks.HomeTrucksFragment
@@ -48,7 +48,8 @@ class HomeLoadsTruckFragment : BaseNavFragment<TabbedPagerBinding, HomeLoadsTruc
 
 
 
-    lateinit var userPrefs: UserPrefs
+    // The user's settings, read from this fragment's context (nothing injects fragments)
+    val userPrefs: UserPrefs by lazy { UserPrefs(requireContext()) }
 
     private lateinit var pagerAdapter: RewardsPagerAdapter
 
@@ -67,6 +68,7 @@ class HomeLoadsTruckFragment : BaseNavFragment<TabbedPagerBinding, HomeLoadsTruc
     var searchText = ""
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         pagerAdapter = RewardsPagerAdapter(childFragmentManager)
 
         val activity = activity as HomeActivity?
@@ -181,7 +183,7 @@ class HomeLoadsTruckFragment : BaseNavFragment<TabbedPagerBinding, HomeLoadsTruc
                 } else if (tab?.position == 2) {
                     // The Contracts tab records the loads fragment as its secondary, the same as
                     // the My Trucks tab.
-                    userPrefs.setCurrentFragment(HomeContractsFragment::class.java.getName())
+                    userPrefs.setCurrentFragment(ContractsFragment::class.java.getName())
                     userPrefs.setSecondaryFragment(HomeLoadsFragment::class.java.getName())
 
                     val event = "view_contract_tab"

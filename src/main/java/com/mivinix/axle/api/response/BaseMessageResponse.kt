@@ -17,7 +17,7 @@ data class BaseMessageResponse(
      * the JSON body.
      */
     fun toHttpException() = HttpException(
-        Response.error(
+        Response.error<Any>(
             errorBody?.errorCode()?.takeIf { it >= 400 } ?: 400, ResponseBody.create(
                 MediaType.parse("application/json"),
                 Gson().toJson(this)

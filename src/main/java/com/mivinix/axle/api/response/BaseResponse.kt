@@ -15,7 +15,7 @@ data class BaseResponse<M>(@SerializedName("data") val responseData: M, @Seriali
      * the body.
      */
     fun toHttpException() = HttpException(
-        Response.error(
+        Response.error<Any>(
             errorBody?.errorCode()?.takeIf { it >= 400 } ?: 400, ResponseBody.create(
                 MediaType.parse("application/json"),
                 Gson().toJson(this)

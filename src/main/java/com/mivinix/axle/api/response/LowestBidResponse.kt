@@ -7,6 +7,6 @@ import com.google.gson.annotations.SerializedName
  */
 data class LowestBidResponse(
     @SerializedName("transaction_id") val transactionId: String,
-    @SerializedName("min_bid") val minBid: Double?,
-    @SerializedName("num_bids") val numBids: Int?,
+    @SerializedName("min_bid") val minBid: Double,
+    @SerializedName("num_bids") val numBids: Int,
 )

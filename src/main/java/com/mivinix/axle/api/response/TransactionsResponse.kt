@@ -11,6 +11,6 @@ data class TransactionsResponse(
     @SerializedName("offset") val offset: Int,
     @SerializedName("has_next") val hasNext: Boolean,
     @SerializedName("all_active_fetched") val allActiveFetched: Boolean? = null,
-    @SerializedName("load_price_percent") val loadPricePercent: Double? = null,
+    @SerializedName("load_price_percent") val loadPricePercent: Int = 0,
     @SerializedName("transactions") val transactions: List<HomeBidsRequestItemData>,
 )

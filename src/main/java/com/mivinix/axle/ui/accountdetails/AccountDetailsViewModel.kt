@@ -46,7 +46,7 @@ class AccountDetailsViewModel constructor(
         }
         setScreenState(AccountScreenState.LoginProgress)
         // The user id from prefs replaces whatever id the request carried.
-        updateUserRequest.setUserId(userPrefs.getUserId().toString())
+        updateUserRequest.userId = userPrefs.getUserId().toString()
         helper.addDisposable(
             (
                 // The timer makes the request take at least one second.
@@ -54,7 +54,7 @@ class AccountDetailsViewModel constructor(
                     loadboardRepository.updateUser(updateUserRequest),
                     Single.timer(1000, TimeUnit.MILLISECONDS),
                     { t1, _ ->
-                        t1
+                        true to t1
                     }).flatMap { otpRes: Pair<Boolean, String> ->
                     return@flatMap this.userRepository.fetchUser(false).map {
                         // Bundles the first response, its display text and the fetched user for
@@ -72,12 +72,12 @@ class AccountDetailsViewModel constructor(
                     // the first response flag true; anything else leads to OTP.
                     true -> {
                         when {
-                            (message.third.supplierDetails?.isLoadBoardSupplier() == true) || (message.third.clientDetails?.isLoadBoardClient() == true) -> {
+                            (message.third.supplierDetails?.isLoadBoardSupplier() == true) || (message.third.clientDetails?.isLoadBoardClient == true) -> {
                                 // Deletion is checked first, so a deleted supplier or client
                                 // always ends logged out in Disabled, even for load board
                                 // accounts.
                                 when {
-                                    (message.third.supplierDetails?.isDeleted() == true) || (message.third.clientDetails?.isDeleted() == true) -> {
+                                    (message.third.supplierDetails?.isDeleted() == true) || (message.third.clientDetails?.isDeleted == true) -> {
                                         userPrefs.setLoggedIn(false)
                                         setScreenState(AccountScreenState.Disabled)
                                     }
@@ -92,7 +92,7 @@ class AccountDetailsViewModel constructor(
                             }
                             else -> {
                                 when {
-                                    (message.third.supplierDetails?.isDeleted() == true) || (message.third.clientDetails?.isDeleted() == true) -> {
+                                    (message.third.supplierDetails?.isDeleted() == true) || (message.third.clientDetails?.isDeleted == true) -> {
                                         userPrefs.setLoggedIn(false)
                                         setScreenState(AccountScreenState.Disabled)
                                     }
