@@ -38,6 +38,8 @@ final class UserHandlers {
     if (SUPPLIER_ROLES.contains(role) || role.equals("shipper")) return role;
     throw ApiError.badRequest(field + " must be one of shipper, broker, transporter, fleet_owner");
   };
+  private static final Rule ACCOUNT_MODE = matching("post_load|post_truck|both", false,
+      "one of post_load, post_truck, both");
   private static final Rule PASSWORD = (field, value) -> {
     String password = text(field, value, 64);
     if (password.length() < 8) throw ApiError.badRequest(field + " must have at least 8 characters");
@@ -46,13 +48,14 @@ final class UserHandlers {
 
   /**
    * The fields update_user stores: those of app.model.UpdateUserRequest, and those the app sends
-   * as a raw object (business_name, password, fcm_token, last_active_at).
+   * as a raw object (password, fcm_token, last_active_at).
    */
   private static final Map<String, Rule> RULES = Map.ofEntries(
       Map.entry("first_name", NAME),
       Map.entry("last_name", NAME),
       Map.entry("business_name", TEXT),
       Map.entry("role", ROLE),
+      Map.entry("account_mode", ACCOUNT_MODE),
       Map.entry("avatar_key", TEXT),
       Map.entry("app_status", BOOLEAN),
       Map.entry("driving_license_number", DRIVING_LICENCE),

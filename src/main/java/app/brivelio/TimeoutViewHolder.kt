@@ -8,9 +8,9 @@ class TimeoutViewHolder(binding: TimeOutItemBinding): ActionViewHolder<TimeOutIt
         binding.apply {
             // Data title feeds the button text and actionLabel the title. No icon is set.
             setButtonText(item.data.title)
-            setSubtitle(item.data.subtitle)
+            setMessage(item.data.subtitle)
             setTitle(item.data.actionLabel)
-            btnAction.setClickAction(item.data.actionId, item, listener)
+            retryButton.setClickAction(item.data.actionId, item, listener)
         }
     }
 }

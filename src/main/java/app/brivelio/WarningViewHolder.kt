@@ -14,7 +14,7 @@ class WarningViewHolder(binding: WarningItemBinding): ActionViewHolder<WarningIt
             setTitle(item.data.actionLabel)
             // The icon is the same for every warning, whatever the item.
             warningIcon.setImageResource(R.drawable.ic_no_trips)
-            btnAction.setClickAction(item.data.actionId, item, listener)
+            actionButton.setClickAction(item.data.actionId, item, listener)
         }
     }
 

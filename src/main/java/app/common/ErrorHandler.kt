@@ -34,9 +34,9 @@ class ErrorHandler(
         val message =
             try {
                 // The server-supplied message takes priority over the one tied to the status code.
-                errorResponseObject?.errorBody?.errorMessage ?: httpErrorCode.message
+                errorResponseObject?.errorBody?.errorMessage ?: httpErrorCode.errorMessage
             } catch (e: Exception) {
-                HttpErrorCode.UnknownError.message
+                HttpErrorCode.UnknownError.errorMessage
             }
 
         // 401 and 403 are handled the same way apart from the event name: log the event, then send

@@ -8,13 +8,27 @@ import app.common.ErrorHandler
 import app.common.EventTracker
 import app.common.NavigationUtils
 import app.common.ViewModelFactory
+import app.di.accountaction.AccountActionInjector
+import app.di.accountaction.AccountActionViewModel_Factory
+import app.di.factories.LoadboardRepositoryFactory
 import app.di.factories.NotificationRepositoryFactory
 import app.di.factories.QuadrupleProductFactory
+import app.di.factories.QuintupleProductFactory
+import app.di.onboarding.BasicDetailsActivityMembersInjector
+import app.di.onboarding.BasicDetailsViewModelFactory
 import app.di.onboarding.OnboardingViewModelFactory
+import app.di2.AccountActionSubcomponent
+import app.di2.AccountDetailsSubcomponent
+import app.di2.AccountRoleSubcomponent
+import app.di2.AppDatabaseFactory
 import app.di2.AppModule
+import app.di2.AuthenticationSubcomponent
+import app.di2.BasicDetailsActivitySubcomponent
 import app.di2.ContextBoundDependencyProvider
 import app.di2.ContextDependencyProvider
 import app.di2.ContextFactory
+import app.di2.HomeActivitySubcomponent
+import app.di2.InvalidSubcomponent
 import app.di2.LoginApiProvider
 import app.di2.NetworkModule
 import app.di2.NotificationApiProvider
@@ -22,16 +36,32 @@ import app.di2.OkHttpClientProvider
 import app.di2.OnboardingSubcomponent
 import app.di2.RetrofitProvider
 import app.di2.StartRoutingActivitySubcomponent
+import app.di2.SupplyPartnerApiProvider
 import app.di2.UserApiProvider
 import app.injection.DispatchingInjectorFactory
 import app.injection.Injector
 import app.injection.InjectorInstaller
+import app.injection.home.HomeActivityInjector
+import app.injection.home.HomeViewModelFactory
 import app.network.AuthInterceptor
 import app.prefs.GlobalPrefsStore
 import app.prefs.UserPrefs
 import com.mivinix.axle.KotlinApp
+import com.mivinix.axle.ui.accountaction.AccountActionActivity
+import com.mivinix.axle.ui.accountaction.AccountActionViewModel
+import com.mivinix.axle.ui.accountdetails.AccountDetailsActivity
+import com.mivinix.axle.ui.accountdetails.AccountDetailsViewModel
+import com.mivinix.axle.ui.accountrole.AccountRoleActivity
+import com.mivinix.axle.ui.accountrole.AccountRoleViewModel
+import com.mivinix.axle.ui.auth.AuthenticationActivity
+import com.mivinix.axle.ui.auth.AuthenticationViewModel
+import com.mivinix.axle.ui.auth.InvalidActivity
 import com.mivinix.axle.ui.base.BaseActivity
 import com.mivinix.axle.ui.base.BaseViewModel
+import com.mivinix.axle.ui.home.activity.home.HomeActivity
+import com.mivinix.axle.ui.home.activity.home.HomeViewModel
+import com.mivinix.axle.ui.onboarding.BasicDetailsActivity
+import com.mivinix.axle.ui.onboarding.BasicDetailsViewModel
 import com.mivinix.axle.ui.onboarding.OnboardingActivity
 import com.mivinix.axle.ui.onboarding.OnboardingViewModel
 import com.mivinix.axle.ui.splash.SplashViewModel
@@ -75,6 +105,15 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
     )
     private val notificationRepositoryProvider =
         single(NotificationRepositoryFactory.create(notificationApiProvider))
+    private val supplyPartnerApiProvider =
+        single(SupplyPartnerApiProvider.create(networkModule, gsonProvider, okHttpClientProvider))
+    private val appDatabaseProvider = single(AppDatabaseFactory.create(appModule, contextProvider))
+    private val userRepositoryProvider = single(
+        QuintupleProductFactory.create(
+            appDatabaseProvider, userPrefsProvider, supplyPartnerApiProvider, loginApiProvider, userApiProvider
+        )
+    )
+    private val loadboardRepositoryProvider = single(LoadboardRepositoryFactory.create(userApiProvider))
 
     private val viewModelProviders: Map<Class<out ViewModel>, Provider<ViewModel>> = mapOf(
         SplashViewModel::class.java to Provider {
@@ -82,6 +121,24 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
         },
         OnboardingViewModel::class.java to viewModel(
             OnboardingViewModelFactory.create(authRepositoryProvider, notificationRepositoryProvider, globalPrefsProvider)
+        ),
+        AuthenticationViewModel::class.java to Provider {
+            AuthenticationViewModel(authRepositoryProvider.get(), userRepositoryProvider.get(), userPrefsProvider.get())
+        },
+        AccountDetailsViewModel::class.java to Provider {
+            AccountDetailsViewModel(loadboardRepositoryProvider.get(), userRepositoryProvider.get(), userPrefsProvider.get())
+        },
+        AccountActionViewModel::class.java to viewModel(
+            AccountActionViewModel_Factory.create(loadboardRepositoryProvider, userPrefsProvider)
+        ),
+        AccountRoleViewModel::class.java to Provider {
+            AccountRoleViewModel(loadboardRepositoryProvider.get(), userPrefsProvider.get())
+        },
+        BasicDetailsViewModel::class.java to viewModel(
+            BasicDetailsViewModelFactory.create(loadboardRepositoryProvider, userPrefsProvider)
+        ),
+        HomeViewModel::class.java to viewModel(
+            HomeViewModelFactory.create(notificationRepositoryProvider, userRepositoryProvider, userPrefsProvider)
         ),
     )
     private val networkStateProvider =
@@ -96,6 +153,39 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
         },
         OnboardingActivity::class.java to Provider {
             OnboardingSubcomponent.Factory { OnboardingSubcomponent { injectBase(it) } }
+        },
+        AuthenticationActivity::class.java to Provider {
+            AuthenticationSubcomponent.Factory { AuthenticationSubcomponent { injectBase(it) } }
+        },
+        AccountDetailsActivity::class.java to Provider {
+            AccountDetailsSubcomponent.Factory {
+                AccountDetailsSubcomponent { injectBase(it); it.userPrefs = userPrefsProvider.get() }
+            }
+        },
+        AccountActionActivity::class.java to Provider {
+            AccountActionSubcomponent.Factory {
+                AccountActionSubcomponent { injectBase(it); AccountActionInjector.injectUserSession(it, userPrefsProvider.get()) }
+            }
+        },
+        AccountRoleActivity::class.java to Provider {
+            AccountRoleSubcomponent.Factory {
+                AccountRoleSubcomponent { injectBase(it); it.userPrefs = userPrefsProvider.get() }
+            }
+        },
+        BasicDetailsActivity::class.java to Provider {
+            BasicDetailsActivitySubcomponent.Builder {
+                BasicDetailsActivitySubcomponent {
+                    injectBase(it); BasicDetailsActivityMembersInjector.injectEventBus(it, userPrefsProvider.get())
+                }
+            }
+        },
+        InvalidActivity::class.java to Provider {
+            InvalidSubcomponent.Factory { InvalidSubcomponent { injectBase(it) } }
+        },
+        HomeActivity::class.java to Provider {
+            HomeActivitySubcomponent.Builder {
+                HomeActivitySubcomponent { injectBase(it); HomeActivityInjector.injectHomeActivity(it, userPrefsProvider.get()) }
+            }
         },
     )
 

@@ -30,4 +30,6 @@ data class UpdateUserRequest(
     @SerializedName("city_code") val cityCode: String? = null,
     @SerializedName("verification_type") val verificationType: String? = null,
     @SerializedName("is_verified") val isVerified: Boolean? = null,
+    @SerializedName("business_name") val businessName: String? = null,
+    @SerializedName("account_mode") val accountMode: String? = null,
 )

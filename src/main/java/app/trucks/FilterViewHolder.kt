@@ -17,3 +17,9 @@ class FilterViewHolder(binding: HomeTrucksFilterItemBinding) :
 
     }
 }
+
+// The three filter rows under the names this holder gives them: HomeTrucksFilterItemBinding
+// declares them as firstRow (vehicle), secondRow (availability) and thirdRow (truck size).
+private val HomeTrucksFilterItemBinding.llVehicleFilter get() = firstRow
+private val HomeTrucksFilterItemBinding.llAvailabilityFilter get() = secondRow
+private val HomeTrucksFilterItemBinding.llTruckSizeFilter get() = thirdRow

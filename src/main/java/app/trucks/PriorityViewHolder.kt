@@ -10,3 +10,8 @@ class PriorityViewHolder(binding: HomeLoadsTruckPriorityItemBinding) :
         setClickAction(binding.truckBanner, "trucks_priority", item, listener)
     }
 }
+
+// HomeLoadsTruckPriorityItemBinding declares the add-truck card as card and the banner around it
+// as rootLayout.
+private val HomeLoadsTruckPriorityItemBinding.addTruckCard get() = card
+private val HomeLoadsTruckPriorityItemBinding.truckBanner get() = rootLayout

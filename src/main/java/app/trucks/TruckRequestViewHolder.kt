@@ -6,7 +6,7 @@ import app.databinding.HomeTrucksRequestItemBinding
 class TruckRequestViewHolder(binding: HomeTrucksRequestItemBinding) :
     BaseTruckViewHolder<HomeTrucksRequestItemBinding, TruckRequestItem>(binding) {
     fun bindTruckRequest(item: TruckRequestItem, listener: TrucksListener) {
-        binding.truckRequest = item.data
+        binding.setTruckRequest(item.data)
 
         // Only the exact string "Active" hides the options; any other status, including null,
         // shows them.
@@ -71,3 +71,6 @@ class TruckRequestViewHolder(binding: HomeTrucksRequestItemBinding) :
         }
     }
 }
+
+// HomeTrucksRequestItemBinding declares the row's options icon (id action_options) as logoImage.
+private val HomeTrucksRequestItemBinding.actionOptions get() = logoImage

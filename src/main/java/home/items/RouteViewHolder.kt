@@ -11,7 +11,7 @@ internal class RouteViewHolder(
         listener: HomeItemListener
     ) {
         val binding = this.binding
-        binding.route = item.data
+        binding.setRoute(item.data)
         binding.layRoutes.setActionClick(
             "routes_detail",
             item,
@@ -27,3 +27,8 @@ internal class RouteViewHolder(
         )
     }
 }
+
+// UserRoutesItemBinding declares the route row (id lay_routes) as firstRow and its options icon
+// (id icon_options_route) as icon.
+private val UserRoutesItemBinding.layRoutes get() = firstRow
+private val UserRoutesItemBinding.iconOptionsRoute get() = icon

@@ -14,15 +14,15 @@ internal class WarningViewHolder(
         val binding = this.binding
         // The bound variable names differ from the fields; these carry the warning's title,
         // subtitle and label.
-        binding.memberEmail = item.data.title
-        binding.memberRole = item.data.subtitle
-        binding.memberName = item.data.actionLabel
+        binding.setMemberEmail(item.data.title)
+        binding.setMemberRole(item.data.subtitle)
+        binding.setMemberName(item.data.actionLabel)
         // The button's action id comes from the data, not a fixed string.
-        binding.btnAction.setActionClick(
+        binding.actionButton.setActionClick(
             item.data.actionId,
             item,
             listener
         )
-        binding.emptyImage = R.drawable.ic_no_route_warning
+        binding.emptyImage.setImageResource(R.drawable.ic_no_route_warning)
     }
 }

@@ -41,4 +41,8 @@ abstract class ContractItemViewHolder<B : ViewDataBinding, IT : ContractListItem
             )
         }
     }
+
+    // Reports actionId with the item when this view is tapped (same as clickToAction)
+    protected fun View.bindClickListener(actionId: String, item: IT, listener: ContractItemListener) =
+        clickToAction(view = this, actionId = actionId, item = item, listener = listener)
 }

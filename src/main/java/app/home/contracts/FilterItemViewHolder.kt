@@ -151,3 +151,11 @@ class FilterItemViewHolder(binding: HomeContractsFilterItemBinding) :
     }
 
 }
+
+// The views of the filter row under the names this holder gives them: HomeContractsFilterItemBinding
+// declares the three type toggles as labelText (non-express), countText (express) and valueText
+// (intracity), and the info button as iconImage.
+private val HomeContractsFilterItemBinding.nonExpressToggle get() = labelText
+private val HomeContractsFilterItemBinding.expressToggle get() = countText
+private val HomeContractsFilterItemBinding.intracityToggle get() = valueText
+private val HomeContractsFilterItemBinding.info get() = iconImage

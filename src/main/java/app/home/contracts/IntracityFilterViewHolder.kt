@@ -14,7 +14,7 @@ class IntracityFilterViewHolder(
      * leaves the toggles as they were. "All" has no icon, so only the flexible and fixed icons are
      * swapped.
      */
-    override fun bind(item: IntracityFilterItem, listener: ContractItemListener) {
+    fun bind(item: IntracityFilterItem, listener: ContractItemListener) {
         when(item.data.filterType){
             "All" -> {
                 binding.allIntracityToggle.setTextColor(ContextCompat.getColor(context, R.color.colorAccent))
@@ -61,3 +61,10 @@ class IntracityFilterViewHolder(
 
     }
 }
+
+// The three intracity toggles under the names this holder gives them:
+// HomeContractsIntracityFilterItemBinding declares them as labelText (all), countText (flexible)
+// and iconText (fixed).
+private val HomeContractsIntracityFilterItemBinding.allIntracityToggle get() = labelText
+private val HomeContractsIntracityFilterItemBinding.flexibleIntracityToggle get() = countText
+private val HomeContractsIntracityFilterItemBinding.fixedIntracityToggle get() = iconText

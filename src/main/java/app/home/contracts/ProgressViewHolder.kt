@@ -9,7 +9,7 @@ class ProgressViewHolder(
     binding: HomeContractsProgressItemBinding
 ) : ContractItemViewHolder<HomeContractsProgressItemBinding, ProgressItem>(binding) {
 
-    override fun bind(item: ProgressItem, listener: ContractItemListener) {
+    fun bind(item: ProgressItem, listener: ContractItemListener) {
         // Nothing to bind.
     }
 }

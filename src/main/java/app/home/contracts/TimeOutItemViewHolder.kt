@@ -9,12 +9,12 @@ class TimeOutItemViewHolder(binding: TimeOutItemBinding) :
         item: TimeOutItem,
         listener: ContractItemListener
     ) = with(binding) {
-        this.buttonText = item.data.title
-        this.subtitle = item.data.subtitle
-        this.title = item.data.actionLabel
+        setButtonText(item.data.title)
+        setMessage(item.data.subtitle)
+        setTitle(item.data.actionLabel)
 
         // The action id comes from the item's data, not a fixed string, so the listener must
         // handle whatever ids that data carries.
-        clickToAction(view = btnAction, actionId = item.data.actionId, item = item, listener = listener)
+        clickToAction(view = retryButton, actionId = item.data.actionId, item = item, listener = listener)
     }
 }

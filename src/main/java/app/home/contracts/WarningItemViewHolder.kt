@@ -9,11 +9,11 @@ class WarningItemViewHolder(binding: WarningItemBinding) :
         item: WarningItem,
         listener: ContractItemListener
     ) = with(binding) {
-        this.message = item.data.title
-        this.subtitle = item.data.subtitle
-        this.title = item.data.actionLabel
+        setMessage(item.data.title)
+        setSubtitle(item.data.subtitle)
+        setTitle(item.data.actionLabel)
 
-        // Tapping btnAction reports the actionId taken from the warning's data.
-        clickToAction(view = btnAction, actionId = item.data.actionId, item = item, listener = listener)
+        // Tapping actionButton reports the actionId taken from the warning's data.
+        clickToAction(view = actionButton, actionId = item.data.actionId, item = item, listener = listener)
     }
 }

@@ -86,6 +86,7 @@ class AccountDetailsViewModel constructor(
                                         // Login time is stored only together with a logged-in flag
                                         // of true.
                                         userPrefs.setLoginTime(Date().time)
+                                        userPrefs.setOnboarded(true)
                                         setScreenState(AccountScreenState.LoadRequest)
                                     }
                                 }
@@ -108,6 +109,7 @@ class AccountDetailsViewModel constructor(
                                             else -> {
                                                 userPrefs.setLoggedIn(true)
                                                 userPrefs.setLoginTime(Date().time)
+                                                userPrefs.setOnboarded(true)
                                                 setScreenState(AccountScreenState.LoadRequest)
                                             }
                                         }

@@ -36,11 +36,17 @@ class MivinixAnimatedSearchBar(context: Context, attrs: AttributeSet?) : FrameLa
     }
 
     var ratio: Float = 1f
+        @JvmName("applyRatio")
         set(value) {
             field = value.coerceIn(0f, 1f)
             val inset = (maxInset * field).toInt()
             setPadding(inset, paddingTop, inset, paddingBottom)
         }
+
+    /** Same as assigning `ratio`; some callers use the setter form. */
+    fun setRatio(value: Float) {
+        ratio = value
+    }
 
     init {
         addView(searchField, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
