@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.base.BaseViewHolder
 
-abstract class BidItemViewHolder<B : ViewDataBinding, IT : TypedItem<*>>(binding: B) :
+abstract class BidItemViewHolder<B : ViewDataBinding, IT : BidDetailsItem<*>>(binding: B) :
     BaseViewHolder<B>(binding) {
 
     protected fun postAction(

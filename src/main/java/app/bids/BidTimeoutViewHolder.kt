@@ -6,15 +6,15 @@ class BidTimeoutViewHolder(binding: TimeOutItemBinding) :
     BidItemViewHolder<TimeOutItemBinding, BidTimeoutItem>(binding) {
 
     fun bindTimeout(item: BidTimeoutItem, listener: BidDetailsListener) {
-        binding.buttonText = item.data.getTitle()
-        binding.subtitle = item.data.getSubtitle()
-        binding.title = item.data.getActionLabel()
+        binding.setButtonText(item.getData().title)
+        binding.setMessage(item.getData().subtitle)
+        binding.setTitle(item.getData().actionLabel)
 
         // A click reports the data's own action id and the adapter position read when this item
         // was bound.
         setClickAction(
-            actionView = binding.btnAction,
-            actionId = item.data.getActionId(),
+            view = binding.retryButton,
+            actionId = item.getData().actionId,
             item = item,
             position = adapterPosition,
             listener = listener

@@ -16,15 +16,15 @@ class BulkBidSummaryViewHolder(
 ) : BidItemViewHolder<BulkBidSummaryItemBinding, BulkBidSummaryItem>(binding = binding) {
 
     fun bindSummary(item: BulkBidSummaryItem, listener: BidDetailsListener) {
-        binding.item = item.data
-        binding.labelFour.text = item.data.getVehicleType()
+        binding.setItem(item.getData())
+        binding.labelFour.text = item.getData().getVehicleType()
 
         // Old link views are cleared and rebuilt only when the map has at least one entry.
-        if (!item.data.getVehicleNumber().isNullOrEmpty()) {
+        if (!item.getData().getVehicleNumber().isNullOrEmpty()) {
             binding.itemLayout.removeAllViews()
             // Each remaining entry becomes one blue, tappable TextView, with the key as its text
             // and the value as its link.
-            item.data.getVehicleNumber()!!.entries.iterator().forEach { entry ->
+            item.getData().getVehicleNumber()!!.entries.iterator().forEach { entry ->
                 val vehicleNumberView = TextView(context)
                 // Entries keyed by the literal "null" get no link view
                 if (entry.key == "null") {
@@ -47,7 +47,7 @@ class BulkBidSummaryViewHolder(
                 vehicleNumberView.setOnClickListener {
                     // The link opens only when a child transaction id is present, otherwise the
                     // tap does nothing.
-                    if (item.data.getChildTransactionId()?.isNotEmpty() == true)
+                    if (item.getData().getChildTransactionId()?.isNotEmpty() == true)
                         context.startActivity(
                             ExternalLinkIntents.createIntent(
                                 link = entry.value,
@@ -62,14 +62,14 @@ class BulkBidSummaryViewHolder(
         // The layout and its button both send the same "expand" action, so the listener cannot
         // tell which one was tapped.
         setClickAction(
-            actionView = binding.expandableLayout,
+            view = binding.expandableLayout,
             actionId = "expand",
             item = item,
             position = adapterPosition,
             listener = listener
         )
         setClickAction(
-            actionView = binding.expandButton,
+            view = binding.expandButton,
             actionId = "expand",
             item = item,
             position = adapterPosition,
@@ -77,3 +77,8 @@ class BulkBidSummaryViewHolder(
         )
     }
 }
+
+// BulkBidSummaryItemBinding declares the row's expandable part as contentLayout and its expand
+// arrow as iconImage.
+private val BulkBidSummaryItemBinding.expandableLayout get() = contentLayout
+private val BulkBidSummaryItemBinding.expandButton get() = iconImage

@@ -16,7 +16,7 @@ import com.mivinix.axle.R;
 import com.mivinix.axle.ui.custom.DelhiverViewPager;
 import com.google.android.material.tabs.TabLayout;
 
-public class ShareRateRewardsBindingImpl extends TabbedPagerBinding2 {
+public class ShareRateRewardsBindingImpl extends ShareRateRewardsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 

@@ -16,12 +16,13 @@ import app.bids.common.BidActivityLauncher
 import app.bids.common.BidType
 import app.bids.common.BulkBidsDialog
 import app.common.EndlessScrollListener
-import app.databinding.HomeBidsBinding
+import app.databinding.HomeBidsBinding2
 import app.prefs.UserPrefs
 import com.mivinix.axle.R
 import com.mivinix.axle.data.home.bids.HomeBidsRequestItemData
 import com.mivinix.axle.data.home.bids.HomeBidsSearchItemData
 import com.mivinix.axle.ui.custom.MivinixAnimatedSearchBar
+import com.mivinix.axle.ui.home.activity.home.HomeActivity
 import com.mivinix.axle.ui.home.fragments.bids.HomeBidsViewModel
 import java.util.Date
 import java.util.concurrent.Executors
@@ -34,11 +35,11 @@ import ui.navigation.FragmentType
  * Bids home screen. Adapter positions are fixed: 0 is the header, 1 is the search row and 2 is
  * progress. The sticky search bar mirrors row 1 as it scrolls away.
  */
-class HomeBidsFragment : BaseNavFragment<HomeBidsBinding, HomeBidsViewModel>(),
+class HomeBidsFragment : BaseNavFragment<HomeBidsBinding2, HomeBidsViewModel>(),
     BidActionListener, MivinixAnimatedSearchBar.ElevationListener {
 
-    @Inject
-    lateinit var userPrefs: UserPrefs
+    // The user's settings, read from this fragment's context (nothing injects fragments)
+    val userPrefs: UserPrefs by lazy { UserPrefs(requireContext()) }
 
     /**
      * The fragment passes itself as the BidActionListener, so row clicks arrive in onBidAction.
@@ -66,7 +67,7 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding, HomeBidsViewModel>(),
      */
     init {
         elevationLiveData = MutableLiveData()
-        hideNavigationBar = true
+        setHasNavigation(false)
     }
 
     /**
@@ -93,7 +94,7 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding, HomeBidsViewModel>(),
 
     private fun focusStickyBar(stickyView: MivinixAnimatedSearchBar) {
         stickyView.requestFocus()
-        navigationHost().setBottomBarVisible(false)
+        (activity as? HomeActivity)?.setBottomBarVisible(false)
         // The focused sticky bar sits flush with the toolbar, so the toolbar shadow is removed.
         elevationLiveData!!.value = 0f
     }
@@ -273,7 +274,7 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding, HomeBidsViewModel>(),
 
     private fun onSwipeRefresh() {
         // The swipe spinner is dismissed at once. Load progress is then reflected through
-        // isToolbarVisible by onLoadingChanged.
+        // toolbarVisible by onLoadingChanged.
         binding.swipeRefresh.isRefreshing = false
         refreshAll()
     }
@@ -287,7 +288,7 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding, HomeBidsViewModel>(),
         // The screen-view events are sent only once per fragment instance, on its first list
         // emission.
         if (firstLoad) {
-            eventTracker.logEvent(
+            eventTracker.trackEvent(
                 "view_bids_screen",
                 mutableListOf(
                     "user_id",
@@ -295,7 +296,7 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding, HomeBidsViewModel>(),
                     "confirmed_bids",
                     "lost_bids"
                 ),
-                attributeValues = mutableListOf(
+                values = mutableListOf(
                     userPrefs.getUserId(),
                     viewModel.getActiveBidsCount(),
                     viewModel.getConfirmedBidsCount(),
@@ -305,7 +306,7 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding, HomeBidsViewModel>(),
 
             val d = Date()
             val time = d.toString()
-            eventTracker.logEvent(
+            eventTracker.trackEvent(
                 "view_bids_screen_offers",
                 mutableListOf(
                     "user_id",
@@ -313,7 +314,7 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding, HomeBidsViewModel>(),
                     "number_of_offers",
                     "date"
                 ),
-                attributeValues = mutableListOf(
+                values = mutableListOf(
                     userPrefs.getUserId(),
                     userPrefs.getPhoneNumber()!!, userPrefs.getOffersCount().toString(), time
                 )
@@ -334,9 +335,9 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding, HomeBidsViewModel>(),
     }
 
     private fun onLoadingChanged(it: Boolean?) {
-        // isToolbarVisible also acts as the loading flag that LoadMoreListener.isLoading reads. A
+        // toolbarVisible also acts as the loading flag that LoadMoreListener.isLoading reads. A
         // null value counts as not loading.
-        isToolbarVisible = it ?: false
+        toolbarVisible = it ?: false
     }
 
     override fun getTitle(): CharSequence? = bidsTitle
@@ -352,9 +353,9 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding, HomeBidsViewModel>(),
             "search" -> {
                 // Skipped when the fragment is detached.
                 if (context != null) {
-                    eventTracker.logEvent(
+                    eventTracker.trackEvent(
                         "search_local",
-                        mutableListOf("type"), attributeValues = mutableListOf("bid")
+                        mutableListOf("type"), values = mutableListOf("bid")
                     )
                     val stickyView = binding.editStickySearch
                     // The search row must be laid out at position 1, or !! throws here.
@@ -394,9 +395,9 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding, HomeBidsViewModel>(),
             }
             "bid_details" -> {
                 val homeBidsRequestItemData = item.data as HomeBidsRequestItemData
-                eventTracker.logEvent(
+                eventTracker.trackEvent(
                     "list_item", mutableListOf("type", "transaction_id"),
-                    attributeValues = mutableListOf("bid", homeBidsRequestItemData.transactionId ?: "")
+                    values = mutableListOf("bid", homeBidsRequestItemData.transactionId ?: "")
                 )
                 // "dmt" marks DMT indents; other bids pass an empty type.
                 val type: String = if (homeBidsRequestItemData.isDMTIndent) "dmt" else ""
@@ -427,22 +428,22 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding, HomeBidsViewModel>(),
             }
             "bid__others_details" -> {
                 val homeBidsRequestItemData = item.data as HomeBidsRequestItemData
-                eventTracker.logEvent(
+                eventTracker.trackEvent(
                     "list_item",
                     mutableListOf("type", "transaction_id"),
-                    attributeValues = mutableListOf("bid", homeBidsRequestItemData.transactionId ?: "")
+                    values = mutableListOf("bid", homeBidsRequestItemData.transactionId ?: "")
                 )
                 Log.i("itemDailog", "clicked")
                 showBulkBids(homeBidsRequestItemData)
             }
             "lost_bids" -> {
-                eventTracker.logEvent(
+                eventTracker.trackEvent(
                     "view_lost_bids",
                     mutableListOf(
                         "user_id",
                         "lost_bids"
                     ),
-                    attributeValues = mutableListOf(
+                    values = mutableListOf(
                         userPrefs.getUserId(),
                         viewModel.getLostBidsCount()
                     )
@@ -454,13 +455,13 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding, HomeBidsViewModel>(),
                 )
             }
             "my_bids" -> {
-                eventTracker.logEvent(
+                eventTracker.trackEvent(
                     "view_active_bids",
                     mutableListOf(
                         "user_id",
                         "active_bids"
                     ),
-                    attributeValues = mutableListOf(
+                    values = mutableListOf(
                         userPrefs.getUserId(),
                         viewModel.getActiveBidsCount()
                     )
@@ -472,13 +473,13 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding, HomeBidsViewModel>(),
                 )
             }
             "confirmed_bids" -> {
-                eventTracker.logEvent(
+                eventTracker.trackEvent(
                     "view_confirmed_bids",
                     mutableListOf(
                         "user_id",
                         "confirmed_bids"
                     ),
-                    attributeValues = mutableListOf(
+                    values = mutableListOf(
                         userPrefs.getUserId(),
                         viewModel.getConfirmedBidsCount()
                     )
@@ -489,7 +490,7 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding, HomeBidsViewModel>(),
                     1234
                 )
             }
-            "no_bids" -> assignNavItem(FragmentNavItem(FragmentType.LoadsTruckFragment))
+            "no_bids" -> dispatchNavAction(FragmentNavItem(FragmentType.LoadsTruckFragment))
         }
     }
 
@@ -522,7 +523,7 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding, HomeBidsViewModel>(),
             viewModel.loadBids(true)
         }
 
-        override fun isLoading(): Boolean = isToolbarVisible
+        override fun isLoading(): Boolean = toolbarVisible
 
         override fun hasMore(): Boolean = viewModel.hasMorePages()
     }
@@ -530,7 +531,12 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding, HomeBidsViewModel>(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1234 && resultCode == Activity.RESULT_OK) {
-            assignNavItem(FragmentNavItem(FragmentType.LoadsTruckFragment))
+            dispatchNavAction(FragmentNavItem(FragmentType.LoadsTruckFragment))
         }
     }
 }
+
+// HomeBidsBinding2 (fragment_home_bids) declares the bids list as recyclerView and the sticky
+// search bar as searchBar.
+private val HomeBidsBinding2.rvBids get() = recyclerView
+private val HomeBidsBinding2.editStickySearch get() = searchBar

@@ -27,13 +27,13 @@ class PaymentSlabsAdapter(
 
     inner class PaymentSlabViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
-        val slabLayout: View = view.findViewById(R.id.clPaymentSlab)
+        val slabLayout: View = view.requireViewById(R.id.clPaymentSlab)
 
-        val distanceView: TextView = view.findViewById(R.id.tvDistance)
+        val distanceView: TextView = view.requireViewById(R.id.tvDistance)
 
-        val monthlyPayoutView: TextView = view.findViewById(R.id.tvMonthlyPayout)
+        val monthlyPayoutView: TextView = view.requireViewById(R.id.tvMonthlyPayout)
 
-        val separatorView: View = view.findViewById(R.id.separator)
+        val separatorView: View = view.requireViewById(R.id.separator)
     }
 
     override fun onBindViewHolder(holder: PaymentSlabViewHolder, position: Int) {

@@ -24,15 +24,15 @@ class ReportingCentersAdapter(
 
     inner class ReportingCenterViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
-        val hubCityView: TextView = view.findViewById(R.id.intraCityFlexibleTvHubCity)
+        val hubCityView: TextView = view.requireViewById(R.id.intraCityFlexibleTvHubCity)
 
-        val cityView: TextView = view.findViewById(R.id.intraCityFlexibleTvCity)
+        val cityView: TextView = view.requireViewById(R.id.intraCityFlexibleTvCity)
 
-        val stateView: TextView = view.findViewById(R.id.intraCityFlexibleTvState)
+        val stateView: TextView = view.requireViewById(R.id.intraCityFlexibleTvState)
 
-        val mapView: TextView = view.findViewById(R.id.intraCityFlexibleTvMapView)
+        val mapView: TextView = view.requireViewById(R.id.intraCityFlexibleTvMapView)
 
-        val hubIcon: ImageView = view.findViewById(R.id.intraCityFlexibleHubIcon)
+        val hubIcon: ImageView = view.requireViewById(R.id.intraCityFlexibleHubIcon)
 
     }
 

@@ -8,7 +8,7 @@ import auth.signInIntent
 import com.mivinix.axle.R
 import com.mivinix.axle.ui.base.BaseLocationActivity
 import com.mivinix.axle.ui.home.activity.home.HomeActivity
-import com.github.florent37.kotlin.pleaseanimate.please
+import animation.please
 import common.LocationPermissionState
 import app.databinding.WelcomeRouteBindingBase
 import navigation.openActivity
@@ -31,7 +31,7 @@ class SelectRouteWelcomeActivity :
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         binding.button.setOnClickListener { onSignInClick(it) }
-        binding.skipButton.setOnClickListener { onSkipClick(it) }
+        binding.subtitleText.setOnClickListener { onSkipClick(it) }
         val arcView = binding.arcView
         // The entrance animation starts from the reveal callback, so it follows the arc reveal
         // rather than running alongside it.
@@ -41,16 +41,16 @@ class SelectRouteWelcomeActivity :
     private fun animateEntrance() {
         // Header first, then the welcome texts and the action buttons together
         please {
-            animate(binding.imageHeader).toBe {
-                g()
-                b(binding.headerBaselineView)
+            animate(binding.icon).withExpectations {
+                addFadeIn()
+                addView(binding.rightDivider)
             }
         }.thenCouldYou {
-            animate(binding.textWelcomeUser).toBe { g() }
+            animate(binding.actionText).withExpectations { addFadeIn() }
 
-            animate(binding.textGladToOnboard).toBe { g() }
+            animate(binding.titleText).withExpectations { addFadeIn() }
 
-            animate(binding.containerActions).toBe { g() }
+            animate(binding.stepsLayout).withExpectations { addFadeIn() }
         }.start()
     }
 
