@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 
 import app.databinding.BulkBidSummaryItemBinding
 
-import app.trip.details.ExternalLinkIntents
+import tripdetails.ExternalLinkIntents
 
 import com.mivinix.axle.R
 

@@ -9,7 +9,7 @@ import com.mivinix.axle.data.bids.TransactionBid
 data class ContractResultBidState(
     val bidsCount: Int,
     val bids: List<TransactionBid>,
-    val lowestAndUserBidPair: Pair<TransactionBid, TransactionBid?>,
+    val lowestAndUserBidPair: Pair<TransactionBid?, TransactionBid?>,
     private val isPMTIndent: Boolean
 ) : BidDetailsState(R.layout.view_bid_details_edit_bid) {
 

@@ -1,13 +1,14 @@
 package app.model;
 
 import com.google.gson.JsonObject;
+import com.mivinix.axle.data.BaseKeyTypeModel;
 
 /**
  * Filters of a trip search (POST /trips): paging, the user or mobile number, trip statuses, a
  * start date, and the vehicle number / LR number typed into the search form. Only the filters
  * that are set go into the request body.
  */
-public class SearchQuery {
+public class SearchQuery extends BaseKeyTypeModel<String> {
 
     private Integer offset;
     private Integer limit;
@@ -58,6 +59,15 @@ public class SearchQuery {
     public void setLr(String lr) { this.lr = lr; }
     public int getTotal() { return total; }
     public void setTotal(int total) { this.total = total; }
+
+    /**
+     * Rows of the search list are matched by key: the empty search form has one key, each
+     * searched query its own.
+     */
+    @Override
+    public String key() {
+        return "query_" + vehicleNumber + "_" + lr + "_" + total;
+    }
 
     /** The text of the searched-query row, e.g. "MH12AB1234, LR 55 (3)". */
     public String getDisplayText() {

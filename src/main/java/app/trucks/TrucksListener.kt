@@ -12,10 +12,10 @@ interface TrucksListener : BaseListAdapter.ClickHandlerCallback<HomeTrucksItem<*
     fun updateTotal(total:Int )
     fun submitOffer(
         data: HomeTrucksRequestItemData,
-        itemTD: String,
-        offerTD: String,
-        offerid: String,
-        amt: String
+        itemTD: String?,
+        offerTD: String?,
+        offerid: String?,
+        amt: String?
     )
    fun onAction(actionId: String, item: HomeTrucksItem<*>)
 

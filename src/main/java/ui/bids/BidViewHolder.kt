@@ -29,7 +29,7 @@ class BidViewHolder constructor(
      * closed bidding that is awaiting results.
      */
     fun bind(item: BidItem, _interface: BidListener) {
-        binding.bidItem = item.data
+        binding.setBidItem(item.data)
 
         if (item.data.isItIntraCityContract) {
             if (item.data.isFlexible) {

@@ -6,7 +6,7 @@ class BidsTimeOutViewHolder(binding: TimeOutItemBinding) :
     BaseBidsViewHolder<TimeOutItemBinding, BidsTimeOutItem>(binding) {
     override fun bind(data: BidsTimeOutItem, listener: BidActionListener) {
         binding().setButtonText(data.data.title)
-        binding().setSubtitle(data.data.subtitle)
+        binding().setMessage(data.data.subtitle)
         binding().setTitle(data.data.actionLabel)
         // A retry tap reports the data's actionId and this item through the listener, via
         // View.post.

@@ -400,7 +400,7 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding2, HomeBidsViewModel>(),
                     values = mutableListOf("bid", homeBidsRequestItemData.transactionId ?: "")
                 )
                 // "dmt" marks DMT indents; other bids pass an empty type.
-                val type: String = if (homeBidsRequestItemData.isDMTIndent) "dmt" else ""
+                val type: String = if (homeBidsRequestItemData.isDMTIndent()) "dmt" else ""
                 // Copy is offered only for active DMT bids.
                 val isCopyEnabled = "dmt" == type && "Active" == homeBidsRequestItemData.bidStatus().status
                 // For closed DMT bids the child transaction id, when present, takes precedence

@@ -12,3 +12,6 @@ class BannerViewHolder(binding: HomeLoadsTruckBannerItemBinding)
     }
 
 }
+
+// HomeLoadsTruckBannerItemBinding declares the banner (id layout_banner) as middleContainer.
+private val HomeLoadsTruckBannerItemBinding.layoutBanner get() = middleContainer

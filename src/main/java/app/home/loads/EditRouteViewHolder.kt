@@ -51,3 +51,6 @@ class EditRouteViewHolder(binding: HomeLoadsMoreInfoItemBinding) :
         }
     }
 }
+
+// HomeLoadsMoreInfoItemBinding declares the edit-route text (id text_edit_route) as moreInfoText.
+private val HomeLoadsMoreInfoItemBinding.textEditRoute get() = moreInfoText

@@ -20,3 +20,8 @@ class FilterViewHolder(binding: HomeLoadsFilterItemBinding)
     }
 
 }
+
+// HomeLoadsFilterItemBinding declares the filter toggle (id ll_filter_toggle) as rootLayout and the
+// vehicle filter (id ll_vehicle_filter) as filterContainer.
+private val HomeLoadsFilterItemBinding.llFilterToggle get() = rootLayout
+private val HomeLoadsFilterItemBinding.llVehicleFilter get() = filterContainer

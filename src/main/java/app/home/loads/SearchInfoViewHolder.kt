@@ -27,3 +27,6 @@ override fun bind(item: InfoItem, _interface: ActionListener) {
 }
 
 }
+
+// HomeLoadsInfoItemBinding declares the search-info text (id text_search) as titleText.
+private val HomeLoadsInfoItemBinding.textSearch get() = titleText

@@ -12,3 +12,6 @@ class TruckPriorityViewHolder(binding: HomeLoadsTruckPriorityItemBinding)
     }
 
 }
+
+// HomeLoadsTruckPriorityItemBinding declares the banner (id truck_banner) as rootLayout.
+private val HomeLoadsTruckPriorityItemBinding.truckBanner get() = rootLayout

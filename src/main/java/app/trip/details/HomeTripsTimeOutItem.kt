@@ -3,7 +3,7 @@ package app.trip.details
 import com.mivinix.axle.data.home.trips.HomeTripsTimeOutItemData
 
 /**
- * Passes null for both module and data, so this item carries no typed content.
+ * The row shown when the trip's payment summary could not be fetched.
  */
-class HomeTripsTimeOutItem protected constructor() :
-    BaseTripItem<HomeTripsTimeOutItemData?>(null, null)
+class HomeTripsTimeOutItem(data: HomeTripsTimeOutItemData) :
+    BaseTripItem<HomeTripsTimeOutItemData>(AppModule.Timeout, data)

@@ -7,9 +7,9 @@ class TotalAmountViewHolder(binding: TripPaymentSummaryItemBinding2) :
 
     override fun bind(item: TotalAmountItem, _interface: ItemActionListener) {
         // The title goes into value and the total amount into label.
-        binding.value = item.data.title
-        binding.label = item.data.totalAmount()
-        binding.item = item.data
+        binding.setValue(item.data.title)
+        binding.setLabel(item.data.totalAmount())
+        binding.setPaymentSummary(item.data)
         // The whole row is clickable and reports "toggle" with this position.
         bindClick(binding.root, "toggle", item, adapterPosition, _interface)
     }

@@ -2,7 +2,7 @@ package com.mivinix.axle.ui.biddetails
 
 import app.adapter.ListAction
 import androidx.lifecycle.MutableLiveData
-import bids.BidDetailsState
+import app.bids.BidDetailsState
 import app.bids.BidSelectionListener
 import app.bids.BulkBidSummaryItem
 import app.bids.CancelledBidState
@@ -93,7 +93,7 @@ class BidDetailsViewModel(
     }
 
     // shows the loading state once the request is subscribed
-    private fun <T> Single<T>.withLoadingState(): Single<T> = h { fetchActionA() }
+    private fun <T> Single<T>.withLoadingState(): Single<T> = doOnSubscribe { fetchActionA() }
 
     private fun fetchActionA() {
         // Several requests can start at once, for example the three bulk requests, so the loading
@@ -107,7 +107,7 @@ class BidDetailsViewModel(
         response: BaseResponse<CreateTransactionBidResponse>,
         throwable: Throwable
     ) {
-        if (throwable.isNullOrFalse() && response.isSuccess()) {
+        if (throwable.isNullOrFalse() && response.isSuccess) {
             // refershDialog is set only when the request succeeds. The bulk create path in
             // fetchActionC leaves it unchanged.
             refershDialog = true
@@ -129,7 +129,7 @@ class BidDetailsViewModel(
     }
 
     private fun fetchActionD(response: BaseResponse<*>, throwable: Throwable) {
-        if (throwable.isNullOrFalse() && response.isSuccess()) {
+        if (throwable.isNullOrFalse() && response.isSuccess) {
             refershDialog = true
             fetchTransaction(true)
         } else {
@@ -340,7 +340,7 @@ class BidDetailsViewModel(
                                 ConfirmedBidState(
                                     pair.first.pickupLocation,
                                     pair.second.driverDetails,
-                                    pair.second.vehicleDetails.vehicleNo
+                                    pair.second.vehicleDetails?.vehicleNo
                                 )
                             )
 

@@ -18,7 +18,7 @@ import app.contracts.ui.ContractDetailsNavigator
 import app.databinding.ListWithToolbarBinding
 import app.prefs.UserPrefs
 import app.bids.common.BidType
-import bidding.BulkBidsDialog
+import app.bids.common.BulkBidsDialog
 import com.mivinix.axle.R
 import com.mivinix.axle.data.home.bids.HomeBidsRequestItemData
 import com.mivinix.axle.ui.base.BaseActivity
@@ -191,7 +191,7 @@ class BidsActivity : BaseActivity<ListWithToolbarBinding, BidsViewModel>(), BidA
 
             layoutManager = LinearLayoutManager(this@BidsActivity)
             adapter = this@BidsActivity.adapter
-            k(PaginationListener())
+            addOnScrollListener(PaginationListener())
 
         }
 
@@ -205,7 +205,7 @@ class BidsActivity : BaseActivity<ListWithToolbarBinding, BidsViewModel>(), BidA
             searchMenuItem?.isVisible = (it != null)
 
             if (it != null) {
-                adapter.updateBids(it)
+                adapter.submitBids(it)
             }
 
         })

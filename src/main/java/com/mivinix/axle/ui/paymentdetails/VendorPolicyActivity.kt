@@ -63,8 +63,9 @@ class VendorPolicyActivity : BaseActivity<ToolbarDetailsBinding, PaymentDetailsV
         }
     }
 
+    // The button is "I agree" (button_i_agree): it records the acceptance.
     private fun onDeclineClicked(view: View) {
-        viewModel.decline()
+        viewModel.acceptPolicy()
     }
 
 
@@ -88,7 +89,7 @@ class VendorPolicyActivity : BaseActivity<ToolbarDetailsBinding, PaymentDetailsV
             }
         })
 
-        binding.paymentTermsLink.setOnClickListener {
+        binding.valueText25.setOnClickListener {
             openPaymentTerms(it)
         }
 

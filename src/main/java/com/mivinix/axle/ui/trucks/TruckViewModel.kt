@@ -116,7 +116,7 @@ class TruckViewModel(
         // posted as an error, and false for any other error or null data.
         if (!e.isNullOrFalse() || data == null) {
             if (e is ApiException) {
-                this.postError(e)
+                e.postError()
                 tripStatusLiveData.postValue(null)
             } else {
                 tripStatusLiveData.postValue(false)
@@ -138,7 +138,7 @@ class TruckViewModel(
     private fun onTrucksResult(trucks: List<TruckResponseArray>?, e: Throwable?) {
         // A null list with no error is treated as a failure, and null is posted to trucksLiveData.
         if (!e.isNullOrFalse() || trucks == null) {
-            this.postError(e!!)
+            e!!.postError()
             trucksLiveData.postValue(null)
         } else {
             trucksLiveData.postValue(trucks)
@@ -161,7 +161,7 @@ class TruckViewModel(
 
     private fun onInventoryResult(inventory: InventoryResponse?, e: Throwable?) {
         if (!e.isNullOrFalse() || inventory == null) {
-            this.postError(e!!)
+            e!!.postError()
             inventoryTruckLiveData.postValue(null)
         } else {
             // Only the first truck matching the prefix is used. No match posts null, the same as a

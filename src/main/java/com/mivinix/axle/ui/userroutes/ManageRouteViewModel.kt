@@ -40,7 +40,7 @@ class ManageRouteViewModel(
       else -> {
         // On failure the error is posted before completionStatus turns false, so observers of the
         // error see it first.
-        viewModel.postError(e1!!)
+        e1!!.postError()
         viewModel.completionStatus.postValue(false)
       }
     }
@@ -80,7 +80,7 @@ class ManageRouteViewModel(
     helper.addDisposable(
         (
             (
-                single = loadboardRepository.addRoute(userRepository.getUserId(), routeRequest)
+                loadboardRepository.addRoute(userRepository.getUserId(), routeRequest)
             ).applySingleSchedulers()
         ).withProgress().subscribe { s: String?, e1: Throwable? ->
           handleAddError(
@@ -99,7 +99,7 @@ class ManageRouteViewModel(
         viewModel.completionStatus.postValue(true)
       }
       else -> {
-        viewModel.postError(e1!!)
+        e1!!.postError()
         viewModel.completionStatus.postValue(false)
       }
     }
@@ -131,7 +131,7 @@ class ManageRouteViewModel(
     helper.addDisposable(
         (
             (
-                single = loadboardRepository.deleteRoute(userRepository.getUserId(), routeRequest)
+                loadboardRepository.deleteRoute(userRepository.getUserId(), routeRequest)
             ).applySingleSchedulers()
         ).withProgress().subscribe { s: String?, e1: Throwable? ->
           handleDeleteError(
@@ -149,7 +149,7 @@ class ManageRouteViewModel(
         viewModel.completionStatus.postValue(true)
       }
       else -> {
-        viewModel.postError(e1!!)
+        e1!!.postError()
         viewModel.completionStatus.postValue(false)
       }
     }
@@ -191,7 +191,7 @@ class ManageRouteViewModel(
     helper.addDisposable(
         (
             (
-                single = loadboardRepository.editRoute(userRepository.getUserId(), singleRouteRequest)
+                loadboardRepository.editRoute(userRepository.getUserId(), singleRouteRequest)
             ).applySingleSchedulers()
         ).withProgress().subscribe { s: String?, e1: Throwable? ->
           handleEditError(

@@ -3,6 +3,7 @@ package com.mivinix.axle.data.home.bids
 import android.view.View
 import androidx.annotation.DrawableRes
 import app.common.AmountFormatter
+import app.di.factories.ContractType
 import app.di.factories.VehicleType
 import com.google.gson.annotations.SerializedName
 import com.mivinix.axle.R
@@ -30,6 +31,7 @@ data class HomeBidsRequestItemData(
     @SerializedName("uuid") val uuid: String?,
     @SerializedName("transaction_id") val transactionId: String?,
     @SerializedName("material_type") val materialType: String?,
+    @SerializedName("pickup_location") val pickupLocation: String?,
     @SerializedName("origin") val origin: String?,
     @SerializedName("destination") val destination: String?,
     @SerializedName("origin_state") val originState: String?,
@@ -104,6 +106,10 @@ data class HomeBidsRequestItemData(
     fun isExpress(): Boolean = speed.equals("EXP", true)
 
     fun isMultiDrop(): Boolean = isMultidrop == true || !stop1City.isNullOrEmpty() || !stop2City.isNullOrEmpty()
+
+    /** True for a contract rather than a single load. */
+    val isItContract: Boolean
+        get() = contractType != null || requestType.equals(ContractType.Contract.code, true)
 
     /** True for an intracity contract. */
     val isItIntraCityContract: Boolean

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
  */
 data class HomeTripsItemData(
     @SerializedName("trip_id") val tripId: String,
-    @SerializedName("transaction_id") val transactionId: String?,
+    @SerializedName("transaction_id") val transactionId: String,
     @SerializedName("origin") val origin: String?,
     @SerializedName("destination") val destination: String?,
     @SerializedName("origin_state") val originState: String?,
@@ -38,7 +38,7 @@ data class HomeTripsItemData(
     @SerializedName("pmt_rate") val pmtRate: Double?,
     @SerializedName("weight_in_mt") val weight: Double?,
     @SerializedName("is_multi_drop") val isMultidrop: Boolean?,
-    @SerializedName("vehicle_details") val vehicleDetails: TripVehicleDetails?,
+    @SerializedName("vehicle_details") val vehicleDetails: TripVehicleDetails,
     @SerializedName("driver_details") val driverDetails: TripDriverDetails?,
     @SerializedName("bid_details") val bidDetails: TripBidDetails?,
     @SerializedName("lr_details") val lrDetails: List<LRDetails>?,
@@ -60,9 +60,13 @@ data class HomeTripsItemData(
     override fun key(): String = tripId
 
     override fun filter(query: String): Boolean =
-        listOfNotNull(tripId, origin, destination, vehicleDetails?.vehicleNo, lr()).any { it.contains(query, true) }
+        listOfNotNull(tripId, origin, destination, vehicleDetails.vehicleNo, lr()).any { it.contains(query, true) }
 
     fun isPMTIndent(): Boolean = biddingType.equals("pmt", true)
+
+    /** True while the trip's fuel card has money on it. */
+    val isFuelBalanceAvailable: Boolean
+        get() = (fuelCard?.amount?.toDoubleOrNull() ?: 0.0) > 0.0
 
     /** True once the trip's proof of delivery is being tracked (uploaded or under review). */
     fun hasPODTracking(): Boolean = podTracking == true

@@ -26,7 +26,13 @@ data class HomeTrucksRequestItemData(
 ) : BaseKeyTypeModel<String>() {
 
     @Transient
-    var resOffer: Triple<Pair<Boolean?, String>, String, Pair<String, String>>? = null
+    private var resOffer: Triple<Pair<Boolean?, String>, String, Pair<String, String>>? = null
+
+    fun getResOffer(): Triple<Pair<Boolean?, String>, String, Pair<String, String>>? = resOffer
+
+    fun setResOffer(offer: Triple<Pair<Boolean?, String>, String, Pair<String, String>>?) {
+        resOffer = offer
+    }
 
     override fun key(): String = vehicleNumber
 

@@ -39,7 +39,7 @@ class BankTransferViewModel(private val walletRepository: WalletRepository,
             viewModel.wallet = t.wallet
             viewModel.walletLiveData.postValue(viewModel.wallet)
         } else {
-            viewModel.postError(e!!)
+            e!!.postError()
         }
     }
     

@@ -13,7 +13,8 @@ import app.di.factories.FuelCardRepository
 import app.di.factories.LoadCycleRepository
 import app.di.factories.UserRepository
 import app.brivelio.FeedItem
-import app.brivelio.FeedPlaceholders
+import app.brivelio.noTransactionsItem
+import app.brivelio.timeoutItem
 import app.brivelio.ProgressItem
 import app.brivelio.TripItem
 import app.util.addDisposable
@@ -54,7 +55,7 @@ class ActiveTripsViewModel(
     } else {
       val updates: ArrayList<Pair<FeedItem<*>, ListAction>> = arrayListOf()
       updates.add(Pair(ProgressItem(), ListAction.Remove))
-      updates.add(Pair(FeedPlaceholders.timeoutItem, ListAction.Add))
+      updates.add(Pair(timeoutItem, ListAction.Add))
       tripItems.postValue(updates)
     }
   }
@@ -96,13 +97,13 @@ class ActiveTripsViewModel(
       updates.add(Pair(ProgressItem(), ListAction.Remove))
       // The empty placeholder depends on the reported total, not on this page's size.
       if (totalTrips == 0) {
-        updates.add(Pair(FeedPlaceholders.noTransactionsItem, ListAction.Add))
+        updates.add(Pair(noTransactionsItem, ListAction.Add))
       } else {
         for (activeTrip in response.trips) {
           try {
             // A trip takes the first card whose tripId matches its transactionId, or a blank card
             // when none match.
-            val at = cards.filter { it.tripId areEqualNullSafe activeTrip.transactionId }
+            val at = cards.filter { it.tripId.areEqualNullSafe(activeTrip.transactionId) }
             if (at.isEmpty())
               activeTrip.fuelCard = FuelCardData("", "", "0", "", "")
             else
@@ -118,7 +119,7 @@ class ActiveTripsViewModel(
     } else {
       val updates: ArrayList<Pair<FeedItem<*>, ListAction>> = arrayListOf()
       updates.add(Pair(ProgressItem(), ListAction.Remove))
-      updates.add(Pair(FeedPlaceholders.timeoutItem, ListAction.Add))
+      updates.add(Pair(timeoutItem, ListAction.Add))
       tripItems.postValue(updates)
     }
     loading.postValue(false)

@@ -1,11 +1,10 @@
 package com.mivinix.axle.ui.profile.kycdetails.fragments
 
-import androidx.hilt.lifecycle.ViewModelInject
 import com.mivinix.axle.ui.base.BaseViewModel
 import app.di.factories.LoadboardRepository
 import app.di.factories.UserRepository
 
-class YourKYCDetailsViewModel @ViewModelInject constructor(
+class YourKYCDetailsViewModel constructor(
     private val userRepository: UserRepository,
     private val loadboardRepository: LoadboardRepository
 ) :

@@ -1,0 +1,53 @@
+package app.rewards
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapter.ListAction
+import app.base.BaseBindingFragment
+import app.databinding.RefreshListBinding
+import com.mivinix.axle.R
+import com.mivinix.axle.ui.profile.raterewards.ShareRateGetRewardsViewModel
+
+/**
+ * The Rewards tab of the share-rate screen: the rates the user shared and the reward for each.
+ * A tap on a reward shows or hides its payment details.
+ *
+ * No service of this app lists the rewards yet, so the list shows its "No Rate Shared" row.
+ */
+class RewardsFragment : BaseBindingFragment<RefreshListBinding, ShareRateGetRewardsViewModel>(),
+    RewardItemClickListener {
+
+    private val adapter by lazy { RewardsAdapter(this) }
+
+    override fun getLayoutId(): Int = R.layout.fragment_your_rewards
+
+    override fun getViewModelClass(): Class<ShareRateGetRewardsViewModel> =
+        ShareRateGetRewardsViewModel::class.java
+
+    override fun getTitle(): CharSequence = "Rewards"
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = adapter
+        binding.refreshLayout.setOnRefreshListener { reloadList() }
+        reloadList()
+    }
+
+    private fun reloadList() {
+        adapter.refreshItems()
+        adapter.submitList(listOf(ProgressItem() to ListAction.Remove, noRewardsItem to ListAction.AddUpdate))
+        binding.refreshLayout.isRefreshing = false
+    }
+
+    override fun onRewardAction(actionId: String, item: RewardsListItem<*>, position: Int) {
+        when (actionId) {
+            "your_rewards" -> (item as? YourRewardsItem)?.let {
+                it.data.expanded = !it.data.expanded
+                adapter.updateItem(it)
+            }
+            "no_Rewards", "time_out" -> reloadList()
+        }
+    }
+}

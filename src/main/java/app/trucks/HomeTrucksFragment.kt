@@ -1,0 +1,106 @@
+package app.trucks
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.databinding.HomeTrucksBinding
+import app.injection.trucks.buildTruckIntent
+import app.ui.fragment.BaseToolbarFragment
+import com.mivinix.axle.R
+import com.mivinix.axle.data.home.trucks.HomeTrucksRequestItemData
+import com.mivinix.axle.ui.custom.MivinixAnimatedSearchBar
+import com.mivinix.axle.ui.home.fragments.trucks.HomeTrucksViewModel
+
+/**
+ * The My Trucks sub-tab of the home tab: the user's trucks. Adding a truck, or opening one, goes to
+ * the truck screen (TruckActivity); rows report their actions here through TrucksListener.
+ */
+class HomeTrucksFragment : BaseToolbarFragment<HomeTrucksBinding, HomeTrucksViewModel>(), TrucksListener,
+    MivinixAnimatedSearchBar.ElevationListener {
+
+    private val adapter by lazy { TrucksAdapter(this) }
+
+    private var title = "My Trucks"
+
+    // Whether the availability filter is on: the first available truck then shows its details
+    private var availableOnly: Boolean? = null
+
+    override fun getLayoutId(): Int = R.layout.fragment_home_trucks
+
+    override fun getViewModelClass(): Class<HomeTrucksViewModel> = HomeTrucksViewModel::class.java
+
+    override fun getTitle(): CharSequence = title
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.trucksList.layoutManager = LinearLayoutManager(requireContext())
+        binding.trucksList.adapter = adapter
+        binding.refreshLayout.setOnRefreshListener { reloadList() }
+        binding.searchBar.attach(adapter, this)
+        binding.addButton.setOnClickListener { openTruck() }
+        binding.fab.setOnClickListener { openTruck() }
+        observeLiveData(viewModel.items, viewLifecycleOwner) { if (it != null) adapter.submitList(it) }
+        observeLiveData(viewModel.loading, viewLifecycleOwner) {
+            binding.refreshLayout.isRefreshing = it == true
+            adapter.setLoading(it == true)
+        }
+        reloadList()
+    }
+
+    override fun setElevation(elevation: Float) {
+        elevationLiveData?.value = elevation
+    }
+
+    // Shows the progress row in place of the trucks and lists them again
+    private fun reloadList() {
+        BaseTruckViewHolder.sharedFlag = false
+        adapter.onRefresh()
+        adapter.addUpdateRemoveActions()
+        viewModel.loadTrucks()
+    }
+
+    // The truck screen: a new truck, or the truck with this number
+    private fun openTruck(vehicleNumber: String = "") {
+        context?.let { startActivity(buildTruckIntent(it, vehicleNumber = vehicleNumber, source = "my_trucks")) }
+    }
+
+    override fun onRetry() = reloadList()
+
+    // A truck without an offer needs nothing more here; its row shows it as it is
+    override fun onTruckSelected(data: HomeTrucksRequestItemData) {}
+
+    override fun updateTotal(total: Int) {
+        title = "My Trucks($total)"
+    }
+
+    // Offers are accepted on the truck screen
+    override fun submitOffer(
+        data: HomeTrucksRequestItemData,
+        itemTD: String?,
+        offerTD: String?,
+        offerid: String?,
+        amt: String?
+    ) = openTruck(data.truckNumber())
+
+    override fun onAction(actionId: String, item: HomeTrucksItem<*>) {
+        when (actionId) {
+            "truck_details" -> openTruck((item.data as HomeTrucksRequestItemData).truckNumber())
+            "trucks_priority", "no_trucks" -> openTruck()
+            "filter_availability" -> {
+                availableOnly = if (availableOnly == true) null else true
+                BaseTruckViewHolder.sharedFlag = false
+                adapter.notifyDataSetChanged()
+            }
+            "time_out" -> reloadList()
+        }
+    }
+
+    override fun onItemAction(actionId: String, item: HomeTrucksItem<*>, position: Int) {
+        when (actionId) {
+            "edit_truck", "activate_truck" -> openTruck((item.data as HomeTrucksRequestItemData).truckNumber())
+            else -> onAction(actionId, item)
+        }
+    }
+
+    override fun isAvailable(): Boolean? = availableOnly
+}
