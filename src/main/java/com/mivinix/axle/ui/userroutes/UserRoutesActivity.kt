@@ -41,14 +41,14 @@ class UserRoutesActivity : BaseActivity<UserRoutesBinding, UserRoutesViewModel>(
 	override fun onItemAction(actionId: String, item: HomeItem<*>) {
 		when (actionId) {
 			"routes_detail" -> {
-				val routeModel = item.getData() as RouteModel
+				val routeModel = item.data as RouteModel
 				val bundle = Bundle()
 				bundle.putSerializable("selected_route_extra", routeModel)
 				val navigationItem = ActionFactory.create(this, NavigateActions.EditRoute)
 				startActivityForResult(navigationItem.putExtras(bundle), 1231)
 			}
 			"delete_route" -> {
-				val routeModel = item.getData() as RouteModel
+				val routeModel = item.data as RouteModel
 				val bundle = Bundle()
 				bundle.putSerializable("selected_route_extra", routeModel)
 				val navigationItem = ActionFactory.create(this, NavigateActions.DeleteRoute)
@@ -64,7 +64,7 @@ class UserRoutesActivity : BaseActivity<UserRoutesBinding, UserRoutesViewModel>(
 	override fun onItemActionAt(actionId: String, item: HomeItem<*>, position: Int) {
 		when (actionId) {
 			"view_route_options" -> {
-				showRouteOptions(item.getData() as RouteModel, position)
+				showRouteOptions(item.data as RouteModel, position)
 			}
 		}
 	}
