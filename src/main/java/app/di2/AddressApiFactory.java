@@ -5,28 +5,28 @@ import app.api.AddressApi;
 import okhttp3.OkHttpClient;
 
 /**
- * Supplies AddressApi from AppModule2.provideUtilityService.
+ * Supplies AddressApi from NetworkModule.provideUtilityService.
  */
 public final class AddressApiFactory implements dagger.internal.Factory<AddressApi> {
-    private final AppModule2 module;
+    private final NetworkModule module;
 
     private final javax.inject.Provider<com.google.gson.Gson> retrofitProvider;
 
     private final javax.inject.Provider<OkHttpClient> clientProvider;
 
-    public AddressApiFactory(AppModule2 module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
+    public AddressApiFactory(NetworkModule module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
             javax.inject.Provider<OkHttpClient> clientProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
         this.clientProvider = clientProvider;
     }
 
-    public static AddressApiFactory create(AppModule2 module,
+    public static AddressApiFactory create(NetworkModule module,
             javax.inject.Provider<com.google.gson.Gson> retrofitProvider, javax.inject.Provider<OkHttpClient> clientProvider) {
         return new AddressApiFactory(module, retrofitProvider, clientProvider);
     }
 
-    public static AddressApi provideAddressApi(AppModule2 instance, com.google.gson.Gson retrofit,
+    public static AddressApi provideAddressApi(NetworkModule instance, com.google.gson.Gson retrofit,
             OkHttpClient client) {
         // Per the message, a null result here breaks the non-@Nullable provider rule.
         return dagger.internal.Preconditions.checkNotNull(instance.provideUtilityService(retrofit, client), "Cannot return null from a non-@Nullable @Provides method");

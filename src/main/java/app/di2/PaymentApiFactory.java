@@ -5,28 +5,28 @@ import app.api.PaymentApi;
 import okhttp3.OkHttpClient;
 
 /**
- * Supplies PaymentApi from AppModule2.providePayableBackupService.
+ * Supplies PaymentApi from NetworkModule.providePayableBackupService.
  */
 public final class PaymentApiFactory implements dagger.internal.Factory<PaymentApi> {
-    private final AppModule2 module;
+    private final NetworkModule module;
 
     private final javax.inject.Provider<com.google.gson.Gson> retrofitProvider;
 
     private final javax.inject.Provider<OkHttpClient> clientProvider;
 
-    public PaymentApiFactory(AppModule2 module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
+    public PaymentApiFactory(NetworkModule module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
             javax.inject.Provider<OkHttpClient> clientProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
         this.clientProvider = clientProvider;
     }
 
-    public static PaymentApiFactory create(AppModule2 module,
+    public static PaymentApiFactory create(NetworkModule module,
             javax.inject.Provider<com.google.gson.Gson> retrofitProvider, javax.inject.Provider<OkHttpClient> clientProvider) {
         return new PaymentApiFactory(module, retrofitProvider, clientProvider);
     }
 
-    public static PaymentApi providePaymentApi(AppModule2 instance, com.google.gson.Gson retrofit,
+    public static PaymentApi providePaymentApi(NetworkModule instance, com.google.gson.Gson retrofit,
             OkHttpClient client) {
         // Per the message, a null result here breaks the non-@Nullable provider rule.
         return dagger.internal.Preconditions.checkNotNull(instance.providePayableBackupService(retrofit, client), "Cannot return null from a non-@Nullable @Provides method");

@@ -5,28 +5,28 @@ import app.api.LedgerApi;
 import okhttp3.OkHttpClient;
 
 /**
- * Supplies LedgerApi from AppModule2.providePayableService.
+ * Supplies LedgerApi from NetworkModule.providePayableService.
  */
 public final class RouteApiFactory implements dagger.internal.Factory<LedgerApi> {
-    private final AppModule2 module;
+    private final NetworkModule module;
 
     private final javax.inject.Provider<com.google.gson.Gson> retrofitProvider;
 
     private final javax.inject.Provider<OkHttpClient> clientProvider;
 
-    public RouteApiFactory(AppModule2 module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
+    public RouteApiFactory(NetworkModule module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
             javax.inject.Provider<OkHttpClient> clientProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
         this.clientProvider = clientProvider;
     }
 
-    public static RouteApiFactory create(AppModule2 module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
+    public static RouteApiFactory create(NetworkModule module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
             javax.inject.Provider<OkHttpClient> clientProvider) {
         return new RouteApiFactory(module, retrofitProvider, clientProvider);
     }
 
-    public static LedgerApi provideRouteApi(AppModule2 instance, com.google.gson.Gson retrofit,
+    public static LedgerApi provideRouteApi(NetworkModule instance, com.google.gson.Gson retrofit,
             OkHttpClient client) {
         // Per the message, a null result here breaks the non-@Nullable provider rule.
         return dagger.internal.Preconditions.checkNotNull(instance.providePayableService(retrofit, client), "Cannot return null from a non-@Nullable @Provides method");

@@ -5,28 +5,28 @@ import app.api.TransactionApi;
 import okhttp3.OkHttpClient;
 
 /**
- * Supplies TransactionApi from AppModule2.provideTransactionService.
+ * Supplies TransactionApi from NetworkModule.provideTransactionService.
  */
 public final class TruckApiFactory implements dagger.internal.Factory<TransactionApi> {
-    private final AppModule2 module;
+    private final NetworkModule module;
 
     private final javax.inject.Provider<com.google.gson.Gson> retrofitProvider;
 
     private final javax.inject.Provider<OkHttpClient> clientProvider;
 
-    public TruckApiFactory(AppModule2 module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
+    public TruckApiFactory(NetworkModule module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
             javax.inject.Provider<OkHttpClient> clientProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
         this.clientProvider = clientProvider;
     }
 
-    public static TruckApiFactory create(AppModule2 module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
+    public static TruckApiFactory create(NetworkModule module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
             javax.inject.Provider<OkHttpClient> clientProvider) {
         return new TruckApiFactory(module, retrofitProvider, clientProvider);
     }
 
-    public static TransactionApi provideTruckApi(AppModule2 instance, com.google.gson.Gson retrofit,
+    public static TransactionApi provideTruckApi(NetworkModule instance, com.google.gson.Gson retrofit,
             OkHttpClient client) {
         // Per the message, a null result here breaks the non-@Nullable provider rule.
         return dagger.internal.Preconditions.checkNotNull(instance.provideTransactionService(retrofit, client), "Cannot return null from a non-@Nullable @Provides method");

@@ -5,28 +5,28 @@ import app.api.LoadApi;
 import okhttp3.OkHttpClient;
 
 /**
- * Supplies LoadApi from AppModule2.provideRecommendationService.
+ * Supplies LoadApi from NetworkModule.provideRecommendationService.
  */
 public final class UserApiFactory implements dagger.internal.Factory<LoadApi> {
-    private final AppModule2 module;
+    private final NetworkModule module;
 
     private final javax.inject.Provider<com.google.gson.Gson> retrofitProvider;
 
     private final javax.inject.Provider<OkHttpClient> clientProvider;
 
-    public UserApiFactory(AppModule2 module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
+    public UserApiFactory(NetworkModule module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
             javax.inject.Provider<OkHttpClient> clientProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
         this.clientProvider = clientProvider;
     }
 
-    public static UserApiFactory create(AppModule2 module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
+    public static UserApiFactory create(NetworkModule module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
             javax.inject.Provider<OkHttpClient> clientProvider) {
         return new UserApiFactory(module, retrofitProvider, clientProvider);
     }
 
-    public static LoadApi provideUserApi(AppModule2 instance, com.google.gson.Gson retrofit,
+    public static LoadApi provideUserApi(NetworkModule instance, com.google.gson.Gson retrofit,
             OkHttpClient client) {
         // Per the message, a null result here breaks the non-@Nullable provider rule.
         return dagger.internal.Preconditions.checkNotNull(instance.provideRecommendationService(retrofit, client), "Cannot return null from a non-@Nullable @Provides method");

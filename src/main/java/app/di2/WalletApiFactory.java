@@ -5,28 +5,28 @@ import app.api.SupplierApi;
 import okhttp3.OkHttpClient;
 
 /**
- * Supplies SupplierApi from AppModule2.provideTruckService.
+ * Supplies SupplierApi from NetworkModule.provideTruckService.
  */
 public final class WalletApiFactory implements dagger.internal.Factory<SupplierApi> {
-    private final AppModule2 module;
+    private final NetworkModule module;
 
     private final javax.inject.Provider<com.google.gson.Gson> retrofitProvider;
 
     private final javax.inject.Provider<OkHttpClient> clientProvider;
 
-    public WalletApiFactory(AppModule2 module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
+    public WalletApiFactory(NetworkModule module, javax.inject.Provider<com.google.gson.Gson> retrofitProvider,
             javax.inject.Provider<OkHttpClient> clientProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
         this.clientProvider = clientProvider;
     }
 
-    public static WalletApiFactory create(AppModule2 module,
+    public static WalletApiFactory create(NetworkModule module,
             javax.inject.Provider<com.google.gson.Gson> retrofitProvider, javax.inject.Provider<OkHttpClient> clientProvider) {
         return new WalletApiFactory(module, retrofitProvider, clientProvider);
     }
 
-    public static SupplierApi provideWalletApi(AppModule2 instance, com.google.gson.Gson retrofit,
+    public static SupplierApi provideWalletApi(NetworkModule instance, com.google.gson.Gson retrofit,
             OkHttpClient client) {
         // Per the message, a null result here breaks the non-@Nullable provider rule.
         return dagger.internal.Preconditions.checkNotNull(instance.provideTruckService(retrofit, client), "Cannot return null from a non-@Nullable @Provides method");

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.HomeTrucksBinding
 import app.injection.trucks.buildTruckIntent
 import app.ui.fragment.BaseToolbarFragment
+import app.ui.fragment.HomeLoadsTruckFragment
 import com.mivinix.axle.R
 import com.mivinix.axle.data.home.trucks.HomeTrucksRequestItemData
 import com.mivinix.axle.ui.custom.MivinixAnimatedSearchBar
@@ -45,6 +46,23 @@ class HomeTrucksFragment : BaseToolbarFragment<HomeTrucksBinding, HomeTrucksView
             adapter.setLoading(it == true)
         }
         reloadList()
+    }
+
+    /**
+     * When the home screen opened this tab to find a truck, the list is filtered by the text it was
+     * given (the filter stays while the trucks load).
+     */
+    override fun onResume() {
+        super.onResume()
+        val home = HomeLoadsTruckFragment.getInstance()
+        if (home.myTrucksSearchPending || home.myTrucksPending) {
+            home.myTrucksSearchPending = false
+            home.myTrucksPending = false
+            if (home.searchText.isNotEmpty()) {
+                adapter.startSearch()
+                adapter.filter(home.searchText)
+            }
+        }
     }
 
     override fun setElevation(elevation: Float) {
