@@ -18,7 +18,7 @@ import com.mivinix.axle.ui.kyc.address.CommunicationAddressViewModel;
 
 /**
  * Binds the communication address layout to its view model. Five views take values from view model
- * getters, otpFirst follows the holder from c0, the four inputs write edits back through
+ * getters, otpFirst follows the holder from getCity, the four inputs write edits back through
  * listeners, and the header include is bound alongside.
  */
 public class CommunicationAddressBinding2 extends CommunicationAddressBinding {
@@ -37,7 +37,7 @@ public class CommunicationAddressBinding2 extends CommunicationAddressBinding {
   private InverseBindingListener addressListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      // Despite the listener's name, this reads cityInput and hands the text to u0. If no view
+      // Despite the listener's name, this reads cityInput and hands the text to setAddress. If no view
       // model is set, the edit is dropped.
       String cityStringcityDetailscityInputAndroi = TextBindingAdapter.getText(cityInput);
       // viewModel != null
@@ -46,14 +46,14 @@ public class CommunicationAddressBinding2 extends CommunicationAddressBinding {
 
       viewModelJavaLangObjectNull = (viewModel) != (null);
       if (viewModelJavaLangObjectNull) {
-        viewModel.u0(cityStringcityDetailscityInputAndroi);
+        viewModel.setAddress(cityStringcityDetailscityInputAndroi);
       }
     }
   };
   private InverseBindingListener cityListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      // Despite its name, this reads otpFirst and stores it into the holder from c0, the same
+      // Despite its name, this reads otpFirst and stores it into the holder from getCity, the same
       // holder executeBindings reads back into otpFirst. The edit is dropped when either the view
       // model or that holder is null.
       String otpFirst1 = TextBindingAdapter.getText(otpFirst);
@@ -66,7 +66,7 @@ public class CommunicationAddressBinding2 extends CommunicationAddressBinding {
 
       viewModelJavaLangObjectNull = (viewModel) != (null);
       if (viewModelJavaLangObjectNull) {
-        viewModelCluster = viewModel.c0();
+        viewModelCluster = viewModel.getCity();
 
         viewModelJavaLangObjectNull1 = (viewModelCluster) != (null);
         if (viewModelJavaLangObjectNull1) {
@@ -78,7 +78,7 @@ public class CommunicationAddressBinding2 extends CommunicationAddressBinding {
   private InverseBindingListener stateListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      // Reads otpSecond and hands it to y0. If no view model is set, the edit is dropped.
+      // Reads otpSecond and hands it to setState. If no view model is set, the edit is dropped.
       String otpSecond1 = TextBindingAdapter.getText(otpSecond);
       // viewModel != null
       boolean viewModelJavaLangObjectNull = false;
@@ -86,14 +86,14 @@ public class CommunicationAddressBinding2 extends CommunicationAddressBinding {
 
       viewModelJavaLangObjectNull = (viewModel) != (null);
       if (viewModelJavaLangObjectNull) {
-        viewModel.y0(otpSecond1);
+        viewModel.setState(otpSecond1);
       }
     }
   };
   private InverseBindingListener pincodeListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      // Reads otpThird and hands it to A0. If no view model is set, the edit is dropped.
+      // Reads otpThird and hands it to setPincode. If no view model is set, the edit is dropped.
       String otpThird1 = TextBindingAdapter.getText(otpThird);
       // viewModel != null
       boolean viewModelJavaLangObjectNull = false;
@@ -101,7 +101,7 @@ public class CommunicationAddressBinding2 extends CommunicationAddressBinding {
 
       viewModelJavaLangObjectNull = (viewModel) != (null);
       if (viewModelJavaLangObjectNull) {
-        viewModel.A0(otpThird1);
+        viewModel.setPincode(otpThird1);
       }
     }
   };
@@ -306,17 +306,17 @@ public class CommunicationAddressBinding2 extends CommunicationAddressBinding {
         // 0x1 & 0xa = 0.
         if ((dirtyFlags & 0xaL) != 0) {
           if (viewModel != null) {
-            stringViewModelDateEnabled3Date = viewModel.f0();
-            stringViewModelDateEnabled2Date = viewModel.p0();
-            stringViewModelDateEnabled1Date = viewModel.n0();
-            stringViewModelDateDateDate = viewModel.e0();
-            stringViewModelDateEnabledDate = viewModel.m0();
+            stringViewModelDateEnabled3Date = viewModel.getHint();
+            stringViewModelDateEnabled2Date = viewModel.getPincode();
+            stringViewModelDateEnabled1Date = viewModel.getState();
+            stringViewModelDateDateDate = viewModel.getAddress();
+            stringViewModelDateEnabledDate = viewModel.getSubtitle();
           }
         }
         if (viewModel != null) {
           // The holder is read again on every 0xb pass so that a new view model moves observation
           // to its own holder. With no view model, null is registered.
-          viewModelCluster = viewModel.c0();
+          viewModelCluster = viewModel.getCity();
         }
         updateLiveDataRegistration(0, viewModelCluster);
 

@@ -319,6 +319,7 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
     private val userApiProvider = single(UserApiProvider.create(networkModule, gsonProvider, okHttpClientProvider))
     private val walletApiProvider = single(BankApiFactory.create(networkModule, gsonProvider, okHttpClientProvider))
     private val warehouseApiProvider = single(ProfileApiFactory.create(networkModule, gsonProvider, okHttpClientProvider))
+    private val userRepositoryProvider = single(QuintupleProductFactory.create(appDatabaseProvider, userPrefsProvider, supplyPartnerApiProvider, loginApiProvider, userApiProvider))
     private val addressRepositoryProvider = single(AddressRepositoryFactory.create(addressApiProvider))
     private val appRepositoryProvider = single(TripleProductFactory.create(userRepositoryProvider, tripActionApiProvider, transactionApiProvider))
     private val authRepositoryProvider = single(QuadrupleProductFactory.create(loginApiProvider, userApiProvider, userPrefsProvider, authInterceptorProvider))
@@ -335,7 +336,6 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
     private val pricingRepositoryProvider = single(PricingRepositoryFactory.create(pricingApiProvider))
     private val transactionRepositoryProvider = single(TransactionRepositoryFactory.create(transactionApiProvider, userRepositoryProvider, userPrefsProvider, loadApiProvider))
     private val truckRepositoryProvider = single(TruckRepositoryFactory.create(supplierApiProvider))
-    private val userRepositoryProvider = single(QuintupleProductFactory.create(appDatabaseProvider, userPrefsProvider, supplyPartnerApiProvider, loginApiProvider, userApiProvider))
     private val walletRepositoryProvider = single(WalletRepositoryFactory.create(walletApiProvider))
     private val warehouseRepositoryProvider = single(WarehouseRepositoryFactory.create(warehouseApiProvider))
     private val dataSourceProvider = single { DataSource(cityApiProvider.get()) }

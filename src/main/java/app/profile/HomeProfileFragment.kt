@@ -11,7 +11,7 @@ import com.mivinix.axle.R
 import com.mivinix.axle.api.response.MonthlyEarning
 import com.mivinix.axle.ui.profile.HomeProfileViewModel
 import config.AppUrl
-import home.items.UserRoutesNavigation
+import home.items.createIntent
 import javax.inject.Inject
 import com.mivinix.axle.ui.profile.MyProfileActivity
 import ui.navigation.BaseNavFragment
@@ -54,7 +54,7 @@ class HomeProfileFragment : BaseNavFragment<MonthlyEarningsBinding, HomeProfileV
     private fun openAccount(v: View) {
         context?.let { ctx -> val currentClassName = javaClass.name
             userPrefs.setLastScreen(currentClassName)
-            startActivity(UserRoutesNavigation.createIntent(ctx)) }
+            startActivity(createIntent(ctx)) }
     }
 
     private fun onRefreshClicked(v: View) {

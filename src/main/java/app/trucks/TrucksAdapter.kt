@@ -24,7 +24,7 @@ class TrucksAdapter(private val listener: TrucksListener) : BaseListAdapter<Home
      * The view type is the item's typeId, which createBinding turns back into a TrucksItemType.
      */
     override fun getItemViewType(position: Int): Int {
-        return items[position].type.typeId
+        return currentItems[position].type.typeId
     }
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup, viewType : Int) : ViewDataBinding {

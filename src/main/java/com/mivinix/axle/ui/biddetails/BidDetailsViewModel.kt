@@ -189,7 +189,7 @@ class BidDetailsViewModel(
 
     private fun fetchActionH(index: Int, response: WarehouseIndentResponse, throwable: Throwable) {
         if (throwable.isNullOrFalse()) {
-            zipcodes.add(Triple(Pair(index, response.city), response.address, response.pincode))
+            zipcodes.add(Triple(Pair(index, response.city), response.address ?: "", response.pincode ?: ""))
             statusCheck.postValue(zipcodes)
         } else {
             throwable.postError()
@@ -510,13 +510,13 @@ class BidDetailsViewModel(
         }
     }
 
-    override fun onBidClicked(transactionBid: TransactionBid?, position: Int) {
+    override fun onBidClicked(transactionBid: TransactionBid, position: Int) {
 
         // The position is not used; only the clicked bid is sent to the dialog.
         dialog.postValue(Pair(true, transactionBid))
     }
 
-    override fun createBid(
+    override fun placeBid(
         isPMT: Boolean,
         transactionId: String,
         bidAmount: Int,
@@ -547,14 +547,14 @@ class BidDetailsViewModel(
         )
     }
 
-    override fun newBid(
+    override fun submitNewVehicleBids(
         transactionId: String,
         position: Int,
         createPayload: List<VehicleBidData>,
         unAllocatedLoad: Double
     ) {
         // The bulk create uses userPrefs.bidAction as its action. The update and remove requests
-        // in ConfirmedBids use fixed actions.
+        // in submitVehicleBidChanges use fixed actions.
         var request = BulkBidCreateRequest(
             "PMT",
             "axle-app",
@@ -607,7 +607,7 @@ class BidDetailsViewModel(
         )
     }
 
-    override fun ConfirmedBids(
+    override fun submitVehicleBidChanges(
         transactionId: String,
         position: Int,
         createPayload: List<VehicleBidData>,

@@ -2,7 +2,7 @@ package com.mivinix.axle.ui.contractDetails
 
 import androidx.lifecycle.MutableLiveData
 import app.bids.BidDetailsContractCancelled
-import states.BidDetailsState
+import app.bids.BidDetailsState
 import app.bids.ContractResultBidState
 import app.bids.EditBidState
 import app.bids.LoadingBidsState
@@ -11,7 +11,7 @@ import app.bids.PlaceBidState
 import app.contracts.ui.BidActionListener
 import app.di.factories.BidRepository
 import app.di.factories.TransactionRepository
-import repository.RequestType
+import app.di.factories.ContractType
 import app.prefs.UserPrefs
 import app.util.ErrorUtils
 import app.util.addDisposable
@@ -127,7 +127,7 @@ class ContractDetailsViewModel(
     fun fetchTransaction() = helper.addDisposable(
         (
             transactionsRepository.fetchBidRequestItem(
-                transactionId, if (requestType == RequestType.Contract.code) userPrefs.contractRequestParam() else null
+                transactionId, if (requestType == ContractType.Contract.code) userPrefs.contractRequestParam() else null
             ).onBackground()
         ).withProgress().subscribe { it, error ->
             if (ErrorUtils.isNoError(error)) {
@@ -160,7 +160,7 @@ class ContractDetailsViewModel(
                 .withLoading()
                 .subscribe { response, error ->
 
-                    if (ErrorUtils.isNoError(error) && response.isSuccess()) {
+                    if (ErrorUtils.isNoError(error) && response.isSuccess) {
                         // Intra-city contracts report the vehicle number, others the trip count
                         bidsPairLiveData.value = Triple(Pair(bidAmount.toString(),pmtRate.toString()),if (transaction.isItIntraCityContract()) vehicleNumber else tentativeTripCount?.toString(),Pair(isPMT,false))
                     } else {
@@ -185,7 +185,7 @@ class ContractDetailsViewModel(
                 .withLoading()
                 .subscribe { response, error ->
 
-                    if (ErrorUtils.isNoError(error) && response.isSuccess()) {
+                    if (ErrorUtils.isNoError(error) && response.isSuccess) {
                         // The last flag is true here and false in submitBid, so observers can tell
                         // an edit from a new bid.
                         bidsPairLiveData.value = Triple(Pair(bidAmount.toString(),pmtRate.toString()),if (transaction.isItIntraCityContract()) vehicleNumber else tentativeTripCount?.toString(),Pair(isPMT,true))

@@ -48,14 +48,13 @@ class SearchOngoingTripViewModel(
 
     private val listLiveData = MutableLiveData<List<Pair<SearchListItem<*>, ListAction>>?>()
     private val trips = mutableListOf<HomeTripsItemData>()
-    private val tripIds get() = trips.map { it.key() }
     private var loadedTrips = 0
     private var request: Disposable? = null
 
     fun getListLiveData(): LiveData<List<Pair<SearchListItem<*>, ListAction>>?> = listLiveData
 
     /** Ids of the trips the current search found so far. */
-    fun getTripIds(): List<String> = tripIds
+    fun getTripIds(): List<String> = trips.map { it.key() }
 
     /** With [paginate] the next page of the same search; otherwise the search starts over. */
     fun loadTrips(paginate: Boolean) {

@@ -28,7 +28,7 @@ class SearchViewModel(
     private val userPrefs: UserPrefs
 ) : BaseViewModel() {
 
-    var listItems = MutableLiveData<List<Pair<ListItem<out Any>, ListAction>>>()
+    var listItems = MutableLiveData<List<Pair<ListItem<*>, ListAction>>>()
         private set
     var loadingLiveData = MutableLiveData<Boolean>()
         private set
@@ -96,7 +96,7 @@ class SearchViewModel(
                         hasNext = response.hasNext
                         totalCount = response.total
 
-                        val items = mutableListOf<Pair<ListItem<out Any>, ListAction>>()
+                        val items = mutableListOf<Pair<ListItem<*>, ListAction>>()
 
                         items.add(Pair(ProgressItem(), ListAction.Remove))
 
@@ -126,7 +126,7 @@ class SearchViewModel(
                         listItems.postValue(items)
                     } else {
                         // On failure the list ends with the same reset warning as an empty result.
-                        val items = mutableListOf<Pair<ListItem<out Any>, ListAction>>()
+                        val items = mutableListOf<Pair<ListItem<*>, ListAction>>()
 
                         items.add(Pair(ProgressItem(), ListAction.Remove))
                         items.add(Pair(SearchWarnings.noResultsReset, ListAction.AddUpdate))

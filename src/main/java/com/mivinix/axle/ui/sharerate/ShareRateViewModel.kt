@@ -44,6 +44,11 @@ class ShareRateViewModel(
     var shareMessage: String? = ""
     val tags: List<String> = ArrayList()
 
+    // the truck number, trip date and proof type the rate form asks for
+    var vehicleNumber: String? = null
+    var tripDate: String? = null
+    var proofType: String? = null
+
     val submitSuccess = MutableLiveData<Boolean>()
     val errorMessage = MutableLiveData<String>()
     val truckList = MutableLiveData<List<TruckResponseArray>>()
@@ -63,12 +68,12 @@ class ShareRateViewModel(
                 ).flatMap { cityCodes ->
                     val updatePointRequest = UpdatePriceRequest(
                         source = "axle_app",
-                        oCityCode = originCity?.orionDbCityCode,
-                        oCityName = originCity?.city, oStateCode = cityCodes.first,
-                        dCityCode = destinationCity?.orionDbCityCode,
-                        dCityName = destinationCity?.city, dStateCode = cityCodes.second,
-                        odName = originLabel,
-                        weight = if (weight.isNotNullOrEmpty()) {
+                        originCityCode = originCity?.orionDbCityCode,
+                        originCity = originCity?.city, originClusterId = cityCodes.first,
+                        destinationCityCode = destinationCity?.orionDbCityCode,
+                        destinationCity = destinationCity?.city, destinationClusterId = cityCodes.second,
+                        vehicleNumber = vehicleNumber,
+                        truckCapacity = if (weight.isNotNullOrEmpty()) {
                             weight?.trim()?.replace(
                                 " ", ""
                             )?.replace("MT", "")?.toDouble()
@@ -76,16 +81,16 @@ class ShareRateViewModel(
                             // A null or empty weight is sent as null, not zero.
                             null
                         },
-                        packagingDimensions = destinationLabel,
-                        volume = volume,
-                        vehicleType = truckType,
-                        spCode = userPrefs.getSPId(),
+                        tripDate = tripDate,
+                        rate = volume,
+                        truckDisplayName = truckType,
+                        spId = userPrefs.getSPId(),
                         spName = userPrefs.getSpName(),
-                        baseRate = null,
-                        notes = notes,
-                        productType = productType?.lowercase()?.replace(" ", "_"),
-                        tags = tags,
-                        userMobile = userPrefs.getPhone()?.replace("+91", ""),
+                        childSpId = null,
+                        proofType = proofType,
+                        rateType = productType?.lowercase()?.replace(" ", "_"),
+                        proofUrl = tags,
+                        phoneNumber = userPrefs.getPhone()?.replace("+91", ""),
                     )
                     priceRepository.getPricing(
                         updatePointRequest
@@ -99,7 +104,7 @@ class ShareRateViewModel(
                         // goes through the generic error path.
                         val dataBody = error.parseError()?.dataBody
                         if (dataBody != null) {
-                            errorMessage.postValue(dataBody.errorBody)
+                            errorMessage.postValue(dataBody.errorBody?.errorMessage)
                         } else {
                             error.postError()
                         }
@@ -165,5 +170,5 @@ class ShareRateViewModel(
     /**
      * Reads from the local database directly rather than through a repository.
      */
-    fun getOfferById(offerId: String): LiveData<Offer> = appDB.offerDao().findById(offerId)
+    fun getOfferById(offerId: String): LiveData<Offer> = appDB.offerDao().findByOfferId(offerId)
 }

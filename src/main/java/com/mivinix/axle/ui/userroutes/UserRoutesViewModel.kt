@@ -2,7 +2,7 @@ package com.mivinix.axle.ui.userroutes
 
 import androidx.lifecycle.MutableLiveData
 import com.mivinix.axle.data.home.routes.RouteModel
-import com.mivinix.axle.data.userroutes.userRoutesWarningItem_NoMember
+import com.mivinix.axle.data.userroutes.UserRoutesWarningItem_NoMember
 import com.mivinix.axle.ui.base.BaseViewModel
 import home.items.HomeItem
 import home.items.ProgressItem
@@ -46,7 +46,7 @@ class UserRoutesViewModel(
                     } else {
                         // No routes gives one warning row, and emptyState true hides the add
                         // button.
-                        routes.add(userRoutesWarningItem_NoMember to ListAction.Add)
+                        routes.add(UserRoutesWarningItem_NoMember to ListAction.Add)
                         emptyState.postValue(true)
                     }
                     routeItems.value = routes

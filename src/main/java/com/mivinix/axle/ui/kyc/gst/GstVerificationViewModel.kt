@@ -1,7 +1,7 @@
 package com.mivinix.axle.ui.kyc.gst
 
 import androidx.lifecycle.MutableLiveData
-import request.AddAddressModel
+import app.model.AddressRequest as AddAddressModel
 import app.model.GstReserveRequest
 import app.model.UpdateUserRequest
 import app.di.factories.LoadboardRepository

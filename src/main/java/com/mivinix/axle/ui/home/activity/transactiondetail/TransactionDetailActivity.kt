@@ -246,7 +246,7 @@ class TransactionDetailActivity : BaseActivity<TransactionItemBinding2, Transact
             // The root@ label makes this@root inside the container's apply mean the inflated view.
             // A plain this there would mean the container.
             binding?.root?.apply root@{
-                binding.container.apply {
+                this@TransactionDetailActivity.binding.container.apply {
                     // Removing first keeps exactly one state layout in the container.
                     removeAllViews()
                     addView(this@root)

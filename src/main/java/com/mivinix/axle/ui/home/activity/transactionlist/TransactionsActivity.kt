@@ -61,7 +61,7 @@ class TransactionsActivity : BaseActivity<TransactionsBinding, TransactionsViewM
         when(actionId) {
             "transaction_details" -> {
                 // The detail screen is opened even when the item carries no transaction data
-                val data = item.getData() as? TransactionsItemData
+                val data = item.data as? TransactionsItemData
                 navigateTo(TransactionDetailIntents.createTransactionDetailIntent(this, data))
             }
             "time_out" -> { reloadTransactions() }

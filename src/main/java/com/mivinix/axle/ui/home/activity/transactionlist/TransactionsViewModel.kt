@@ -11,9 +11,10 @@ import com.mivinix.axle.ui.base.BaseViewModel
 import app.adapter.ListAction
 import app.di.factories.WalletRepository
 import app.transactions.TransactionDataItem
-import transactions.TransactionHeaderItem
+import app.transactions.TransactionHeaderItem
 import app.transactions.TransactionListItem
-import app.transactions.TransactionPlaceholders
+import app.transactions.noTransactions
+import app.transactions.timeoutItem
 import app.util.addDisposable
 import app.util.applySingleSchedulers
 import app.util.isNullOrFalse
@@ -42,7 +43,7 @@ class TransactionsViewModel(private val walletRepository: WalletRepository) : Ba
             // The header is the only entry marked AddUpdate; every other entry is Add.
             items += TransactionHeaderItem(TransactionHeaderItemData(pair.first, pair.second.size)) to ListAction.AddUpdate
             if(pair.second.isNullOrEmpty()) {
-                items += TransactionPlaceholders.getNoTransactionsItem() to ListAction.Add
+                items += noTransactions to ListAction.Add
             } else {
                 pair.second.forEach {
                     items += TransactionDataItem(it) to ListAction.Add
@@ -51,7 +52,7 @@ class TransactionsViewModel(private val walletRepository: WalletRepository) : Ba
             transactionsLiveData.postValue(items)
         } else {
             val items = mutableListOf<Pair<TransactionListItem<*>, ListAction>>()
-            items += TransactionPlaceholders.getTimeOutItem() to ListAction.Add
+            items += timeoutItem to ListAction.Add
             transactionsLiveData.postValue(items)
         }
     }

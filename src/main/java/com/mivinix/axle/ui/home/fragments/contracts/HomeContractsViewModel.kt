@@ -24,9 +24,9 @@ import app.di.factories.TransactionCategory
 import app.di.factories.TransactionRepository
 import app.di.factories.UserRepository
 import app.di.factories.VehicleType
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.core.SingleSource
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import io.reactivex.schedulers.Schedulers
 import app.adapter.ListAction
 import app.prefs.UserPrefs
 import app.util.addDisposable
@@ -248,7 +248,7 @@ class HomeContractsViewModel(
                 list.addAll(contractsLiveData.value!!)
             }
             contractsListLiveData.postValue(
-                value = list
+                list
             )
 
         }
@@ -352,7 +352,7 @@ class HomeContractsViewModel(
                     demandType,
                     allActiveFetched,
                     50,
-                    intraFilter =
+                    matchLanePrefOriginCities =
                         if (demandType == TransactionCategory.Intracity.code) true else null,
                     isFlexible,
                     showFixedInFlexible

@@ -9,14 +9,14 @@ import app.di.factories.TransactionRepository
 import app.di.factories.TruckRepository
 import app.di.factories.UserRepository
 import app.home.loads.BannerItem
-import items.EmptyStateItem
+import app.home.loads.EmptyStateItem
 import app.home.loads.FilterItem
 import app.home.loads.InfoItem
 import app.home.loads.LoadsItem
 import app.home.loads.MoreInfoItem
 import app.home.loads.ProgressItem
-import items.RequestStatus
-import items.TransactionItem
+import app.home.loads.RequestStatus
+import app.home.loads.TransactionItem
 import app.home.loads.TruckPriorityItem
 import app.home.loads.VehicleCountItem
 import app.kyc.otp.BidClickListener
@@ -206,7 +206,7 @@ class HomeLoadsViewModel(
      * transactionBid is ignored; only the position is passed to bidPromptResult together with
      * true.
      */
-    override fun botBidClicked(transactionBid: TransactionBid?, position: Int) {
+    override fun onBidClicked(transactionBid: TransactionBid, position: Int) {
         this.bidPromptResult.postValue(Pair(true, Integer.valueOf(position)))
     }
 
@@ -334,7 +334,7 @@ class HomeLoadsViewModel(
 
 
                                 // DMT indents keep every matching home bid, not just the first.
-                                if (transaction.isDMTIndent) {
+                                if (transaction.isDMTIndent()) {
                                     transaction.bulkTransactionBids = homeBids.filter { res->  res.transactionId.areEqualNullSafe(transaction.transactionId) }
                                 }
                             } catch (e: Exception) {
@@ -515,7 +515,7 @@ class HomeLoadsViewModel(
                                 val filteredBid= homeBids.filter { res-> res.transactionId.areEqualNullSafe(transaction.transactionId) }[0]
                                 transaction.transactionBid = filteredBid
 
-                                if (transaction.isDMTIndent) {
+                                if (transaction.isDMTIndent()) {
                                     transaction.bulkTransactionBids = homeBids.filter { res-> res.transactionId.areEqualNullSafe(transaction.transactionId) }
                                 }
                             } catch (e: Exception) {
@@ -651,7 +651,7 @@ class HomeLoadsViewModel(
                     if (throwable.isNullOrFalse() && transactionBidResponse != null) {
                         this@HomeLoadsViewModel.bidUpdateResult.postValue(Pair(position, transactionBidResponse))
                     } else {
-                        this@HomeLoadsViewModel.postError(throwable)
+                        throwable.postError()
                     }
 
                 })
@@ -660,7 +660,7 @@ class HomeLoadsViewModel(
     fun fetchTransactionBids(transactionId: String, position: Int) {
 
         helper.addDisposable((
-                    this.bidsRepository.getBidsForTransaction(
+                    this.bidsRepository.getBids(
                         transactionId
                     ).applySingleSchedulers()
             ).withProgress().subscribe { bidListResponse, error ->
@@ -668,7 +668,7 @@ class HomeLoadsViewModel(
                     this@HomeLoadsViewModel.bidListResult.postValue(Pair(position, bidListResponse))
 
                 } else {
-                    this@HomeLoadsViewModel.postError(error)
+                    error.postError()
                     this@HomeLoadsViewModel.bidListResult.postValue(null)
                 }
             })
@@ -699,14 +699,14 @@ class HomeLoadsViewModel(
                 (
                         this.bidsRepository.createBulkBids(createBulkRequest).delay(1, TimeUnit.SECONDS)
                         .flatMap {
-                            this.bidsRepository.getBidsForTransaction(transactionId)
+                            this.bidsRepository.getBids(transactionId)
                         }
                         .applySingleSchedulers()
                 ).withProgress().subscribe { updatedBidList, error ->
                     if (error.isNullOrFalse() && updatedBidList != null) {
                         bidListResult.postValue(Pair(position,updatedBidList))
                     } else {
-                        this@HomeLoadsViewModel.postError(error)
+                        error.postError()
                         this@HomeLoadsViewModel.bidListResult.postValue(null)
                     }
 
@@ -770,7 +770,7 @@ class HomeLoadsViewModel(
                             )
                         )
                     } else {
-                        this@HomeLoadsViewModel.postError(error)
+                        error.postError()
                         this@HomeLoadsViewModel.bulkResultFlags.set(0, true)
                         this@HomeLoadsViewModel.bulkResultLiveData.postValue(
                             Pair(
@@ -802,7 +802,7 @@ class HomeLoadsViewModel(
                         )
 
                     } else {
-                        this@HomeLoadsViewModel.postError(error)
+                        error.postError()
                         this@HomeLoadsViewModel.bulkResultFlags.set(1, true)
                         this@HomeLoadsViewModel.bulkResultLiveData.postValue(
                             Pair(
@@ -832,7 +832,7 @@ class HomeLoadsViewModel(
                         )
 
                     } else {
-                        this@HomeLoadsViewModel.postError(error)
+                        error.postError()
                         this@HomeLoadsViewModel.bulkResultFlags.set(2, true)
                         this@HomeLoadsViewModel.bulkResultLiveData.postValue(
                             Pair(
@@ -882,7 +882,7 @@ class HomeLoadsViewModel(
                     this@HomeLoadsViewModel.bidUpdateResult.postValue(Pair(position, modifyResponse))
 
                 } else {
-                    this@HomeLoadsViewModel.postError(error)
+                    error.postError()
                 }
             }
         )

@@ -156,7 +156,7 @@ class SearchResultsViewModel(
                                 }[0]
                             // DMT indents keep every bid for the transaction, not only the first
                             // match.
-                            if (bidTransactionRequest.isDMTIndent)
+                            if (bidTransactionRequest.isDMTIndent())
                                 bidTransactionRequest.bulkTransactionBids =
                                     bids.filter {
                                         it.transactionId.areEqualNullSafe(bidTransactionRequest.transactionId)
@@ -208,7 +208,7 @@ class SearchResultsViewModel(
         position: Int
     ) {
         helper.addDisposable(
-            bidsRepository.transactionBids(transactionId).applySingleSchedulers().withProgress()
+            bidsRepository.getBids(transactionId).applySingleSchedulers().withProgress()
                 .subscribe { result, err ->
                     if (err.isNullOrFalse() && result != null) {
 
@@ -225,12 +225,12 @@ class SearchResultsViewModel(
         )
     }
 
-    override fun onBidClicked(transactionBid: TransactionBid?, position: Int) {
+    override fun onBidClicked(transactionBid: TransactionBid, position: Int) {
         // Every click posts true with the position. The transactionBid argument is not used.
         selectedPosition.postValue(true to position)
     }
 
-    override fun submitBid(
+    override fun placeBid(
         isPMT: Boolean,
         transactionId: String,
         bidAmount: Int,
@@ -293,7 +293,7 @@ class SearchResultsViewModel(
                 ).delay(1, TimeUnit.SECONDS).flatMap {
                     // After the bulk create, the full bid list for the transaction is fetched and
                     // posted, not the create response.
-                    bidsRepository.transactionBids(transactionId)
+                    bidsRepository.getBids(transactionId)
                 }
             ).applySingleSchedulers().withProgress()
                 .subscribe { result, err ->
