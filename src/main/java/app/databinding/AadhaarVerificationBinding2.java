@@ -189,7 +189,7 @@ public class AadhaarVerificationBinding2 extends AadhaarVerificationBinding {
         if ((dirtyFlags & 0x5L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.aadhaarDocumentType
-                    viewModelAadhaarDocumentType = viewModel.getAadhaarDocumentType();
+                    viewModelAadhaarDocumentType = viewModel.getDocType();
                     // read viewModel.aadhaarNumber
                     viewModelAadhaarNumber = viewModel.getAadhaarNumber();
                     // read viewModel.otp

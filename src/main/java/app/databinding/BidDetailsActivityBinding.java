@@ -428,7 +428,7 @@ public class BidDetailsActivityBinding extends BidDetailsBinding {
             boolean viewModelDmtPending = false;
             // A null view model counts as not pending.
             if (viewModel != null) {
-                viewModelDmtPending = viewModel.getDmtPending();
+                viewModelDmtPending = viewModel.getDmtBidPlaced();
             }
             if (requestItem != null) {
                 // With a null request item this stays 0, which is View.VISIBLE, so the three DMT

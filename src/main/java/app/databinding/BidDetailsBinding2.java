@@ -265,7 +265,7 @@ public class BidDetailsBinding2 extends CreateBidBinding {
                 // read bidItem.tentativeTripCount()
                 bidItemTentativeTripCount = bidItem.tentativeTripCount();
                 // read bidItem.contractValidity()
-                contractValidity = bidItem.contractValidity();
+                contractValidity = bidItem.getContractValidity();
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -252,7 +252,7 @@ public class BusinessVerificationBinding2 extends BusinessVerificationBinding {
       if ((bindingDirtyFlags & 0x2cL) != 0) {
         LiveData<String> modelGetFirstInput = null;
         if (viewModel != null) {
-          modelGetFirstInput = viewModel.getFirstInput();
+          modelGetFirstInput = viewModel.getStateCode();
         }
         updateLiveDataRegistration(2, modelGetFirstInput);
         if (modelGetFirstInput != null) {

@@ -693,8 +693,8 @@ public class ContractDetailsBinding2 extends ContractDetailsBinding  {
                 itemVehicleOperationDrawableKmPerMonth = item.vehicleOperationDrawableKmPerMonth();
                 itemVehicleOperatingDays = item.vehicleOperatingDays();
                 itemVehicleRouteCount = item.vehicleRouteCount();
-                itemIntracityExtraKmRate = item.intracityExtraKmRate();
-                itemIntracityExtraHourRate = item.intracityExtraHourRate();
+                itemIntracityExtraKmRate = item.getIntracityExtraKmRate();
+                itemIntracityExtraHourRate = item.getIntracityExtraHourRate();
                 itemIntraCityFixedContract = item.isIntraCityFixedContract();
                 itemRouteVehicleMarginVisibility = item.routeVehicleMarginVisibility();
                 itemTripWays = item.tripWays();
@@ -712,7 +712,7 @@ public class ContractDetailsBinding2 extends ContractDetailsBinding  {
                 itemPaymentSlabsVisibility = item.paymentSlabsVisibility();
                 itemLhIntraCityVehicleVisible = item.isLHIntraCityVehicleVisible();
                 itemLhVehicleVisible = item.isLHVehicleVisible();
-                itemIntracityExtraDayRate = item.intracityExtraDayRate();
+                itemIntracityExtraDayRate = item.getIntracityExtraDayRate();
                 itemIntraCityContractWithRemarks = item.isIntraCityContractWithRemarks();
                 itemVehicleUsageDrawable = item.vehicleUsageDrawable();
                 itemLhContract = item.isLHContract();

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.base.BaseActivity;
+import com.mivinix.axle.ui.base.BaseActivity;
 
 import app.injection.Injector;
 

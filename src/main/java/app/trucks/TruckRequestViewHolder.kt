@@ -18,7 +18,7 @@ class TruckRequestViewHolder(binding: HomeTrucksRequestItemBinding) :
         // adapterPosition is evaluated once here at bind time, not when the view is clicked.
         setClickActionWithPosition(binding.actionOptions, "edit_truck", item, adapterPosition, listener)
 
-        setClickActionWithPosition(binding.btnActivateTruck, "activate_truck", item, adapterPosition, listener)
+        setClickActionWithPosition(binding.actionButton, "activate_truck", item, adapterPosition, listener)
 
         // first.first gates the details layout; the other parts of the offer only feed
         // submitOffer.

@@ -12,5 +12,6 @@ data class TransactionsResponse(
     @SerializedName("has_next") val hasNext: Boolean,
     @SerializedName("all_active_fetched") val allActiveFetched: Boolean? = null,
     @SerializedName("load_price_percent") val loadPricePercent: Int = 0,
+    @SerializedName("more_loads") val more_loads: Boolean = false,
     @SerializedName("transactions") val transactions: List<HomeBidsRequestItemData>,
 )

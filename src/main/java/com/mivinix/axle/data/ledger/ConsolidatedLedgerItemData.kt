@@ -8,7 +8,7 @@ import com.mivinix.axle.data.BaseKeyTypeModel
 
 /** One payment of the vendor ledger: what it was for, its amount, date and bank reference. */
 data class ConsolidatedLedgerItemData(
-    val title: String,
+    private val title: String,
     val amount: Double,
     val paymentDate: String,
     val utr: String,
@@ -20,8 +20,6 @@ data class ConsolidatedLedgerItemData(
     fun getTitle(): SpannableString = SpannableString(title)
 
     fun getAmountValue(): String = "₹ " + AmountFormatter.formatAmount(amount)
-
-    fun getPaymentDate(): String = paymentDate
 
     fun getUTR(): String = utr
 

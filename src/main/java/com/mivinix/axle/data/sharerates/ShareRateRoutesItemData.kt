@@ -10,7 +10,5 @@ data class ShareRateRoutesItemData(
 
     override fun key(): String = truckDisplayName
 
-    fun getTruckDisplayName(): String = truckDisplayName
-
     fun routes(): String = lanes.joinToString(", ")
 }

@@ -9,7 +9,12 @@ data class TripPaymentSummaryDetailItemData(
     val title: String,
     val amount: String,
     val deduction: Boolean = false,
+    val subTitle: String? = null,
+    val redirectable: Boolean? = null,
 ) : BaseKeyTypeModel<String>() {
+
+    /** The amount in rupees, a deduction with a minus sign. */
+    fun formattedAmount(): String = (if (deduction) "-₹" else "₹") + amount
 
     override fun key(): String = title
 

@@ -9,7 +9,12 @@ data class TripPaymentSummaryItemData(
     val tripId: String,
     val details: List<TripPaymentSummaryDetailItemData>,
     var expanded: Boolean = false,
+    val title: String = "Payment summary",
 ) : BaseKeyTypeModel<String>() {
+
+    /** The sum of the detail rows, deductions taken off, in rupees. */
+    fun totalAmount(): String =
+        "₹" + details.sumOf { (it.amount.toDoubleOrNull() ?: 0.0) * if (it.deduction) -1 else 1 }.toLong()
 
     override fun key(): String = "payment_summary_$tripId"
 
