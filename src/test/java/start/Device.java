@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.activity.ComponentActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -103,7 +105,12 @@ public final class Device {
   }
 
   public void back() {
-    current().getOnBackPressedDispatcher().onBackPressed();
+    Activity activity = current();
+    if (activity instanceof ComponentActivity) {
+      ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+    } else {
+      activity.onBackPressed();
+    }
     waitIdle();
   }
 

@@ -3,6 +3,7 @@ package com.mivinix.axle.ui.base
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import app.base.AppActivity
 import app.common.ErrorHandler
@@ -48,7 +49,7 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppActivi
 
     fun setStatusBarColor(color: Int) {
         statusBarColor = color
-        if (window != null) window.statusBarColor = color
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) window.statusBarColor = color
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
