@@ -41,6 +41,10 @@ import static org.robolectric.Shadows.shadowOf;
  * as a person would.
  */
 public final class Device {
+  private static final long FRAME_MS = 16;
+  private static final int MAX_FRAMES = 30;
+  /** How long nothing may happen before the app counts as idle; covers the app's one-second timers. */
+  private static final long QUIET_MS = 1500;
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
   private final LocalServer server;
 
@@ -66,7 +70,7 @@ public final class Device {
     for (char c : text.toCharArray()) {
       EditText field = focusedField(target);
       field.getText().append(c);
-      ShadowLooper.idleMainLooper();
+      ShadowLooper.idleMainLooper(FRAME_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
     waitIdle();
   }
@@ -119,18 +123,26 @@ public final class Device {
     long quietSince = System.currentTimeMillis();
     long deadline = quietSince + 15_000;
     int seen = server.requestCount();
+    int frames = 0;
     while (System.currentTimeMillis() < deadline) {
-      ShadowLooper.idleMainLooper();
+      // frames' worth of time, so that layout, drawing and short animations happen as on a phone
+      if (frames++ < MAX_FRAMES) ShadowLooper.idleMainLooper(FRAME_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
+      else ShadowLooper.idleMainLooper();
       follow();
       boolean busy = server.inFlight() > 0 || !shadowOf(Looper.getMainLooper()).isIdle()
           || server.requestCount() != seen;
       if (busy) {
         seen = server.requestCount();
         quietSince = System.currentTimeMillis();
-      } else if (System.currentTimeMillis() - quietSince > 400) {
+      } else if (System.currentTimeMillis() - quietSince > QUIET_MS) {
         return;
       }
-      SystemClock.sleep(20);
+      try {
+        Thread.sleep(20); // real time, for the network; SystemClock would move the app's clock
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        return;
+      }
     }
   }
 
@@ -166,7 +178,7 @@ public final class Device {
   }
 
   private static void collect(View view, List<String> texts) {
-    if (!view.isShown()) return;
+    if (view.getVisibility() != View.VISIBLE) return;
     if (view instanceof TextView) {
       TextView textView = (TextView) view;
       CharSequence text = textView.getText();
@@ -226,7 +238,9 @@ public final class Device {
   /** The dialogs on screen, the top one last. */
   public static List<Dialog> shownDialogs() {
     List<Dialog> shown = new ArrayList<>();
-    for (Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing()) shown.add(dialog);
+    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+      if (dialog.isShowing()) shown.add(dialog);
+    }
     return shown;
   }
 
@@ -247,7 +261,7 @@ public final class Device {
   }
 
   private static View findByText(View view, String text) {
-    if (!view.isShown()) return null;
+    if (view.getVisibility() != View.VISIBLE) return null;
     if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
@@ -260,20 +274,14 @@ public final class Device {
   }
 
   private EditText focusedField(View target) {
-    View focused = current().getCurrentFocus();
-    if (focused instanceof EditText && isWithin(focused, target)) return (EditText) focused;
+    View focused = target.findFocus();
+    if (focused instanceof EditText) return (EditText) focused;
     EditText field = target instanceof EditText ? (EditText) target : firstField(target);
     if (field == null) throw new IllegalStateException("No text field in " + target);
     field.requestFocus();
     return field;
   }
 
-  private static boolean isWithin(View view, View ancestor) {
-    for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-      if (v == ancestor) return true;
-    }
-    return false;
-  }
 
   private static EditText firstField(View view) {
     if (view instanceof EditText) return (EditText) view;
