@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -56,6 +57,13 @@ public final class Device {
   public Device launch() {
     Application app = RuntimeEnvironment.getApplication();
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    start(intent);
+    waitIdle();
+    return this;
+  }
+
+  /** Starts an activity as the system would, e.g. for a tapped notification. */
+  public Device open(Intent intent) {
     start(intent);
     waitIdle();
     return this;
@@ -179,6 +187,8 @@ public final class Device {
 
   private static void collect(View view, List<String> texts) {
     if (view.getVisibility() != View.VISIBLE) return;
+    // laid out but off the screen, such as a pager's other pages
+    if (view.getWidth() > 0 && !view.getGlobalVisibleRect(new Rect())) return;
     if (view instanceof TextView) {
       TextView textView = (TextView) view;
       CharSequence text = textView.getText();

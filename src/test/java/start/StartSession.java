@@ -41,6 +41,7 @@ public class StartSession {
         case "click": device.click(line.substring("click".length()).trim()); break;
         case "swipe": device.swipe(words[1]); break;
         case "back": device.back(); break;
+        case "start": device.launch(); break;
         case "otp": device.typeOtp(words[1], words[2]); break;
         case "wait": device.waitIdle(); break;
         case "screen": break;

@@ -9,6 +9,9 @@ import com.mivinix.axle.ui.accountrole.AccountRoleActivity;
 import com.mivinix.axle.ui.auth.AuthenticationActivity;
 import com.mivinix.axle.ui.home.activity.home.HomeActivity;
 import com.mivinix.axle.ui.onboarding.BasicDetailsActivity;
+import com.mivinix.axle.ui.onboarding.OnboardingActivity;
+
+import android.content.Intent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
 import java.util.Map;
 
 import localserver.LocalServer;
@@ -74,6 +78,9 @@ public class SignInTest {
     assertEquals("Ravi Roadways", user.get("business_name"));
     assertEquals("post_truck", user.get("account_mode"));
     assertEquals("fleet_owner", user.get("role"));
+
+    // started again, the app goes straight home
+    assertTrue(new Device(server).launch().current() instanceof HomeActivity);
   }
 
   @Test
@@ -98,6 +105,19 @@ public class SignInTest {
     device = new Device(server).launch();
     signIn();
     assertTrue(device.current() instanceof HomeActivity);
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void notificationOpensOnboardingAndIsMarkedRead() {
+    signIn();
+    String id = server.addNotification(PHONE, "Your KYC is approved");
+    device.open(new Intent(RuntimeEnvironment.getApplication(), OnboardingActivity.class)
+        .putExtra("args_notification_id", id));
+    assertTrue(device.current() instanceof OnboardingActivity);
+    List<Map<String, Object>> notifications =
+        (List<Map<String, Object>>) server.user(PHONE).get("notifications");
+    assertEquals(true, notifications.get(0).get("read"));
   }
 
   @Test

@@ -28,12 +28,12 @@ class HomeViewModel(
      */
     private fun handleUserError(
         user: UserModel?,
-        error: Throwable,
+        error: Throwable?,
     ) {
         if (error.isNullOrFalse()) {
             failureState.postValue(true)
         } else {
-            error.postError()
+            error?.postError()
             failureState.postValue(false)
         }
     }
