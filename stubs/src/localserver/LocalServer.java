@@ -1,13 +1,18 @@
 package localserver;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -50,9 +55,25 @@ public final class LocalServer {
     signedIn("PATCH", "/update_user", users::updateUser);
     signedIn("PUT", "/mark_notification", users::markNotification);
 
+    seed(Path.of(System.getProperty("axle.seed", "stubs/seed.json")));
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     http.createContext("/", this::exchange);
     http.start();
+  }
+
+  /**
+   * Adds the users that exist before the app is used (made on the operators' web dashboard, with
+   * a password), from the seed file when there is one.
+   */
+  private void seed(Path file) throws IOException {
+    if (!Files.exists(file)) return;
+    JsonObject seed = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+    for (JsonElement entry : seed.getAsJsonArray("users")) {
+      JsonObject user = entry.getAsJsonObject();
+      Map<String, Object> fields = new LinkedHashMap<>();
+      user.getAsJsonObject("fields").entrySet().forEach(f -> fields.put(f.getKey(), f.getValue().getAsString()));
+      store.update(store.signIn(user.get("phone_number").getAsString()), fields, user.get("password").getAsString());
+    }
   }
 
   /** Starts a server on 127.0.0.1 at the port; 0 takes any free port. */

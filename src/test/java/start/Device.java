@@ -73,8 +73,10 @@ public final class Device {
     return stack.isEmpty() ? null : stack.peek().get();
   }
 
+  /** Types into a text field, replacing what it holds, or digit by digit into a group of fields. */
   public void type(String viewId, String text) {
     View target = find(viewId);
+    if (target instanceof EditText) ((EditText) target).getText().clear();
     for (char c : text.toCharArray()) {
       EditText field = focusedField(target);
       field.getText().append(c);

@@ -121,6 +121,23 @@ public class SignInTest {
   }
 
   @Test
+  public void passwordSignsInAnAccountMadeOnTheDashboard() {
+    device.click("login_using_password");
+    device.type("edit_userId", "9000000001");
+    device.type("edit_userPassword", "not-the-password");
+    device.click("btn_login_password");
+    // a refused sign-in (401) opens sign-in afresh with the server's message
+    assertTrue(device.current() instanceof AuthenticationActivity);
+    assertEquals("Wrong phone number or password", device.current().getIntent().getStringExtra("login_message"));
+
+    device.click("login_using_password");
+    device.type("edit_userId", "9000000001");
+    device.type("edit_userPassword", "roadways2026");
+    device.click("btn_login_password");
+    assertTrue(device.current() instanceof HomeActivity);
+  }
+
+  @Test
   public void emptyNumberShowsTheServersError() {
     device.click("btn_send_otp");
     assertTrue(device.current() instanceof AuthenticationActivity);
