@@ -31,6 +31,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import localserver.LocalServer;
 
@@ -80,7 +81,7 @@ public final class Device {
     for (char c : text.toCharArray()) {
       EditText field = focusedField(target);
       field.getText().append(c);
-      ShadowLooper.idleMainLooper(FRAME_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
+      ShadowLooper.idleMainLooper(FRAME_MS, TimeUnit.MILLISECONDS);
     }
     waitIdle();
   }
@@ -114,7 +115,7 @@ public final class Device {
       root.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 10, MotionEvent.ACTION_MOVE, x, y, 0));
     }
     root.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, to, y, 0));
-    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     waitIdle();
   }
 
@@ -136,7 +137,7 @@ public final class Device {
     int frames = 0;
     while (System.currentTimeMillis() < deadline) {
       // frames' worth of time, so that layout, drawing and short animations happen as on a phone
-      if (frames++ < MAX_FRAMES) ShadowLooper.idleMainLooper(FRAME_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
+      if (frames++ < MAX_FRAMES) ShadowLooper.idleMainLooper(FRAME_MS, TimeUnit.MILLISECONDS);
       else ShadowLooper.idleMainLooper();
       follow();
       boolean busy = server.inFlight() > 0 || !shadowOf(Looper.getMainLooper()).isIdle()
