@@ -55,7 +55,7 @@ class NetworkModule {
     fun provideChuckerInterceptor(
             context: Context
     ): LoggingInterceptor {
-        // Built with default settings; Chucker records each call passing through the client.
+        // Built with default settings; the project's LoggingInterceptor stands where Chucker was.
         return LoggingInterceptor.Builder(context)
                 .build()
     }
@@ -153,8 +153,8 @@ class NetworkModule {
             chuckerInterceptor: LoggingInterceptor,
             authInterceptorPlaceholder: AuthInterceptor
     ): OkHttpClient {
-        // Interceptors run in the order added: logging, then Chucker, then auth. So the first two
-        // record each request before the auth interceptor changes it, and each response after it.
+        // Interceptors run in the order added: logging, then the Chucker stand-in, then auth. So the
+        // first two see each request before the auth interceptor changes it, and each response after it.
         // Connect and read wait up to 30 s, write 15 s.
         return OkHttpClient
                 .Builder()
