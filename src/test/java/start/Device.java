@@ -6,7 +6,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -18,6 +17,7 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import androidx.activity.ComponentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -190,8 +190,6 @@ public final class Device {
 
   private static void collect(View view, List<String> texts) {
     if (view.getVisibility() != View.VISIBLE) return;
-    // laid out but off the screen, such as a pager's other pages
-    if (view.getWidth() > 0 && !view.getGlobalVisibleRect(new Rect())) return;
     if (view instanceof TextView) {
       TextView textView = (TextView) view;
       CharSequence text = textView.getText();
@@ -200,7 +198,13 @@ public final class Device {
     }
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View child = group.getChildAt(i);
+        // a pager's other pages lie beside it, off the screen
+        boolean offPage = group instanceof ViewPager && (child.getLeft() - group.getScrollX() >= group.getWidth()
+            || child.getRight() - group.getScrollX() <= 0);
+        if (!offPage) collect(child, texts);
+      }
     }
   }
 
