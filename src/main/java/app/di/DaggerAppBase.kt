@@ -17,17 +17,12 @@ import app.common.S3TransferHelper
 import app.common.ViewModelFactory
 import app.di.accountaction.AccountActionInjector
 import app.di.accountaction.AccountActionViewModel_Factory
-import app.di.factories.AddressRepositoryFactory
 import app.di.factories.BidRepositoryFactory
-import app.di.factories.CardRepositoryFactory
-import app.di.factories.ExpenseRepositoryFactory
 import app.di.factories.FuelCardRepositoryFactory
-import app.di.factories.LedgerRepositoryFactory
 import app.di.factories.LoadCycleRepositoryFactory
 import app.di.factories.LoadboardRepositoryFactory
 import app.di.factories.NotificationRepositoryFactory
 import app.di.factories.PairProductFactory
-import app.di.factories.PaymentRepositoryFactory
 import app.di.factories.PricingRepositoryFactory
 import app.di.factories.QuadrupleProductFactory
 import app.di.factories.QuintupleProductFactory
@@ -48,7 +43,6 @@ import app.di2.AccountDetailsSubcomponent
 import app.di2.AccountRoleSubcomponent
 import app.di2.ActiveTripsActivitySubcomponent
 import app.di2.AddTruckPathwaySubcomponent
-import app.di2.AddressApiFactory
 import app.di2.AddressSubcomponent
 import app.di2.AppDatabaseFactory
 import app.di2.AppModule
@@ -61,7 +55,6 @@ import app.di2.BasicDetailsActivitySubcomponent
 import app.di2.BidDetailsActivitySubcomponent
 import app.di2.BidsActivitySubcomponent
 import app.di2.BusinessVerificationActivitySubcomponent
-import app.di2.CardApiProvider
 import app.di2.CityApiProvider
 import app.di2.CommunicationAddressActivitySubcomponent
 import app.di2.ConsolidatedPageActivitySubcomponent
@@ -71,7 +64,6 @@ import app.di2.ContextFactory
 import app.di2.ContractDetailsActivitySubcomponent
 import app.di2.CreateFuelCardActivitySubcomponent
 import app.di2.DocketUpdateActivitySubcomponent
-import app.di2.ExpenseApiProvider
 import app.di2.FuelCardApiProvider
 import app.di2.GstVerificationActivitySubcomponent
 import app.di2.HelpSupportActivitySubcomponent
@@ -89,13 +81,11 @@ import app.di2.NotificationApiProvider
 import app.di2.OkHttpClientProvider
 import app.di2.OnboardingSubcomponent
 import app.di2.PanVerificationSubcomponent
-import app.di2.PaymentApiFactory
 import app.di2.PaymentDetailsSubcomponent
 import app.di2.ProfileApiFactory
 import app.di2.ProfileDetailsSubcomponent
 import app.di2.ProfileKycDetailsSubcomponent
 import app.di2.RetrofitProvider
-import app.di2.RouteApiFactory
 import app.di2.SearchCityStateSubcomponent
 import app.di2.SearchCitySubcomponent
 import app.di2.SearchLoadActivitySubcomponent
@@ -298,17 +288,12 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
     )
     private val appDatabaseProvider = single(AppDatabaseFactory.create(appModule, contextProvider))
     private val networkStateProvider = single(ContextBoundDependencyProvider.create(networkModule, contextProvider))
-    private val addressApiProvider = single(AddressApiFactory.create(networkModule, gsonProvider, okHttpClientProvider))
     private val bidApiProvider = single(AuthApiProvider.create(networkModule, gsonProvider, okHttpClientProvider))
-    private val cardApiProvider = single(CardApiProvider.create(networkModule, gsonProvider, okHttpClientProvider))
     private val cityApiProvider = single(CityApiProvider.create(networkModule, gsonProvider, okHttpClientProvider))
-    private val expenseApiProvider = single(ExpenseApiProvider.create(networkModule, gsonProvider, okHttpClientProvider))
     private val fuelCardApiProvider = single(FuelCardApiProvider.create(networkModule, gsonProvider, okHttpClientProvider))
-    private val ledgerApiProvider = single(RouteApiFactory.create(networkModule, gsonProvider, okHttpClientProvider))
     private val loadApiProvider = single(UserApiFactory.create(networkModule, gsonProvider, okHttpClientProvider))
     private val loginApiProvider = single(LoginApiProvider.create(networkModule, gsonProvider, okHttpClientProvider))
     private val notificationApiProvider = single(NotificationApiProvider.create(networkModule, gsonProvider, okHttpClientProvider))
-    private val paymentApiProvider = single(PaymentApiFactory.create(networkModule, gsonProvider, okHttpClientProvider))
     private val pricingApiProvider = single(VendorApiFactory.create(networkModule, gsonProvider, okHttpClientProvider))
     private val supplierApiProvider = single(WalletApiFactory.create(networkModule, gsonProvider, okHttpClientProvider))
     private val supplyPartnerApiProvider = single(SupplyPartnerApiProvider.create(networkModule, gsonProvider, okHttpClientProvider))
@@ -320,19 +305,14 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
     private val walletApiProvider = single(BankApiFactory.create(networkModule, gsonProvider, okHttpClientProvider))
     private val warehouseApiProvider = single(ProfileApiFactory.create(networkModule, gsonProvider, okHttpClientProvider))
     private val userRepositoryProvider = single(QuintupleProductFactory.create(appDatabaseProvider, userPrefsProvider, supplyPartnerApiProvider, loginApiProvider, userApiProvider))
-    private val addressRepositoryProvider = single(AddressRepositoryFactory.create(addressApiProvider))
     private val appRepositoryProvider = single(TripleProductFactory.create(userRepositoryProvider, tripActionApiProvider, transactionApiProvider))
     private val authRepositoryProvider = single(QuadrupleProductFactory.create(loginApiProvider, userApiProvider, userPrefsProvider, authInterceptorProvider))
     private val bidRepositoryProvider = single(BidRepositoryFactory.create(userRepositoryProvider, bidApiProvider, userPrefsProvider))
-    private val cardRepositoryProvider = single(CardRepositoryFactory.create(cardApiProvider))
-    private val expenseRepositoryProvider = single(ExpenseRepositoryFactory.create(expenseApiProvider))
     private val fuelCardRepositoryProvider = single(FuelCardRepositoryFactory.create(fuelCardApiProvider, userPrefsProvider))
     private val inventoryRepositoryProvider = single(PairProductFactory.create(truckApiProvider, cityApiProvider))
-    private val ledgerRepositoryProvider = single(LedgerRepositoryFactory.create(ledgerApiProvider))
     private val loadCycleRepositoryProvider = single(LoadCycleRepositoryFactory.create(tripApiProvider))
     private val loadboardRepositoryProvider = single(LoadboardRepositoryFactory.create(userApiProvider))
     private val notificationRepositoryProvider = single(NotificationRepositoryFactory.create(notificationApiProvider))
-    private val paymentRepositoryProvider = single(PaymentRepositoryFactory.create(paymentApiProvider, tripActionApiProvider))
     private val pricingRepositoryProvider = single(PricingRepositoryFactory.create(pricingApiProvider))
     private val transactionRepositoryProvider = single(TransactionRepositoryFactory.create(transactionApiProvider, userRepositoryProvider, userPrefsProvider, loadApiProvider))
     private val truckRepositoryProvider = single(TruckRepositoryFactory.create(supplierApiProvider))
