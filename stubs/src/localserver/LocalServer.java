@@ -36,7 +36,7 @@ public final class LocalServer {
 
   private record Route(boolean open, Handler handler) {}
 
-  /** Routes by path, then by HTTP method. */
+  /** Routes by path, then by HTTP method; a path may hold "{name}" parts, each one path segment. */
   private final Map<String, Map<String, Route>> routes = new HashMap<>();
   private final Store store = new Store(Path.of(System.getProperty("axle.inbox", "target/inbox.log")));
   private final Jwt jwt = new Jwt();
@@ -168,12 +168,38 @@ public final class LocalServer {
     String method = exchange.getRequestMethod();
     String path = exchange.getRequestURI().getPath();
     Map<String, Route> byMethod = routes.get(path);
+    Map<String, String> params = new HashMap<>();
+    if (byMethod == null) {
+      for (Map.Entry<String, Map<String, Route>> entry : routes.entrySet()) {
+        if (matches(entry.getKey(), path, params)) {
+          byMethod = entry.getValue();
+          break;
+        }
+      }
+    }
     if (byMethod == null) throw ApiError.notFound("No endpoint " + path);
     Route route = byMethod.get(method);
     if (route == null) throw new ApiError(405, method + " is not allowed on " + path);
     Store.User user = route.open() ? null : signedInUser(exchange);
     String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-    return route.handler().handle(new Call(exchange.getRequestURI().getRawQuery(), body, user));
+    return route.handler().handle(new Call(exchange.getRequestURI().getRawQuery(), body, user, params));
+  }
+
+  /** Whether the path fits the pattern, whose "{name}" parts take one segment each into params. */
+  private static boolean matches(String pattern, String path, Map<String, String> params) {
+    if (!pattern.contains("{")) return false;
+    String[] want = pattern.split("/", -1);
+    String[] have = path.split("/", -1);
+    if (want.length != have.length) return false;
+    params.clear();
+    for (int i = 0; i < want.length; i++) {
+      if (want[i].startsWith("{") && want[i].endsWith("}") && !have[i].isEmpty()) {
+        params.put(want[i].substring(1, want[i].length() - 1), have[i]);
+      } else if (!want[i].equals(have[i])) {
+        return false;
+      }
+    }
+    return true;
   }
 
   /** The user of the request's bearer token; 401 when there is none or it is not valid. */
