@@ -40,6 +40,7 @@ public final class LocalServer {
   private final Map<String, Map<String, Route>> routes = new HashMap<>();
   private final Store store = new Store(Path.of(System.getProperty("axle.inbox", "target/inbox.log")));
   private final Jwt jwt = new Jwt();
+  private final Market market = new Market();
   private final AtomicInteger requestCount = new AtomicInteger();
   private final AtomicInteger inFlight = new AtomicInteger();
   private final HttpServer http;
@@ -54,6 +55,15 @@ public final class LocalServer {
     signedIn("GET", "/get_user", users::getUser);
     signedIn("PATCH", "/update_user", users::updateUser);
     signedIn("PUT", "/mark_notification", users::markNotification);
+    MarketHandlers marketHandlers = new MarketHandlers(market);
+    signedIn("POST", "/get_sp_loads", marketHandlers::spLoads);
+    signedIn("GET", "/transactions/loadboard/", marketHandlers::loadboard);
+    signedIn("GET", "/transactions/loadboard/contracts", marketHandlers::contracts);
+    signedIn("GET", "/transactions/list/", marketHandlers::transactionsList);
+    signedIn("GET", "/transactions/", marketHandlers::transaction);
+    signedIn("GET", "/bids", marketHandlers::bids);
+    signedIn("GET", "/bids/", marketHandlers::bids);
+    signedIn("GET", "/bids/summary", marketHandlers::summary);
 
     seed(Path.of(System.getProperty("axle.seed", "stubs/seed.json")));
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -74,6 +84,7 @@ public final class LocalServer {
       user.getAsJsonObject("fields").entrySet().forEach(f -> fields.put(f.getKey(), f.getValue().getAsString()));
       store.update(store.signIn(user.get("phone_number").getAsString()), fields, user.get("password").getAsString());
     }
+    if (seed.has("market")) market.seed(seed.getAsJsonObject("market"));
   }
 
   /** Starts a server on 127.0.0.1 at the port; 0 takes any free port. */
