@@ -64,6 +64,16 @@ public final class LocalServer {
     signedIn("GET", "/bids", marketHandlers::bids);
     signedIn("GET", "/bids/", marketHandlers::bids);
     signedIn("GET", "/bids/summary", marketHandlers::summary);
+    signedIn("GET", "/bids/lowest", marketHandlers::lowest);
+    signedIn("POST", "/bids/", marketHandlers::createBid);
+    signedIn("PATCH", "/bids/", marketHandlers::updateBid);
+    signedIn("GET", "/v2/orion_trucks", marketHandlers::truckTypes);
+    signedIn("GET", "/cluster", marketHandlers::cluster);
+    signedIn("POST", "/warehouse_details/", marketHandlers::warehouse);
+    signedIn("POST", "/list_sp_trucks", marketHandlers::listTrucks);
+    signedIn("POST", "/add_sp_truck", marketHandlers::addTruck);
+    signedIn("PATCH", "/update_sp_truck", marketHandlers::updateTruck);
+    signedIn("POST", "/delete_sp_truck", marketHandlers::deleteTruck);
 
     seed(Path.of(System.getProperty("axle.seed", "stubs/seed.json")));
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

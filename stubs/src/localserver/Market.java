@@ -127,6 +127,10 @@ final class Market {
         "child_transaction_id", null, "client_confirmed", bid.clientConfirmed);
   }
 
+  static boolean flag(JsonObject t, String field) {
+    return t.has(field) && !t.get(field).isJsonNull() && t.get(field).getAsBoolean();
+  }
+
   static String text(JsonObject o, String key) {
     if (o == null) return null;
     JsonElement v = o.get(key);
