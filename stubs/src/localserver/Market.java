@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 
 /**
  * The market's state, in memory: the loads and contracts that shippers posted (seeded), every bid
@@ -62,10 +63,11 @@ final class Market {
 
   /**
    * Takes the seed's "market" part: transactions (a load's required_in_hours and a contract's
-   * bidding_hours_left become required_on and bidding_end_time, from now), other suppliers' bids,
+   * bidding_hours_left become required_on and bidding_end_time, from now), bids (of other
+   * suppliers by supplier_id, or of a seeded user, made on the web dashboard, by supplier_phone),
    * truck types, cities (clusters) and warehouses.
    */
-  synchronized void seed(JsonObject market) {
+  synchronized void seed(JsonObject market, Function<String, String> userIdByPhone) {
     LocalDateTime now = LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS);
     for (JsonElement e : market.getAsJsonArray("transactions")) {
       JsonObject t = e.getAsJsonObject().deepCopy();
@@ -80,9 +82,12 @@ final class Market {
     for (JsonElement e : market.getAsJsonArray("bids")) {
       JsonObject b = e.getAsJsonObject();
       JsonObject t = transactions.get(b.get("transaction_id").getAsString());
-      bids.add(new Bid(newBidId(), b.get("transaction_id").getAsString(), b.get("supplier_id").getAsString(),
-          t.get("bidding_type").getAsString(), b.get("latest_bid").getAsDouble(),
-          b.has("vehicle_type") ? b.get("vehicle_type").getAsString() : null, null));
+      String supplier = b.has("supplier_phone") ? userIdByPhone.apply(text(b, "supplier_phone")) : text(b, "supplier_id");
+      Bid bid = new Bid(newBidId(), text(t, "transaction_id"), supplier, text(t, "bidding_type"),
+          b.get("latest_bid").getAsDouble(), text(b, "vehicle_type"), text(b, "vehicle_number"));
+      if (b.has("bid_status")) bid.status = text(b, "bid_status");
+      if (b.has("client_confirmed")) bid.clientConfirmed = b.get("client_confirmed").getAsBoolean();
+      bids.add(bid);
     }
     market.getAsJsonArray("truck_types").forEach(e -> truckTypes.add(e.getAsJsonObject()));
     market.getAsJsonArray("cities").forEach(e -> cities.put(e.getAsJsonObject().get("code").getAsString(), e.getAsJsonObject()));
