@@ -306,13 +306,16 @@ data class HomeBidsRequestItemData(
 
     fun bidInfoVisibility(): Int = visibleIf(!isDMTIndent())
 
+    /** Gson makes this class without its constructor, so the list is null until the app sets it. */
+    private fun bulkBids(): List<TransactionBid> = (bulkTransactionBids as List<TransactionBid>?).orEmpty()
+
     fun bidInfoLayoutVisibility(): Int =
-        if (transactionBid != null || bulkTransactionBids.isNotEmpty()) View.VISIBLE else View.INVISIBLE
+        if (transactionBid != null || bulkBids().isNotEmpty()) View.VISIBLE else View.INVISIBLE
 
     fun bidPlaceLayoutVisibility(): Int =
-        if (transactionBid == null && bulkTransactionBids.isEmpty()) View.VISIBLE else View.INVISIBLE
+        if (transactionBid == null && bulkBids().isEmpty()) View.VISIBLE else View.INVISIBLE
 
-    fun setMoreBidsVisibility(): Int = visibleIf(isDMTIndent() && bulkTransactionBids.size > 1)
+    fun setMoreBidsVisibility(): Int = visibleIf(isDMTIndent() && bulkBids().size > 1)
 
     /* ---- contracts ---- */
 
