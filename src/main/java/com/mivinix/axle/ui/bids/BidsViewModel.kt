@@ -15,6 +15,7 @@ import com.mivinix.axle.data.home.bids.HomeBidsRequestItemData
 import com.mivinix.axle.data.home.bids.HomeBidsWarningAction_NoBids
 import com.mivinix.axle.data.home.bids.HomeBidsWarningItemData
 import com.mivinix.axle.ui.base.BaseViewModel
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * One list of the user's bids ([bidType]: active, confirmed, lost or contract bids), ten a page,
@@ -51,6 +52,7 @@ class BidsViewModel(
         private set
 
     private var offset = 0
+    private val fetchedIds = ConcurrentHashMap.newKeySet<String>()
 
     fun selectTransactionId(transactionId: String) {
         selectedTransactionId = transactionId
@@ -84,6 +86,7 @@ class BidsViewModel(
                 if (error == null && result != null) {
                     result.second.transactions.forEach { transaction ->
                         transaction.transactionBid = result.first.find { it.transactionId == transaction.transactionId }
+                        if (transaction.isDMTIndent()) transaction.bulkTransactionBids = result.first.filter { it.transactionId == transaction.transactionId }
                         rows.add(if (transaction.contractType != null) BidsRequestItem(transaction) else RequestItem(transaction))
                     }
                     if (!paginate && rows.isEmpty()) {
@@ -101,6 +104,8 @@ class BidsViewModel(
     /** Fetches [data]'s load again when it was shown without its offer. */
     fun processIncompleteRequest(data: HomeBidsRequestItemData) {
         val transactionId = data.transactionId ?: return
+        // The server sends no offer (resOffer), so each load is fetched once, not on every bind
+        if (!fetchedIds.add(transactionId)) return
         helper.addDisposable(transactionRepository.fetchBidRequestItem(transactionId)
             .applySingleSchedulers()
             .subscribe { fetched, error ->

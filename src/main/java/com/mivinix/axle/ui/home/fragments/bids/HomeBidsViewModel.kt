@@ -3,15 +3,20 @@ package com.mivinix.axle.ui.home.fragments.bids
 import androidx.lifecycle.MutableLiveData
 import app.bids.ui.BidsRequestItem
 import app.bids.ui.BidsWarningItem
+import app.bids.ui.HomeBidsHeaderItem
 import app.bids.ui.HomeItem
 import app.bids.ui.RequestItem
 import app.di.factories.BidRepository
 import app.di.factories.TransactionRepository
 import app.util.applySingleSchedulers
+import com.mivinix.axle.data.home.bids.HomeBidsHeaderItemData
 import com.mivinix.axle.data.home.bids.HomeBidsRequestItemData
 import com.mivinix.axle.data.home.bids.HomeBidsWarningAction_NoBids
 import com.mivinix.axle.data.home.bids.HomeBidsWarningItemData
 import com.mivinix.axle.ui.base.BaseViewModel
+import io.reactivex.Single
+import io.reactivex.functions.BiFunction
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The bids tab of the home screen: the user's bids, ten a page, each shown with its load.
@@ -31,6 +36,7 @@ class HomeBidsViewModel(
     private var activeBids = 0
     private var lostBids = 0
     private var confirmedBids = 0
+    private val fetchedIds = ConcurrentHashMap.newKeySet<String>()
 
     fun getBidsList(): MutableLiveData<MutableList<HomeItem<*>>> = bidsList
 
@@ -72,12 +78,18 @@ class HomeBidsViewModel(
                 bidsCount.postValue(page.first)
                 transactionRepository.fetchBidTransactions(page.second)
             }
+            // A refresh also fetches the summary, for the header (row 0)
+            .zipWith(if (paginate) Single.just(HomeBidsHeaderItemData()) else bidRepository.getBidSummary()
+                .map { HomeBidsHeaderItemData(it.active, it.confirmed, it.lost, it.contract) }, BiFunction { page, summary -> page to summary })
             .applySingleSchedulers()
-            .subscribe { result, error ->
+            .subscribe { both, error ->
+                val result = both?.first
                 val rows = mutableListOf<HomeItem<*>>()
                 if (error == null && result != null) {
+                    if (!paginate) rows.add(HomeBidsHeaderItem(both.second))
                     result.second.transactions.forEach { transaction ->
                         transaction.transactionBid = result.first.find { it.transactionId == transaction.transactionId }
+                        if (transaction.isDMTIndent()) transaction.bulkTransactionBids = result.first.filter { it.transactionId == transaction.transactionId }
                         when (transaction.bidStatus().status) {
                             "Active" -> activeBids++
                             "Confirmed" -> confirmedBids++
@@ -85,7 +97,7 @@ class HomeBidsViewModel(
                         }
                         rows.add(if (transaction.contractType != null) BidsRequestItem(transaction) else RequestItem(transaction))
                     }
-                    if (!paginate && rows.isEmpty()) {
+                    if (!paginate && result.second.transactions.isEmpty()) {
                         rows.add(BidsWarningItem(HomeBidsWarningItemData("No bids yet", "Bid on loads to see them here", "FIND LOADS", HomeBidsWarningAction_NoBids)))
                     }
                 } else {
@@ -103,6 +115,8 @@ class HomeBidsViewModel(
      */
     fun updateBid(data: HomeBidsRequestItemData) {
         val transactionId = data.transactionId ?: return
+        // The server sends no offer (resOffer), so each load is fetched once, not on every bind
+        if (!fetchedIds.add(transactionId)) return
         helper.add(transactionRepository.fetchBidRequestItem(transactionId)
             .applySingleSchedulers()
             .subscribe { fetched, error ->
