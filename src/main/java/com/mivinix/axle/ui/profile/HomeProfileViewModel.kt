@@ -33,7 +33,7 @@ class HomeProfileViewModel(
 
     private val isProcessing = MutableLiveData<Boolean>()
 
-    val userFetchFailed = MutableLiveData<Boolean>()
+    val userFetched = MutableLiveData<Boolean>()
 
     /**
      * Read once at construction; later changes to the stored values are not picked up by this
@@ -141,7 +141,7 @@ class HomeProfileViewModel(
         e: Throwable?
     ) {
         if (e.isNullOrFalse()) {
-            userFetchFailed.postValue(true)
+            userFetched.postValue(true)
         } else {
             e!!.postError()
         }

@@ -20,26 +20,26 @@ class HomeViewModel(
     private val userPrefs: UserPrefs,
 ) : BaseViewModel() {
     // Posts true when the user was loaded without error, false otherwise
-    val failureState = MutableLiveData<Boolean>()
+    val userLoaded = MutableLiveData<Boolean>()
 
     /**
      * Only the error argument decides the outcome; the loaded user is not read here. postError
-     * runs only on the failure branch, before failureState is updated.
+     * runs only on the failure branch, before userLoaded is updated.
      */
     private fun handleUserError(
         user: UserModel?,
         error: Throwable?,
     ) {
         if (error.isNullOrFalse()) {
-            failureState.postValue(true)
+            userLoaded.postValue(true)
         } else {
             error?.postError()
-            failureState.postValue(false)
+            userLoaded.postValue(false)
         }
     }
 
     /**
-     * Callers learn the result through failureState, not through the user object.
+     * Callers learn the result through userLoaded, not through the user object.
      */
     fun loadUser() {
         helper.addDisposable(
@@ -51,24 +51,7 @@ class HomeViewModel(
         )
     }
 
-    /**
-     * ignoreResult drops both the result and any error, so a failed dismissal is never reported.
-     */
-    fun dismissNotification(id: String) {
-        helper.addDisposable(
-            notificationRepository
-                .markAsRead(id)
-                .onBackground()
-                .subscribe(::ignoreResult),
-        )
-    }
-
     fun updatePreference(value: Boolean) {
         userPrefs.savePreference(value)
     }
-
-    private fun ignoreResult(
-        data: Any?,
-        throwable: Throwable?,
-    ) = Unit
 }
