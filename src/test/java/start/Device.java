@@ -279,7 +279,8 @@ public final class Device {
 
   private static View findByText(View view, String text) {
     if (view.getVisibility() != View.VISIBLE) return null;
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+    if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+        || ((TextView) view).getText().length() == 0 && text.equals("[" + ((TextView) view).getHint() + "]"))) return view;
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
