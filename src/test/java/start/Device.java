@@ -200,9 +200,11 @@ public final class Device {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
         View child = group.getChildAt(i);
-        // a pager's other pages lie beside it, off the screen
-        boolean offPage = group instanceof ViewPager && (child.getLeft() - group.getScrollX() >= group.getWidth()
-            || child.getRight() - group.getScrollX() <= 0);
+        // a pager's other pages lie beside it, off the screen; where it scrolls to is what shows
+        int scrollX = group instanceof ViewPager
+            ? ((ViewPager) group).getCurrentItem() * (group.getWidth() + ((ViewPager) group).getPageMargin()) : 0;
+        boolean offPage = group instanceof ViewPager && (child.getLeft() - scrollX >= group.getWidth()
+            || child.getRight() - scrollX <= 0);
         if (!offPage) collect(child, texts);
       }
     }

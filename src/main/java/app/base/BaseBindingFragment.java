@@ -1,5 +1,6 @@
 package app.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,6 +20,7 @@ import app.common.EventTracker;
 import app.common.IntentLauncher;
 import app.common.MessageDisplay;
 
+import com.mivinix.axle.KotlinApp;
 import com.mivinix.axle.ui.base.BaseActivity;
 import com.mivinix.axle.ui.base.BaseViewModel;
 
@@ -90,6 +92,12 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, VM extends 
 
     public <T> void observeLiveData(@NonNull LiveData<T> liveData, @NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
         liveData.observe(owner, observer);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        ((KotlinApp) context.getApplicationContext()).getFragmentInjector().inject(this);
+        super.onAttach(context);
     }
 
     @Override

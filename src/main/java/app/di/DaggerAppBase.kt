@@ -2,7 +2,9 @@ package app.di
 
 import android.app.Activity
 import android.app.Service
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import app.base.AppActivity
 import app.bank.BankTransferActivityMembersInjector
 import app.bank.BankTransferViewModelFactory
 import app.common.ActivityImageCompressor
@@ -115,6 +117,13 @@ import app.di2.VendorApiFactory
 import app.di2.VendorPolicySubcomponent
 import app.di2.WalletApiFactory
 import app.di2.WalletOnboardingSubcomponent
+import app.di.home.HomeScreen
+import app.di.home.RepositoryInjector
+import app.di.searchload.SearchLoadScreen
+import app.documents.DetailsFragmentFactory
+import app.documents.DetailsFragmentInjector
+import app.documents.DocumentFragmentFactory
+import app.documents.DocumentFragmentInjector
 import app.documents.KycDocumentsViewModelFactory
 import app.documents.YourKycDetailsViewModelFactory
 import app.injection.DispatchingInjectorFactory
@@ -131,7 +140,11 @@ import app.profile.BankDetailsActivityInjector
 import app.profile.BankDetailsViewModelFactory
 import app.profile.HelpSupportActivityInjector
 import app.profile.HomeProfileViewModelFactory
+import app.profile.HomeProfileFragment
 import app.profile.MyProfileActivityInjector
+import app.profile.ProfileFieldInjector
+import app.selectroute2.SelectRouteOriginCityFragment
+import app.ui.fragment.BaseToolbarFragment
 import app.teammembers.TeamMembersViewModelFactory
 import app.transactiondetail.di.TransactionDetailActivity_MembersInjector
 import app.transactiondetail.di.TransactionDetailViewModel_Factory
@@ -260,6 +273,7 @@ import com.mivinix.axle.ui.userroutes.ManageRouteViewModel
 import com.mivinix.axle.ui.userroutes.UserRoutesActivity
 import com.mivinix.axle.ui.userroutes.UserRoutesViewModel
 import javax.inject.Provider
+import ui.navigation.BaseNavFragment
 
 /**
  * The app component: assembles AppModule, NetworkModule and the factories, and installs the
@@ -577,7 +591,39 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
         InjectorInstaller.setServiceInjector(
             instance, DispatchingInjectorFactory.create<Service>(serviceInjectorFactories, emptyMap())
         )
+        instance.fragmentInjector = Injector { injectFragment(it) }
         InjectorInstaller.markInjected(instance)
+    }
+
+    /** Sets the fields of a fragment that its injectors name; each fragment calls it on attach. */
+    private fun injectFragment(fragment: Fragment) {
+        val activity = fragment.requireActivity() as AppActivity
+        val userPrefs = userPrefsProvider.get()
+        if (fragment is BaseNavFragment<*, *>) fragment.navigationUtils = NavigationUtils(activity)
+        if (fragment is BaseToolbarFragment<*, *>) fragment.navigationUtils = NavigationUtils(activity)
+        when (fragment) {
+            is HomeProfileFragment -> {
+                ProfileFieldInjector.injectProfileNavigator(fragment, DialogUtils(activity))
+                ProfileFieldInjector.injectProfileEvents(fragment, userPrefs)
+            }
+            is HomeScreen -> {
+                RepositoryInjector.injectTrackingClient(fragment, S3TransferHelper(activity))
+                RepositoryInjector.injectRemoteSource(fragment, DialogUtils(activity))
+                RepositoryInjector.injectUserSession(fragment, userPrefs)
+            }
+            is DocumentFragmentFactory -> {
+                DocumentFragmentInjector.injectS3TransferHelper(fragment, S3TransferHelper(activity))
+                DocumentFragmentInjector.injectBitmapLoader(fragment, BitmapLoader(activity))
+                DocumentFragmentInjector.injectNavigationUtils(fragment, NavigationUtils(activity))
+                DocumentFragmentInjector.injectUserPrefs(fragment, userPrefs)
+            }
+            is DetailsFragmentFactory -> {
+                DetailsFragmentInjector.injectNavigationUtils(fragment, NavigationUtils(activity))
+                DetailsFragmentInjector.injectUserPrefs(fragment, userPrefs)
+            }
+            is SearchLoadScreen -> fragment.dataSource = dataSourceProvider.get()
+            is SelectRouteOriginCityFragment -> fragment.autoCompleteUtils = dataSourceProvider.get()
+        }
     }
 
     /** Sets what every screen's base class uses. */

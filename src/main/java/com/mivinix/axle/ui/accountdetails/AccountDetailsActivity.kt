@@ -8,7 +8,6 @@ import app.di.accountaction.ModeIntents
 import app.model.UpdateUserRequest
 import app.prefs.UserPrefs
 import com.mivinix.axle.R
-import com.mivinix.axle.ui.auth.AuthenticationActivity
 import com.mivinix.axle.ui.auth.InvalidActivity
 import com.mivinix.axle.ui.base.BaseActivity
 import com.mivinix.axle.ui.home.activity.home.HomeActivity
@@ -36,7 +35,6 @@ class AccountDetailsActivity : BaseActivity<AccountDetailsBinding, AccountDetail
                     else Intent(this, HomeActivity::class.java)
                 )
                 AccountScreenState.Disabled -> open(Intent(this, InvalidActivity::class.java))
-                AccountScreenState.OTP -> open(Intent(this, AuthenticationActivity::class.java))
                 else -> Unit
             }
         }

@@ -127,7 +127,8 @@ class AccountDetailsViewModel constructor(
                         // Keeps the raw second value of the first response, which may be null or
                         // empty; the "Account not created" fallback only goes into the message
                         // text.
-                        otpReference = message.first.second
+                        otpReference = message?.first?.second
+                        it?.postError()
                         setScreenState(AccountScreenState.OTP)
                     }
                 }
