@@ -198,10 +198,10 @@ class BidDetailsViewModel(
 
     private fun fetchActionI(
         refresh: Boolean = false,
-        triple: Triple<Pair<TransactionBid?, TransactionBid?>, List<TransactionBid>, Int>,
-        throwable: Throwable
+        triple: Triple<Pair<TransactionBid?, TransactionBid?>, List<TransactionBid>, Int>?,
+        throwable: Throwable?
     ) {
-        if (throwable.isNullOrFalse()) {
+        if (throwable.isNullOrFalse() && triple != null) {
             orderStatus = triple.third
             // This is null when the second bid is absent.
             approveBidAmount = triple.first.second?.bidAmount
@@ -308,16 +308,16 @@ class BidDetailsViewModel(
                 }
             }
         } else {
-            throwable.postError()
+            throwable?.postError()
         }
 
     }
 
-    private fun fetchActionJ(triple: HomeBidsRequestItemData, throwable: Throwable) {
+    private fun fetchActionJ(triple: HomeBidsRequestItemData?, throwable: Throwable?) {
         if (throwable.isNullOrFalse()) {
             // transaction must be assigned before fetchTransaction, because fetchActionI reads
             // transaction.isPMTIndent().
-            transaction = triple
+            transaction = triple!!
             transactionData.postValue(triple)
             fetchTransaction()
 
