@@ -108,15 +108,18 @@ public class BidsTest {
   }
 
   @Test
-  public void showingTheListSendsABoundedNumberOfRequests() {
+  public void showingTheListsSendsABoundedNumberOfRequests() {
     signInWithPassword();
-    int before = server.requestCount();
     device.click("Bids");
-    int shown = server.requestCount() - before;
-    // bids, their loads and the summary, then each of the 5 loads fetched once
-    assertTrue("requests: " + shown, shown <= 3 + 5);
+    int settled = server.requestCount();
     device.waitIdle();
-    assertEquals(before + shown, server.requestCount());
+    assertEquals(settled, server.requestCount()); // shown rows fetch their load once, then stop
+
+    device.click("4 Bids");
+    bidsList().scrollToPosition(bidsList().getAdapter().getItemCount() - 1);
+    device.waitIdle();
+    // the page of active bids and their loads, then each of the 3 loads fetched once as it shows
+    assertTrue("requests: " + (server.requestCount() - settled), server.requestCount() - settled <= 2 + 3);
   }
 
   @Test
