@@ -11,8 +11,10 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -40,6 +42,8 @@ public final class LocalServer {
   private final Map<String, Map<String, Route>> routes = new HashMap<>();
   private final Store store = new Store(Path.of(System.getProperty("axle.inbox", "target/inbox.log")));
   private final Jwt jwt = new Jwt();
+  private final Trips trips = new Trips();
+  private final StorageHandlers storage = new StorageHandlers(trips);
   private final AtomicInteger requestCount = new AtomicInteger();
   private final AtomicInteger inFlight = new AtomicInteger();
   private final HttpServer http;
@@ -54,6 +58,18 @@ public final class LocalServer {
     signedIn("GET", "/get_user", users::getUser);
     signedIn("PATCH", "/update_user", users::updateUser);
     signedIn("PUT", "/mark_notification", users::markNotification);
+    TripHandlers tripHandlers = new TripHandlers(trips);
+    signedIn("POST", "/trips", tripHandlers::search);
+    signedIn("GET", "/trips/{id}/", tripHandlers::trip);
+    signedIn("PATCH", "/trips/actions/{id}/", tripHandlers::action);
+    signedIn("POST", "/pod_dispatch_detail", tripHandlers::dispatch);
+    signedIn("GET", "/trips/summary/{vendor_id}/", tripHandlers::summary);
+    signedIn("POST", "/trips/bulk_payment_summary/", tripHandlers::bulkPaymentSummary);
+    signedIn("GET", "/payments/{id}/", tripHandlers::payments);
+    signedIn("GET", "/transactions/tripmeter/{sp_id}/", tripHandlers::tripMeter);
+    signedIn("GET", "/delegation-token", storage::delegationToken);
+    open("PUT", "/" + StorageHandlers.BUCKET + "/{key*}", storage::put);
+    open("GET", "/" + StorageHandlers.BUCKET + "/{key*}", storage::get);
 
     seed(Path.of(System.getProperty("axle.seed", "stubs/seed.json")));
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -74,6 +90,7 @@ public final class LocalServer {
       user.getAsJsonObject("fields").entrySet().forEach(f -> fields.put(f.getKey(), f.getValue().getAsString()));
       store.update(store.signIn(user.get("phone_number").getAsString()), fields, user.get("password").getAsString());
     }
+    if (seed.has("trips")) trips.seed(seed.getAsJsonArray("trips"));
   }
 
   /** Starts a server on 127.0.0.1 at the port; 0 takes any free port. */
@@ -120,6 +137,21 @@ public final class LocalServer {
     return store.addNotification(user, text).id;
   }
 
+  /** The ids of the trips of the number, newest milestone first (for tests). */
+  public List<String> tripIds(String phone) {
+    return trips.idsOf(phone);
+  }
+
+  /** What the server holds for the trip: {trip (as GET trips/{id}/ gives it), payments, dockets, pod_files, phone_number}. */
+  public Map<String, Object> trip(String tripId) {
+    return trips.describe(tripId);
+  }
+
+  /** What storage holds under the key: {bytes, content_type, owner}, or null. */
+  public Map<String, Object> storedFile(String key) {
+    return storage.file(key);
+  }
+
   /** How many requests have arrived so far. */
   public int requestCount() {
     return requestCount.get();
@@ -154,8 +186,9 @@ public final class LocalServer {
         status = 500;
         answer = Json.error(new ApiError(500, "Internal error: " + e));
       }
-      byte[] bytes = Json.GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-      exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+      byte[] bytes = answer instanceof Raw raw ? raw.bytes() : Json.GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+      if (answer instanceof Raw raw) raw.headers().forEach(exchange.getResponseHeaders()::set);
+      else exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
       exchange.sendResponseHeaders(status, bytes.length);
       exchange.getResponseBody().write(bytes);
     } finally {
@@ -181,18 +214,28 @@ public final class LocalServer {
     Route route = byMethod.get(method);
     if (route == null) throw new ApiError(405, method + " is not allowed on " + path);
     Store.User user = route.open() ? null : signedInUser(exchange);
-    String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-    return route.handler().handle(new Call(exchange.getRequestURI().getRawQuery(), body, user, params));
+    byte[] body = exchange.getRequestBody().readAllBytes();
+    return route.handler().handle(new Call(exchange.getRequestURI().getRawQuery(), body,
+        exchange.getRequestHeaders(), user, params));
   }
 
-  /** Whether the path fits the pattern, whose "{name}" parts take one segment each into params. */
+  /**
+   * Whether the path fits the pattern, whose "{name}" parts take one segment each into params; a
+   * last part "{name*}" takes the rest of the path.
+   */
   private static boolean matches(String pattern, String path, Map<String, String> params) {
     if (!pattern.contains("{")) return false;
     String[] want = pattern.split("/", -1);
     String[] have = path.split("/", -1);
-    if (want.length != have.length) return false;
+    boolean rest = pattern.endsWith("*}");
+    if (rest ? have.length < want.length : want.length != have.length) return false;
     params.clear();
     for (int i = 0; i < want.length; i++) {
+      if (rest && i == want.length - 1) {
+        String tail = String.join("/", Arrays.copyOfRange(have, i, have.length));
+        params.put(want[i].substring(1, want[i].length() - 2), tail);
+        return !tail.isEmpty();
+      }
       if (want[i].startsWith("{") && want[i].endsWith("}") && !have[i].isEmpty()) {
         params.put(want[i].substring(1, want[i].length() - 1), have[i]);
       } else if (!want[i].equals(have[i])) {
