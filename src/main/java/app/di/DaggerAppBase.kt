@@ -20,6 +20,7 @@ import app.di.accountaction.AccountActionViewModel_Factory
 import app.di.factories.BidRepositoryFactory
 import app.di.factories.FuelCardRepositoryFactory
 import app.di.factories.LoadCycleRepositoryFactory
+import app.di.factories.PaymentRepositoryFactory
 import app.di.factories.LoadboardRepositoryFactory
 import app.di.factories.NotificationRepositoryFactory
 import app.di.factories.PairProductFactory
@@ -101,6 +102,7 @@ import app.di2.SupplyPartnerApiProvider
 import app.di2.TeamMembersActivitySubcomponent
 import app.di2.TransactionDetailActivitySubcomponent
 import app.di2.TransactionsActivitySubcomponent
+import app.di2.PaymentApiFactory
 import app.di2.TripApiProvider
 import app.di2.TripDetailsActivitySubcomponent
 import app.di2.TripsActivitySubcomponent
@@ -300,6 +302,7 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
     private val transactionApiProvider = single(TruckApiFactory.create(networkModule, gsonProvider, okHttpClientProvider))
     private val tripActionApiProvider = single(KycApiFactory.create(networkModule, gsonProvider, okHttpClientProvider))
     private val tripApiProvider = single(TripApiProvider.create(networkModule, gsonProvider, okHttpClientProvider))
+    private val paymentApiProvider = single(PaymentApiFactory.create(networkModule, gsonProvider, okHttpClientProvider))
     private val truckApiProvider = single(TruckApiProvider.create(networkModule, gsonProvider, okHttpClientProvider))
     private val userApiProvider = single(UserApiProvider.create(networkModule, gsonProvider, okHttpClientProvider))
     private val walletApiProvider = single(BankApiFactory.create(networkModule, gsonProvider, okHttpClientProvider))
@@ -311,6 +314,7 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
     private val fuelCardRepositoryProvider = single(FuelCardRepositoryFactory.create(fuelCardApiProvider, userPrefsProvider))
     private val inventoryRepositoryProvider = single(PairProductFactory.create(truckApiProvider, cityApiProvider))
     private val loadCycleRepositoryProvider = single(LoadCycleRepositoryFactory.create(tripApiProvider))
+    private val paymentRepositoryProvider = single(PaymentRepositoryFactory.create(paymentApiProvider, tripActionApiProvider))
     private val loadboardRepositoryProvider = single(LoadboardRepositoryFactory.create(userApiProvider))
     private val notificationRepositoryProvider = single(NotificationRepositoryFactory.create(notificationApiProvider))
     private val pricingRepositoryProvider = single(PricingRepositoryFactory.create(pricingApiProvider))
@@ -345,7 +349,7 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
         HomeLoadsViewModel::class.java to Provider { HomeLoadsViewModel(transactionRepositoryProvider.get(), userRepositoryProvider.get(), bidRepositoryProvider.get(), truckRepositoryProvider.get(), userPrefsProvider.get()) },
         HomeLoadsTruckViewModel::class.java to Provider { HomeLoadsTruckViewModel() },
         HomePodViewModel::class.java to viewModel(HomePodViewModel_Factory.create(userRepositoryProvider, loadCycleRepositoryProvider)),
-        HomeTripsViewModel::class.java to Provider { HomeTripsViewModel() },
+        HomeTripsViewModel::class.java to Provider { HomeTripsViewModel(loadCycleRepositoryProvider.get(), appRepositoryProvider.get(), userRepositoryProvider.get()) },
         HomeTrucksViewModel::class.java to Provider { HomeTrucksViewModel(inventoryRepositoryProvider.get(), userPrefsProvider.get()) },
         HomeWalletViewModel::class.java to Provider { HomeWalletViewModel(walletRepositoryProvider.get(), userPrefsProvider.get()) },
         AadhaarVerificationViewModel::class.java to Provider { AadhaarVerificationViewModel(loadboardRepositoryProvider.get(), userRepositoryProvider.get(), userPrefsProvider.get()) },
@@ -381,8 +385,8 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
         SplashViewModel::class.java to Provider { SplashViewModel(authRepositoryProvider.get(), globalPrefsStoreProvider.get(), userPrefsProvider.get()) },
         TeamMembersViewModel::class.java to viewModel(TeamMembersViewModelFactory.create(userRepositoryProvider, loadboardRepositoryProvider, userPrefsProvider)),
         ImageViewModel::class.java to Provider { ImageViewModel() },
-        TripDetailsViewModel::class.java to Provider { TripDetailsViewModel(appRepositoryProvider.get()) },
-        UploadImageViewModel::class.java to Provider { UploadImageViewModel() },
+        TripDetailsViewModel::class.java to Provider { TripDetailsViewModel(appRepositoryProvider.get(), paymentRepositoryProvider.get()) },
+        UploadImageViewModel::class.java to Provider { UploadImageViewModel(userRepositoryProvider.get()) },
         TruckViewModel::class.java to viewModel(TruckViewModelFactory.create(appRepositoryProvider, truckRepositoryProvider, inventoryRepositoryProvider, userPrefsProvider)),
         ManageRouteViewModel::class.java to Provider { ManageRouteViewModel(userRepositoryProvider.get(), loadboardRepositoryProvider.get(), userPrefsProvider.get()) },
         UserRoutesViewModel::class.java to Provider { UserRoutesViewModel(userRepositoryProvider.get(), userPrefsProvider.get()) },

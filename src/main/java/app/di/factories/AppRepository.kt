@@ -3,10 +3,12 @@ package app.di.factories
 import app.api.TransactionApi
 import app.api.TripActionApi
 import app.util.mapToData
+import com.mivinix.axle.api.response.TripSummaryResponse
 import com.mivinix.axle.data.home.bids.HomeBidsRequestItemData
 import com.mivinix.axle.data.home.trips.HomeTripsItemData
 import io.reactivex.Single
 import model.DocketUpdateRequest
+import model.TripActionRequest
 
 /**
  * Trips: a trip's details, the trip together with the load (transaction) it carries, and POD
@@ -32,4 +34,12 @@ class AppRepository(
     /** Records POD dispatch dockets; gives the docket numbers the server accepted. */
     fun updateDispatch(request: DocketUpdateRequest): Single<List<String>> =
         tripsService.getPodDispatchDetail(request).mapToData()
+
+    /** The user's trips counted by stage (GET /trips/summary/{vendor_id}/). */
+    fun tripSummary(): Single<TripSummaryResponse> =
+        tripsService.getTripSummary(userRepository.getUserId()).mapToData()
+
+    /** Takes [action] on the trip [transactionId] (PATCH trips/actions/{id}/). */
+    fun tripAction(transactionId: String, action: String): Single<Any> =
+        tripsService.tripAction(transactionId, TripActionRequest(action)).mapToData()
 }

@@ -17,6 +17,7 @@ import tripdetails.ExternalLinkIntents
 import com.mivinix.axle.R
 import com.mivinix.axle.data.home.trips.HomeTripsItemData
 import com.mivinix.axle.data.home.trips.TripStatus
+import com.mivinix.axle.ui.home.activity.docket.DocketUpdateActivity
 import com.mivinix.axle.ui.home.fragments.pod.HomePodViewModel
 import com.mivinix.axle.ui.searchtrip.SearchActivity
 import java.io.File
@@ -100,6 +101,10 @@ class HomeScreen : BaseBindingFragment<SearchListBinding, HomePodViewModel>(), H
                 startActivity(ExternalLinkIntents.createIntent((item.data as HomeTripsItemData).key(), it))
             }
             "upload_epod" -> pickPod(item.data as HomeTripsItemData)
+            // The courier's docket of the trip's physical POD
+            "upload_tracking" -> context?.let {
+                startActivity(DocketUpdateActivity.createIntent(it, item.data as HomeTripsItemData))
+            }
             "no_pod_trips", "time_out" -> reloadList()
         }
     }

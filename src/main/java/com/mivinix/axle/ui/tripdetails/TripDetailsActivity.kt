@@ -2,16 +2,26 @@ package com.mivinix.axle.ui.tripdetails
 
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.TripDetailsBinding
+import app.trip.details.BaseTripItem
+import app.trip.details.ItemActionListener
+import app.trip.details.TotalAmountItem
+import app.trip.details.TripLinkItem
+import app.trip.details.TripPaymentsAdapter
+import app.trip.details.UploadImageNavigator
 import com.mivinix.axle.R
 import com.mivinix.axle.ui.base.BaseActivity
 import tripdetails.ExternalLinkIntents
 
 /**
- * One trip's details. Opened through [ExternalLinkIntents] with the trip id (extra "trip_id",
- * required) and optionally the user's country ("country"). Pull to refresh or retry loads it again.
+ * One trip's details and its payment summary. Opened through [ExternalLinkIntents] with the trip
+ * id (extra "trip_id", required) and optionally the user's country ("country"). Pull to refresh or
+ * retry loads it again. The truck-reached and truck-unloaded steps open their photos.
  */
-class TripDetailsActivity : BaseActivity<TripDetailsBinding, TripDetailsViewModel>() {
+class TripDetailsActivity : BaseActivity<TripDetailsBinding, TripDetailsViewModel>(), ItemActionListener {
+
+    private val adapter by lazy { TripPaymentsAdapter(this) }
 
     override fun getLayoutId(): Int = R.layout.activity_trip_details
 
@@ -35,14 +45,38 @@ class TripDetailsActivity : BaseActivity<TripDetailsBinding, TripDetailsViewMode
         viewModel.tripLiveData.observe(this) { trip ->
             binding.setTripItem(trip)
             title = trip.key()
+            // shareIcon and callIcon are the truck-reached and truck-unloaded steps
+            listOf(binding.shareIcon, binding.callIcon).forEach { step ->
+                step.setOnClickListener {
+                    startActivity(UploadImageNavigator.createIntent(this, trip.transactionId, trip.destinationTime(), trip.unloadedAt()))
+                }
+            }
         }
+        binding.tripsList.layoutManager = LinearLayoutManager(this)
+        binding.tripsList.adapter = adapter
+        viewModel.paymentItems.observe(this) { if (it != null) adapter.submitList(it) }
         viewModel.loadFailed.observe(this) { failed ->
             binding.retryButton.visibility = if (failed == true) View.VISIBLE else View.GONE
             binding.setVisible(failed != true)
         }
         binding.retryButton.setOnClickListener { viewModel.loadTrip() }
-        binding.swipeRefresh.setOnRefreshListener { viewModel.loadTrip() }
+        binding.swipeRefresh.setOnRefreshListener {
+            viewModel.loadTrip()
+            viewModel.loadPayments()
+        }
         binding.setEditable(false)
         viewModel.loadTrip()
+        viewModel.loadPayments()
+    }
+
+    override fun onItemAction(actionId: String, item: BaseTripItem<*>, position: Int) {
+        when (actionId) {
+            "toggle" -> viewModel.toggle(item as TotalAmountItem)
+            // A redirectable part names its trip after the 19 characters of its lead-in text
+            "tripLink" -> (item as TripLinkItem).data.takeIf { it.redirectable == true && it.title.length > 19 }?.let {
+                startActivity(ExternalLinkIntents.createIntent(it.title.substring(19), this))
+            }
+            "time_out" -> viewModel.loadPayments()
+        }
     }
 }
