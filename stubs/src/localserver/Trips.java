@@ -130,8 +130,8 @@ final class Trips {
   /** The user's trips, newest milestone first; a user without any gets copies of the "*" trips. */
   synchronized List<Trip> of(Store.User user) {
     if (!provisioned.contains(user.phone) && trips.values().stream().noneMatch(t -> t.phone.equals(user.phone))) {
+      copies++;
       for (JsonObject template : newUserTrips) {
-        copies++;
         add(template, template.get("trip_id").getAsString() + "-" + copies,
             template.get("transaction_id").getAsString() + "-" + copies, user.phone);
       }

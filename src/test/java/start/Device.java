@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -49,6 +50,8 @@ public final class Device {
   private static final long QUIET_MS = 1500;
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
   private final LocalServer server;
+  /** What the app asked another app for (a photo from the gallery), until the person picks it. */
+  private Intent pickRequest;
 
   public Device(LocalServer server) {
     this.server = server;
@@ -116,6 +119,15 @@ public final class Device {
     }
     root.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, to, y, 0));
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    waitIdle();
+  }
+
+  /** Picks the file in the gallery that the app opened, as a person picks a photo. */
+  public void pick(File file) {
+    if (pickRequest == null) throw new IllegalStateException("No gallery is open to pick from on " + screen());
+    Intent request = pickRequest;
+    pickRequest = null;
+    shadowOf(current()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
     waitIdle();
   }
 
@@ -212,7 +224,10 @@ public final class Device {
   private void follow() {
     Application app = RuntimeEnvironment.getApplication();
     Intent next;
-    while ((next = shadowOf(app).getNextStartedActivity()) != null) start(next);
+    while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+      if (next.getComponent() == null) pickRequest = next; // another app's screen, e.g. the gallery
+      else start(next);
+    }
     while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
       stack.pop().pause().stop().destroy();
       if (!stack.isEmpty()) stack.peek().restart().start().resume();

@@ -43,6 +43,7 @@ public class StartSession {
         case "back": device.back(); break;
         case "start": device.launch(); break;
         case "otp": device.typeOtp(words[1], words[2]); break;
+        case "pick": device.pick(new File(words[1])); break;
         case "wait": device.waitIdle(); break;
         case "screen": break;
         case "png": device.png(new File(words[1])); break;

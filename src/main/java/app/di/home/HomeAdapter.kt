@@ -65,9 +65,9 @@ class HomeAdapter(private val listener: HomeItemListener) :
     fun buildItems() {
         // Keep the header, show bids progress and drop warning, timeout, pod and search rows
         val editList = mutableListOf<Pair<BaseHomeItem<*>, ListAction>>()
-        // The header goes in as Update and the progress row as AddUpdate, both ahead of the
+        // The header and the progress row go in as AddUpdate (the header first, so it stays on top), both ahead of the
         // removals.
-        editList.add(HeaderItem(HomePodHeaderItemData()) to ListAction.Update)
+        editList.add(HeaderItem(HomePodHeaderItemData()) to ListAction.AddUpdate)
         editList.add(BidsProgressItem() to ListAction.AddUpdate)
         editList.addAll(items.filter {
             it.type == ItemType.Warning || it.type == ItemType.Timeout || it.type == ItemType.Pod||it.type==ItemType.Search

@@ -45,6 +45,7 @@ class HomeTripsFragment : BaseBindingFragment<TripsHomeBinding, HomeTripsViewMod
             }
         }
         observeLiveData(viewModel.items, viewLifecycleOwner) { if (it != null) adapter.submitList(it) }
+        observeLiveData(viewModel.summary, viewLifecycleOwner) { if (it != null) adapter.updateItem(HomeTripsHeaderItem(it)) }
         observeLiveData(viewModel.loading, viewLifecycleOwner) { adapter.setLoading(it == true) }
         binding.refreshLayout.setOnRefreshListener {
             reload()

@@ -7,6 +7,13 @@ class HomeTripsHeaderViewHolder(
 ) : BaseViewHolder<HomeTripsHeaderItemBinding, HomeTripsHeaderItem>(binding) {
 
     override fun bindItem(item: HomeTripsHeaderItem, listener: HomeListItemClickListener) {
+        // The binding's own pass sets some of these views from summaries this row does not use: it
+        // runs first, so that the texts below stay
+        binding.executePendingBindings()
+        binding.tripsTitleText.text = "Advance pending"
+        binding.paymentsTitleText.text = "POD pending"
+        binding.expensesTitleText.text = "In transit"
+        binding.earningsTitleText.text = "Completed"
         binding.tripsCountText.text = item.data.advancePending.toString()
         binding.paymentsCountText.text = item.data.podPending.toString()
         binding.expensesCountText.text = item.data.inTransit.toString()

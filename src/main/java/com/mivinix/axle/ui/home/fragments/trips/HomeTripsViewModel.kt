@@ -6,7 +6,6 @@ import app.di.factories.AppRepository
 import app.di.factories.LoadCycleRepository
 import app.di.factories.UserRepository
 import app.home.trips.HomeListItem
-import app.home.trips.HomeTripsHeaderItem
 import app.home.trips.HomeTripsItem
 import app.home.trips.HomeTripsProgressItem
 import app.home.trips.HomeTripsWarningItem
@@ -35,6 +34,7 @@ class HomeTripsViewModel(
 ) : BaseViewModel() {
 
     val items = MutableLiveData<List<Pair<HomeListItem<*>, ListAction>>>()
+    val summary = MutableLiveData<HomeTripsHeaderItemData>()
     val loading = MutableLiveData<Boolean>()
 
     /** The header tile the list is filtered by ("advance_pending", "pod_pending", ...); null for all. */
@@ -56,9 +56,9 @@ class HomeTripsViewModel(
     var dueText: String? = null
 
     fun loadSummary() {
-        helper.addDisposable(tripsRepository.tripSummary().applySingleSchedulers().subscribe { summary, e ->
-            if (e.isNullOrFalse()) items.postValue(listOf(HomeTripsHeaderItem(HomeTripsHeaderItemData(
-                summary.advancePending, summary.podPending, summary.inTransit, summary.completed)) to ListAction.AddUpdate))
+        helper.addDisposable(tripsRepository.tripSummary().applySingleSchedulers().subscribe { counts, e ->
+            if (e.isNullOrFalse()) summary.postValue(HomeTripsHeaderItemData(
+                counts.advancePending, counts.podPending, counts.inTransit, counts.completed))
         })
     }
 

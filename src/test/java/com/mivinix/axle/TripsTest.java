@@ -1,0 +1,291 @@
+package com.mivinix.axle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.di.home.HomeScreen;
+import app.home.trips.HomeTripsFragment;
+import com.mivinix.axle.ui.home.activity.docket.DocketUpdateActivity;
+import com.mivinix.axle.ui.home.activity.home.HomeActivity;
+import com.mivinix.axle.ui.searchtrip.SearchActivity;
+import com.mivinix.axle.ui.tripdetails.ImageViewActivity;
+import com.mivinix.axle.ui.tripdetails.TripDetailsActivity;
+import com.mivinix.axle.ui.tripdetails.UploadImageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import java.util.Map;
+
+import localserver.LocalServer;
+import start.Device;
+
+/**
+ * Trips and proof of delivery, as the operator on the dashboard (9000000001, seven seeded trips)
+ * goes through them: the POD and Trips tabs, trip search, a trip's payments and photos, the e-POD
+ * upload and the courier docket.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TripsTest {
+  private static final String PHONE = "9000000001";
+  private LocalServer server;
+  private Device device;
+
+  @Before
+  public void signIn() {
+    server = LocalServer.start(0);
+    System.setProperty("axle.server.url", server.baseUrl());
+    device = new Device(server).launch();
+    device.click("btn_get_started");
+    device.click("Skip");
+    device.click("login_using_password");
+    device.type("edit_userId", PHONE);
+    device.type("edit_userPassword", "roadways2026");
+    device.click("btn_login_password");
+    assertTrue(device.current() instanceof HomeActivity);
+  }
+
+  @After
+  public void stopServer() {
+    server.stop();
+  }
+
+  /** The view of the home tab whose fragment is of this class. */
+  private View page(Class<? extends Fragment> type) {
+    for (Fragment f : ((FragmentActivity) device.current()).getSupportFragmentManager().getFragments()) {
+      if (type.isInstance(f)) return f.getView();
+    }
+    throw new IllegalStateException("No page " + type.getSimpleName());
+  }
+
+  private static String texts(View root) {
+    return String.join("\n", Device.visibleTexts(root));
+  }
+
+  /** Taps what reads the text inside the view (a tab page holds rows that other pages also show). */
+  private void tap(View root, String text) {
+    View view = find(root, text);
+    if (view == null) throw new IllegalStateException("Nothing reads " + text + " in\n" + texts(root));
+    while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+    view.performClick();
+    device.waitIdle();
+  }
+
+  private static View find(View view, String text) {
+    if (view.getVisibility() != View.VISIBLE) return null;
+    if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+        || text.equals("[" + ((TextView) view).getHint() + "]"))) return view;
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = find(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  /** The row of the list that shows the vehicle number. */
+  private static View row(View root, String vehicle) {
+    View view = find(root, vehicle);
+    while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) view = (View) view.getParent();
+    return view;
+  }
+
+  @SuppressWarnings("unchecked")
+  private Map<String, Object> trip(String id) {
+    return (Map<String, Object>) server.trip(id).get("trip");
+  }
+
+  private File photo(String name) {
+    return new File("steps/photos/" + name);
+  }
+
+  @Test
+  public void tripsTabListsTheTripsAndItsCountsFilterThem() {
+    device.click("Trips");
+    View trips = page(HomeTripsFragment.class);
+    String all = texts(trips);
+    assertEquals(7, server.tripIds(PHONE).size());
+    for (String vehicle : List.of("MH12AB1234", "MH14CD5678", "MH04EF9012", "GJ05GH3456", "MP09JK7890", "MH12LM2468", "TN01NP1357")) {
+      assertTrue(vehicle + " in\n" + all, all.contains(vehicle));
+    }
+    assertTrue(all, all.contains("POD pending") && all.contains("Completed"));
+
+    tap(trips, "POD pending");
+    String pod = texts(trips);
+    assertTrue(pod, pod.contains("MH14CD5678"));
+    assertFalse(pod, pod.contains("MH12AB1234"));
+    assertEquals("truck_unloaded", trip("TRP1002").get("status"));
+
+    tap(trips, "Advance pending");
+    String advance = texts(trips);
+    assertTrue(advance, advance.contains("MH12AB1234") && advance.contains("MP09JK7890"));
+    assertFalse(advance, advance.contains("MH14CD5678"));
+  }
+
+  @Test
+  public void podTabListsUnloadedTripsAndItsHeaderFiltersThem() {
+    device.click("POD");
+    View pod = page(HomeScreen.class);
+    String due = texts(pod);
+    assertTrue(due, due.contains("MH14CD5678") && due.contains("UPLOAD EPOD"));
+    assertFalse(due, due.contains("MH04EF9012"));
+
+    tap(pod, "e-POD uploaded");
+    String epod = texts(pod);
+    assertTrue(epod, epod.contains("MH04EF9012") && epod.contains("UNDER REVIEW"));
+
+    tap(pod, "POD dispatched");
+    String dispatched = texts(pod);
+    assertTrue(dispatched, dispatched.contains("GJ05GH3456"));
+    assertFalse(dispatched, dispatched.contains("MH04EF9012"));
+  }
+
+  @Test
+  public void searchFindsATripByVehicleNumberAndOpensIt() {
+    device.click("POD");
+    tap(page(HomeScreen.class), "[Search]");
+    assertTrue(device.current() instanceof SearchActivity);
+    device.type("edit_vehicle", "MH14 CD");
+    device.click("btn_search");
+    assertTrue(device.screen(), device.screen().contains("MH14 CD (1)"));
+
+    device.click("MH14CD5678");
+    assertTrue(device.screen(), device.current() instanceof TripDetailsActivity);
+    assertTrue(device.screen(), device.screen().contains("TRP1002"));
+  }
+
+  @Test
+  public void aTripShowsItsPaymentsAndItsUnloadingPhoto() {
+    device.click("Trips");
+    tap(page(HomeTripsFragment.class), "MH12LM2468");
+    assertTrue(device.current() instanceof TripDetailsActivity);
+    assertTrue(device.screen(), device.screen().contains("₹52000"));
+    device.click("₹52000");
+    assertTrue(device.screen(), device.screen().contains("Advance paid") && device.screen().contains("₹38000"));
+    assertTrue(device.screen(), device.screen().contains("Balance paid") && device.screen().contains("₹14000"));
+
+    device.click("truck_unloaded_icon");
+    assertTrue(device.screen(), device.current() instanceof UploadImageActivity);
+    device.click("image_pod2");
+    device.click("UPLOAD");
+    device.pick(photo("unloaded.jpg"));
+    assertNotNull(server.storedFile("trip/TXN5006/unloaded.jpg"));
+    device.click("image_pod2");
+    assertTrue(device.screen(), device.current() instanceof ImageViewActivity);
+    assertTrue(device.screen(), device.screen().contains("Truck unloaded"));
+  }
+
+  @Test
+  public void anEpodPhotoIsStoredAndTheTripShowsItsPod() {
+    device.click("POD");
+    View pod = page(HomeScreen.class);
+    tap(pod, "UPLOAD EPOD");
+    device.click("UPLOAD");
+    device.pick(photo("epod.jpg"));
+
+    List<?> files = (List<?>) server.trip("TRP1002").get("pod_files");
+    assertEquals(1, files.size());
+    assertEquals(photo("epod.jpg").length(), ((byte[]) server.storedFile((String) files.get(0)).get("bytes")).length);
+    assertEquals("uploaded", trip("TRP1002").get("pod_status"));
+    assertEquals("epod_uploaded", trip("TRP1002").get("status"));
+    assertFalse(texts(pod), texts(pod).contains("MH14CD5678"));
+    tap(pod, "e-POD uploaded");
+    assertTrue(texts(pod), texts(pod).contains("MH14CD5678"));
+  }
+
+  @Test
+  public void aDocketSentByCourierIsRecorded() {
+    device.click("POD");
+    tap(page(HomeScreen.class), "Update docket");
+    assertTrue(device.current() instanceof DocketUpdateActivity);
+    assertTrue(device.screen(), device.screen().contains("LR5502"));
+    device.click("image");
+    device.click("UPLOAD");
+    device.pick(photo("docket.jpg"));
+    device.click("Submit");
+
+    assertTrue(device.screen(), device.current() instanceof HomeActivity);
+    assertEquals(true, trip("TRP1002").get("has_pod_tracking"));
+    assertEquals("dispatched", ((List<Map<String, Object>>) (List<?>) server.trip("TRP1002").get("dockets")).get(0).get("status"));
+  }
+
+  @Test
+  public void aDocketNumberOfNoTripIsRefusedAndNothingChanges() {
+    device.click("POD");
+    tap(page(HomeScreen.class), "Update docket");
+    device.type("text_tracking_number", "LR0000");
+    device.click("Submit");
+    assertTrue(device.current() instanceof DocketUpdateActivity);
+    assertTrue(device.screen(), device.screen().contains("No trip of yours has the LR (docket) number LR0000"));
+    assertTrue(((List<?>) server.trip("TRP1002").get("dockets")).isEmpty());
+  }
+
+  @Test
+  public void thePaymentModeChangesOnlyWhileTheAdvanceIsPending() {
+    device.click("Trips");
+    View trips = page(HomeTripsFragment.class);
+    tap(row(trips, "MH14CD5678"), "Change payment mode");
+    assertTrue(device.screen(), device.screen().contains("The payment mode can change only while the advance is pending"));
+    assertEquals("bank_transfer", trip("TRP1002").get("payment_mode"));
+    device.click("OK");
+
+    tap(row(trips, "MH12AB1234"), "Change payment mode");
+    assertEquals("fuel_card", trip("TRP1001").get("payment_mode"));
+  }
+
+  @Test
+  public void aNewUserGetsTripsToCarry() {
+    String phone = "9876500001";
+    RuntimeEnvironment.getApplication().getSharedPreferences("user_prefs", 0).edit().clear().commit();
+    device = new Device(server).launch();
+    device.click("btn_get_started");
+    device.click("Skip");
+    device.type("edit_phone", phone);
+    device.click("btn_send_otp");
+    device.typeOtp(phone, "otp_view");
+    device.type("edit_name", "Ravi Kumar");
+    device.type("edit_business", "Ravi Roadways");
+    device.click("btn_create_account");
+    device.click("radioPostTruck");
+    device.click("btn_proceed");
+    device.click("owner_layout2");
+    device.click("btn_proceed");
+    device.type("edit_origin", "Pune");
+    device.type("edit_destination", "Delhi");
+    device.click("btn_submit_details");
+    assertTrue(device.screen(), device.current() instanceof HomeActivity);
+
+    device.click("POD");
+    assertEquals(List.of("TRP2001-1", "TRP2002-1", "TRP2003-1"), server.tripIds(phone).stream().sorted().toList());
+    assertTrue(texts(page(HomeScreen.class)), texts(page(HomeScreen.class)).contains("MH12QR1122"));
+  }
+
+  @Test
+  public void storageRefusesAnUploadWithoutAToken() throws Exception {
+    HttpURLConnection put = (HttpURLConnection) new URL(server.baseUrl() + "axle-documents/pod/TRP1002/x.jpg").openConnection();
+    put.setRequestMethod("PUT");
+    put.setDoOutput(true);
+    put.getOutputStream().write(new byte[] {1, 2, 3});
+    assertEquals(403, put.getResponseCode());
+    assertEquals(null, server.storedFile("pod/TRP1002/x.jpg"));
+    assertEquals(null, trip("TRP1002").get("pod_status"));
+  }
+}
