@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.di.home.HomeScreen;
 import app.home.trips.HomeTripsFragment;
@@ -104,7 +105,7 @@ public class TripsTest {
   /** The row of the list that shows the vehicle number. */
   private static View row(View root, String vehicle) {
     View view = find(root, vehicle);
-    while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) view = (View) view.getParent();
+    while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
     return view;
   }
 
@@ -146,22 +147,26 @@ public class TripsTest {
     View pod = page(HomeScreen.class);
     String due = texts(pod);
     assertTrue(due, due.contains("MH14CD5678") && due.contains("UPLOAD EPOD"));
-    assertFalse(due, due.contains("MH04EF9012"));
-
-    tap(pod, "e-POD uploaded");
-    String epod = texts(pod);
-    assertTrue(epod, epod.contains("MH04EF9012") && epod.contains("UNDER REVIEW"));
+    assertFalse(due, due.contains("GJ05GH3456"));
 
     tap(pod, "POD dispatched");
     String dispatched = texts(pod);
     assertTrue(dispatched, dispatched.contains("GJ05GH3456"));
-    assertFalse(dispatched, dispatched.contains("MH04EF9012"));
+    assertFalse(dispatched, dispatched.contains("MH14CD5678"));
+
+    tap(pod, "e-POD uploaded");
+    RecyclerView list = pod.findViewById(R.id.rv_pod);
+    list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+    device.waitIdle();
+    String epod = texts(pod);
+    assertTrue(epod, epod.contains("MH04EF9012") && epod.contains("UNDER REVIEW"));
+    assertEquals("uploaded", trip("TRP1003").get("pod_status"));
   }
 
   @Test
   public void searchFindsATripByVehicleNumberAndOpensIt() {
     device.click("POD");
-    tap(page(HomeScreen.class), "[Search]");
+    tap(page(HomeScreen.class), "[Vehicle/LR Number]");
     assertTrue(device.current() instanceof SearchActivity);
     device.type("edit_vehicle", "MH14 CD");
     device.click("btn_search");
@@ -176,7 +181,7 @@ public class TripsTest {
   public void aTripShowsItsPaymentsAndItsUnloadingPhoto() {
     device.click("Trips");
     tap(page(HomeTripsFragment.class), "MH12LM2468");
-    assertTrue(device.current() instanceof TripDetailsActivity);
+    assertTrue(device.screen(), device.current() instanceof TripDetailsActivity);
     assertTrue(device.screen(), device.screen().contains("₹52000"));
     device.click("₹52000");
     assertTrue(device.screen(), device.screen().contains("Advance paid") && device.screen().contains("₹38000"));
@@ -256,8 +261,6 @@ public class TripsTest {
     String phone = "9876500001";
     RuntimeEnvironment.getApplication().getSharedPreferences("user_prefs", 0).edit().clear().commit();
     device = new Device(server).launch();
-    device.click("btn_get_started");
-    device.click("Skip");
     device.type("edit_phone", phone);
     device.click("btn_send_otp");
     device.typeOtp(phone, "otp_view");
