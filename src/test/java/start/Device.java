@@ -212,14 +212,31 @@ public final class Device {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
         View child = group.getChildAt(i);
-        // a pager's other pages lie beside it, off the screen; where it scrolls to is what shows
-        int scrollX = group instanceof ViewPager
-            ? ((ViewPager) group).getCurrentItem() * (group.getWidth() + ((ViewPager) group).getPageMargin()) : 0;
-        boolean offPage = group instanceof ViewPager && (child.getLeft() - scrollX >= group.getWidth()
-            || child.getRight() - scrollX <= 0);
-        if (!offPage) collect(child, texts);
+        if (!offPage(group, child)) collect(child, texts);
       }
     }
+  }
+
+  /** Whether the child is one of a pager's other pages, which lie beside it, off the screen. */
+  private static boolean offPage(ViewGroup group, View child) {
+    // where the pager scrolls to is what shows
+    int scrollX = group instanceof ViewPager
+        ? ((ViewPager) group).getCurrentItem() * (group.getWidth() + ((ViewPager) group).getPageMargin()) : 0;
+    return group instanceof ViewPager && (child.getLeft() - scrollX >= group.getWidth()
+        || child.getRight() - scrollX <= 0);
+  }
+
+  /** The view with the id on the screen (a pager's other pages left out), or null. */
+  private static View findById(View view, int id) {
+    if (view.getId() == id) return view;
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = offPage(group, group.getChildAt(i)) ? null : findById(group.getChildAt(i), id);
+        if (found != null) return found;
+      }
+    }
+    return null;
   }
 
   /** Starts the activities the app has asked for and drops the ones that finished. */
@@ -264,7 +281,7 @@ public final class Device {
   private View find(String viewId) {
     Activity activity = current();
     int id = activity.getResources().getIdentifier(viewId, "id", activity.getPackageName());
-    View view = id == 0 ? null : activity.findViewById(id);
+    View view = id == 0 ? null : findById(activity.getWindow().getDecorView(), id);
     if (view == null || !view.isShown()) throw new IllegalStateException("No view " + viewId + " on " + screen());
     return view;
   }
@@ -286,7 +303,7 @@ public final class Device {
     }
     Activity activity = current();
     int id = activity.getResources().getIdentifier(idOrText, "id", activity.getPackageName());
-    View byId = id == 0 ? null : activity.findViewById(id);
+    View byId = id == 0 ? null : findById(activity.getWindow().getDecorView(), id);
     if (byId != null && byId.isShown()) return byId;
     View byText = findByText(activity.getWindow().getDecorView(), idOrText);
     if (byText == null) throw new IllegalStateException("Nothing reads " + idOrText + " on " + screen());
@@ -300,7 +317,7 @@ public final class Device {
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
-        View found = findByText(group.getChildAt(i), text);
+        View found = offPage(group, group.getChildAt(i)) ? null : findByText(group.getChildAt(i), text);
         if (found != null) return found;
       }
     }
