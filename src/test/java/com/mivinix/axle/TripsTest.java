@@ -9,12 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.di.home.HomeScreen;
-import app.home.trips.HomeTripsFragment;
 import com.mivinix.axle.ui.home.activity.docket.DocketUpdateActivity;
 import com.mivinix.axle.ui.home.activity.home.HomeActivity;
 import com.mivinix.axle.ui.searchtrip.SearchActivity;
@@ -68,45 +64,24 @@ public class TripsTest {
     server.stop();
   }
 
-  /** The view of the home tab whose fragment is of this class. */
-  private View page(Class<? extends Fragment> type) {
-    for (Fragment f : ((FragmentActivity) device.current()).getSupportFragmentManager().getFragments()) {
-      if (type.isInstance(f)) return f.getView();
-    }
-    throw new IllegalStateException("No page " + type.getSimpleName());
-  }
-
-  private static String texts(View root) {
-    return String.join("\n", Device.visibleTexts(root));
-  }
-
-  /** Taps what reads the text inside the view (a tab page holds rows that other pages also show). */
-  private void tap(View root, String text) {
-    View view = find(root, text);
-    if (view == null) throw new IllegalStateException("Nothing reads " + text + " in\n" + texts(root));
-    while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+  /** Taps what reads the text in the row of the Trips tab that shows the vehicle number. */
+  private void tapInRow(String vehicle, String text) {
+    View row = find(device.current().findViewById(R.id.trips_list), vehicle);
+    while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+    View view = find(row, text);
+    while (!view.isClickable()) view = (View) view.getParent();
     view.performClick();
     device.waitIdle();
   }
 
   private static View find(View view, String text) {
     if (view.getVisibility() != View.VISIBLE) return null;
-    if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
-        || text.equals("[" + ((TextView) view).getHint() + "]"))) return view;
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = find(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) return found;
-      }
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View found = find(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) return found;
     }
     return null;
-  }
-
-  /** The row of the list that shows the vehicle number. */
-  private static View row(View root, String vehicle) {
-    View view = find(root, vehicle);
-    while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
-    return view;
   }
 
   @SuppressWarnings("unchecked")
@@ -114,59 +89,52 @@ public class TripsTest {
     return (Map<String, Object>) server.trip(id).get("trip");
   }
 
-  private File photo(String name) {
+  private static File photo(String name) {
     return new File("steps/photos/" + name);
   }
 
   @Test
   public void tripsTabListsTheTripsAndItsCountsFilterThem() {
     device.click("Trips");
-    View trips = page(HomeTripsFragment.class);
-    String all = texts(trips);
+    String all = device.screen();
     assertEquals(7, server.tripIds(PHONE).size());
     for (String vehicle : List.of("MH12AB1234", "MH14CD5678", "MH04EF9012", "GJ05GH3456", "MP09JK7890", "MH12LM2468", "TN01NP1357")) {
       assertTrue(vehicle + " in\n" + all, all.contains(vehicle));
     }
-    assertTrue(all, all.contains("POD pending") && all.contains("Completed"));
+    assertTrue(all, all.contains("POD pending\n  1\n  In transit\n  1"));
 
-    tap(trips, "POD pending");
-    String pod = texts(trips);
-    assertTrue(pod, pod.contains("MH14CD5678"));
-    assertFalse(pod, pod.contains("MH12AB1234"));
+    device.click("POD pending");
+    assertTrue(device.screen(), device.screen().contains("MH14CD5678"));
+    assertFalse(device.screen(), device.screen().contains("MH12AB1234"));
     assertEquals("truck_unloaded", trip("TRP1002").get("status"));
 
-    tap(trips, "Advance pending");
-    String advance = texts(trips);
-    assertTrue(advance, advance.contains("MH12AB1234") && advance.contains("MP09JK7890"));
-    assertFalse(advance, advance.contains("MH14CD5678"));
+    device.click("Advance pending");
+    assertTrue(device.screen(), device.screen().contains("MH12AB1234") && device.screen().contains("MP09JK7890"));
+    assertFalse(device.screen(), device.screen().contains("MH14CD5678"));
   }
 
   @Test
   public void podTabListsUnloadedTripsAndItsHeaderFiltersThem() {
     device.click("POD");
-    View pod = page(HomeScreen.class);
-    String due = texts(pod);
-    assertTrue(due, due.contains("MH14CD5678") && due.contains("UPLOAD EPOD"));
-    assertFalse(due, due.contains("GJ05GH3456"));
+    assertTrue(device.screen(), device.screen().contains("MH14CD5678") && device.screen().contains("UPLOAD EPOD"));
+    assertFalse(device.screen(), device.screen().contains("GJ05GH3456"));
 
-    tap(pod, "POD dispatched");
-    String dispatched = texts(pod);
-    assertTrue(dispatched, dispatched.contains("GJ05GH3456"));
-    assertFalse(dispatched, dispatched.contains("MH14CD5678"));
+    device.click("POD dispatched");
+    assertTrue(device.screen(), device.screen().contains("GJ05GH3456"));
+    assertFalse(device.screen(), device.screen().contains("MH14CD5678"));
 
-    tap(pod, "e-POD uploaded");
-    RecyclerView list = pod.findViewById(R.id.rv_pod);
+    device.click("e-POD uploaded");
+    RecyclerView list = device.current().findViewById(R.id.rv_pod);
     list.scrollToPosition(list.getAdapter().getItemCount() - 1);
     device.waitIdle();
-    String epod = texts(pod);
-    assertTrue(epod, epod.contains("MH04EF9012") && epod.contains("UNDER REVIEW"));
+    assertTrue(device.screen(), device.screen().contains("MH04EF9012") && device.screen().contains("UNDER REVIEW"));
     assertEquals("uploaded", trip("TRP1003").get("pod_status"));
   }
 
   @Test
   public void searchFindsATripByVehicleNumberAndOpensIt() {
     device.click("POD");
-    tap(page(HomeScreen.class), "[Vehicle/LR Number]");
+    device.click("search_trips");
     assertTrue(device.current() instanceof SearchActivity);
     device.type("edit_vehicle", "MH14 CD");
     device.click("btn_search");
@@ -180,12 +148,11 @@ public class TripsTest {
   @Test
   public void aTripShowsItsPaymentsAndItsUnloadingPhoto() {
     device.click("Trips");
-    tap(page(HomeTripsFragment.class), "MH12LM2468");
+    device.click("MH12LM2468");
     assertTrue(device.screen(), device.current() instanceof TripDetailsActivity);
-    assertTrue(device.screen(), device.screen().contains("₹52000"));
     device.click("₹52000");
-    assertTrue(device.screen(), device.screen().contains("Advance paid") && device.screen().contains("₹38000"));
-    assertTrue(device.screen(), device.screen().contains("Balance paid") && device.screen().contains("₹14000"));
+    assertTrue(device.screen(), device.screen().contains("₹38000\n  Advance paid\n  UTR UTR90060001"));
+    assertTrue(device.screen(), device.screen().contains("₹14000\n  Balance paid"));
 
     device.click("truck_unloaded_icon");
     assertTrue(device.screen(), device.current() instanceof UploadImageActivity);
@@ -201,8 +168,7 @@ public class TripsTest {
   @Test
   public void anEpodPhotoIsStoredAndTheTripShowsItsPod() {
     device.click("POD");
-    View pod = page(HomeScreen.class);
-    tap(pod, "UPLOAD EPOD");
+    device.click("UPLOAD EPOD");
     device.click("UPLOAD");
     device.pick(photo("epod.jpg"));
 
@@ -211,15 +177,17 @@ public class TripsTest {
     assertEquals(photo("epod.jpg").length(), ((byte[]) server.storedFile((String) files.get(0)).get("bytes")).length);
     assertEquals("uploaded", trip("TRP1002").get("pod_status"));
     assertEquals("epod_uploaded", trip("TRP1002").get("status"));
-    assertFalse(texts(pod), texts(pod).contains("MH14CD5678"));
-    tap(pod, "e-POD uploaded");
-    assertTrue(texts(pod), texts(pod).contains("MH14CD5678"));
+    assertFalse(device.screen(), device.screen().contains("MH14CD5678"));
+    device.click("e-POD uploaded");
+    assertTrue(device.screen(), device.screen().contains("MH14CD5678\n  13"));
+    assertTrue(device.screen(), device.screen().contains("UNDER REVIEW"));
   }
 
   @Test
+  @SuppressWarnings("unchecked")
   public void aDocketSentByCourierIsRecorded() {
     device.click("POD");
-    tap(page(HomeScreen.class), "Update docket");
+    device.click("Update docket");
     assertTrue(device.current() instanceof DocketUpdateActivity);
     assertTrue(device.screen(), device.screen().contains("LR5502"));
     device.click("image");
@@ -229,13 +197,13 @@ public class TripsTest {
 
     assertTrue(device.screen(), device.current() instanceof HomeActivity);
     assertEquals(true, trip("TRP1002").get("has_pod_tracking"));
-    assertEquals("dispatched", ((List<Map<String, Object>>) (List<?>) server.trip("TRP1002").get("dockets")).get(0).get("status"));
+    assertEquals("dispatched", ((List<Map<String, Object>>) server.trip("TRP1002").get("dockets")).get(0).get("status"));
   }
 
   @Test
   public void aDocketNumberOfNoTripIsRefusedAndNothingChanges() {
     device.click("POD");
-    tap(page(HomeScreen.class), "Update docket");
+    device.click("Update docket");
     device.type("text_tracking_number", "LR0000");
     device.click("Submit");
     assertTrue(device.current() instanceof DocketUpdateActivity);
@@ -246,13 +214,12 @@ public class TripsTest {
   @Test
   public void thePaymentModeChangesOnlyWhileTheAdvanceIsPending() {
     device.click("Trips");
-    View trips = page(HomeTripsFragment.class);
-    tap(row(trips, "MH14CD5678"), "Change payment mode");
+    tapInRow("MH14CD5678", "Change payment mode");
     assertTrue(device.screen(), device.screen().contains("The payment mode can change only while the advance is pending"));
     assertEquals("bank_transfer", trip("TRP1002").get("payment_mode"));
     device.click("OK");
 
-    tap(row(trips, "MH12AB1234"), "Change payment mode");
+    tapInRow("MH12AB1234", "Change payment mode");
     assertEquals("fuel_card", trip("TRP1001").get("payment_mode"));
   }
 
@@ -278,7 +245,7 @@ public class TripsTest {
 
     device.click("POD");
     assertEquals(List.of("TRP2001-1", "TRP2002-1", "TRP2003-1"), server.tripIds(phone).stream().sorted().toList());
-    assertTrue(texts(page(HomeScreen.class)), texts(page(HomeScreen.class)).contains("MH12QR1122"));
+    assertTrue(device.screen(), device.screen().contains("MH12QR1122"));
   }
 
   @Test
