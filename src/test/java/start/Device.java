@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -49,6 +50,8 @@ public final class Device {
   private static final long QUIET_MS = 1500;
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
   private final LocalServer server;
+  /** What the app asked another app for (a photo from the gallery), until the person picks it. */
+  private Intent pickRequest;
 
   public Device(LocalServer server) {
     this.server = server;
@@ -116,6 +119,15 @@ public final class Device {
     }
     root.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, to, y, 0));
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    waitIdle();
+  }
+
+  /** Picks the file in the gallery that the app opened, as a person picks a photo. */
+  public void pick(File file) {
+    if (pickRequest == null) throw new IllegalStateException("No gallery is open to pick from on " + screen());
+    Intent request = pickRequest;
+    pickRequest = null;
+    shadowOf(current()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
     waitIdle();
   }
 
@@ -200,21 +212,41 @@ public final class Device {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
         View child = group.getChildAt(i);
-        // a pager's other pages lie beside it, off the screen; where it scrolls to is what shows
-        int scrollX = group instanceof ViewPager
-            ? ((ViewPager) group).getCurrentItem() * (group.getWidth() + ((ViewPager) group).getPageMargin()) : 0;
-        boolean offPage = group instanceof ViewPager && (child.getLeft() - scrollX >= group.getWidth()
-            || child.getRight() - scrollX <= 0);
-        if (!offPage) collect(child, texts);
+        if (!offPage(group, child)) collect(child, texts);
       }
     }
+  }
+
+  /** Whether the child is one of a pager's other pages, which lie beside it, off the screen. */
+  private static boolean offPage(ViewGroup group, View child) {
+    // where the pager scrolls to is what shows
+    int scrollX = group instanceof ViewPager
+        ? ((ViewPager) group).getCurrentItem() * (group.getWidth() + ((ViewPager) group).getPageMargin()) : 0;
+    return group instanceof ViewPager && (child.getLeft() - scrollX >= group.getWidth()
+        || child.getRight() - scrollX <= 0);
+  }
+
+  /** The view with the id on the screen (a pager's other pages left out), or null. */
+  private static View findById(View view, int id) {
+    if (view.getId() == id) return view;
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = offPage(group, group.getChildAt(i)) ? null : findById(group.getChildAt(i), id);
+        if (found != null) return found;
+      }
+    }
+    return null;
   }
 
   /** Starts the activities the app has asked for and drops the ones that finished. */
   private void follow() {
     Application app = RuntimeEnvironment.getApplication();
     Intent next;
-    while ((next = shadowOf(app).getNextStartedActivity()) != null) start(next);
+    while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+      if (next.getComponent() == null) pickRequest = next; // another app's screen, e.g. the gallery
+      else start(next);
+    }
     while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
       stack.pop().pause().stop().destroy();
       if (!stack.isEmpty()) stack.peek().restart().start().resume();
@@ -249,7 +281,7 @@ public final class Device {
   private View find(String viewId) {
     Activity activity = current();
     int id = activity.getResources().getIdentifier(viewId, "id", activity.getPackageName());
-    View view = id == 0 ? null : activity.findViewById(id);
+    View view = id == 0 ? null : findById(activity.getWindow().getDecorView(), id);
     if (view == null || !view.isShown()) throw new IllegalStateException("No view " + viewId + " on " + screen());
     return view;
   }
@@ -271,7 +303,7 @@ public final class Device {
     }
     Activity activity = current();
     int id = activity.getResources().getIdentifier(idOrText, "id", activity.getPackageName());
-    View byId = id == 0 ? null : activity.findViewById(id);
+    View byId = id == 0 ? null : findById(activity.getWindow().getDecorView(), id);
     if (byId != null && byId.isShown()) return byId;
     View byText = findByText(activity.getWindow().getDecorView(), idOrText);
     if (byText == null) throw new IllegalStateException("Nothing reads " + idOrText + " on " + screen());
@@ -286,7 +318,7 @@ public final class Device {
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
-        View found = findByText(group.getChildAt(i), text);
+        View found = offPage(group, group.getChildAt(i)) ? null : findByText(group.getChildAt(i), text);
         if (found != null) return found;
       }
     }
