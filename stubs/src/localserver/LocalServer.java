@@ -40,6 +40,7 @@ public final class LocalServer {
   private final Map<String, Map<String, Route>> routes = new HashMap<>();
   private final Store store = new Store(Path.of(System.getProperty("axle.inbox", "target/inbox.log")));
   private final Jwt jwt = new Jwt();
+  private final OfferHandlers offers = new OfferHandlers();
   private final AtomicInteger requestCount = new AtomicInteger();
   private final AtomicInteger inFlight = new AtomicInteger();
   private final HttpServer http;
@@ -54,6 +55,8 @@ public final class LocalServer {
     signedIn("GET", "/get_user", users::getUser);
     signedIn("PATCH", "/update_user", users::updateUser);
     signedIn("PUT", "/mark_notification", users::markNotification);
+    signedIn("POST", "/get_odvt_offers", offers::offers);
+    signedIn("GET", "/get_odvt_offers_updated_flag", offers::updatedFlag);
 
     seed(Path.of(System.getProperty("axle.seed", "stubs/seed.json")));
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -68,6 +71,7 @@ public final class LocalServer {
   private void seed(Path file) throws IOException {
     if (!Files.exists(file)) return;
     JsonObject seed = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+    if (seed.has("offers")) offers.setOffers(seed.getAsJsonArray("offers"), seed.getAsJsonObject("offer_info"));
     for (JsonElement entry : seed.getAsJsonArray("users")) {
       JsonObject user = entry.getAsJsonObject();
       Map<String, Object> fields = new LinkedHashMap<>();

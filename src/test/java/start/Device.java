@@ -3,6 +3,7 @@ package start;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import androidx.activity.ComponentActivity;
 import androidx.viewpager.widget.ViewPager;
+import androidx.work.impl.WorkManagerImpl;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -47,6 +50,7 @@ public final class Device {
   private static final int MAX_FRAMES = 30;
   /** How long nothing may happen before the app counts as idle; covers the app's one-second timers. */
   private static final long QUIET_MS = 1500;
+  private static Application lastApp;
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
   private final LocalServer server;
 
@@ -57,10 +61,24 @@ public final class Device {
   /** Starts the app as the launcher would. */
   public Device launch() {
     Application app = RuntimeEnvironment.getApplication();
+    if (app != lastApp) forgetWorkManager();
+    lastApp = app;
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     start(intent);
     waitIdle();
     return this;
+  }
+
+  /** A new phone (each test's application) has no WorkManager yet: drop the one of an earlier test. */
+  private static void forgetWorkManager() {
+    try {
+      Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+      instance.setAccessible(true);
+      instance.set(null, null);
+      WorkManagerImpl.setDelegate(null);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** Starts an activity as the system would, e.g. for a tapped notification. */
@@ -214,10 +232,24 @@ public final class Device {
   private void follow() {
     Application app = RuntimeEnvironment.getApplication();
     Intent next;
-    while ((next = shadowOf(app).getNextStartedActivity()) != null) start(next);
+    Deque<Intent> started = new ArrayDeque<>(); // Robolectric hands the most recent one first
+    while ((next = shadowOf(app).getNextStartedActivity()) != null) started.push(next);
+    while (!started.isEmpty()) start(started.pop());
+    while ((next = shadowOf(app).getNextStartedService()) != null) startService(next);
     while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
       stack.pop().pause().stop().destroy();
       if (!stack.isEmpty()) stack.peek().restart().start().resume();
+    }
+  }
+
+  /** Runs a service the app started, as the system would: created, given the intent, stopped. */
+  @SuppressWarnings("unchecked")
+  private void startService(Intent intent) {
+    try {
+      Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+      Robolectric.buildService(type, intent).create().startCommand(0, 1).destroy();
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
     }
   }
 

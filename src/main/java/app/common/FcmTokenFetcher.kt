@@ -2,7 +2,7 @@ package app.common
 
 import android.util.Log
 import app.prefs.UserPrefs
-import com.google.firebase.iid.FirebaseInstanceId
+import com.google.firebase.messaging.FirebaseMessaging
 
 class FcmTokenFetcher(private val userPrefs: UserPrefs) {
   private companion object {
@@ -10,14 +10,14 @@ class FcmTokenFetcher(private val userPrefs: UserPrefs) {
   }
 
   fun fetchFcmToken(completedAction: (String) -> Unit) {
-    FirebaseInstanceId.getInstance().instanceId.addOnCompleteListener { task ->
+    FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
         if (!task.isSuccessful) {
           Log.w(TAG, "FCM getInstanceId failed", task.exception)
           userPrefs.isFcmRegistered = false
           return@addOnCompleteListener
         }
         // A null result is passed on as an empty string.
-        val token = task.result?.token ?: ""
+        val token = task.result as String? ?: ""
         completedAction(token)
       }
   }

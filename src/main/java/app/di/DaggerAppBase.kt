@@ -117,6 +117,11 @@ import app.di2.VendorApiFactory
 import app.di2.VendorPolicySubcomponent
 import app.di2.WalletApiFactory
 import app.di2.WalletOnboardingSubcomponent
+import app.di2.RefreshAuthTokenServiceSubcomponent
+import app.di2.WorkerFactory
+import com.mivinix.axle.SyncOfferData.MyWorker
+import com.mivinix.axle.SyncOfferData.SyncOfferDataFactory
+import com.mivinix.axle.tokenExpiryHandling.RefreshAuthTokenService
 import app.di.home.HomeScreen
 import app.di.home.RepositoryInjector
 import app.di.searchload.SearchLoadScreen
@@ -580,7 +585,10 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
 
     private val serviceInjectorFactories: Map<Class<*>, Provider<Injector.InjectorFactory<*>>> = mapOf(
         MivinixFCMService::class.java to Provider {
-            MivinixFCMServiceSubcomponent.Builder { MivinixFCMServiceSubcomponent { it.userPrefs = userPrefsProvider.get() } }
+            MivinixFCMServiceSubcomponent.Builder { MivinixFCMServiceSubcomponent { it.userPrefs = userPrefsProvider.get(); it.userRepository = userRepositoryProvider.get() } }
+        },
+        RefreshAuthTokenService::class.java to Provider {
+            RefreshAuthTokenServiceSubcomponent.Builder { RefreshAuthTokenServiceSubcomponent { it.userPrefs = userPrefsProvider.get() } }
         },
     )
 
@@ -592,6 +600,9 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
             instance, DispatchingInjectorFactory.create<Service>(serviceInjectorFactories, emptyMap())
         )
         instance.fragmentInjector = Injector { injectFragment(it) }
+        instance.workerFactory = WorkerFactory(mapOf(MyWorker::class.java to Provider<WorkerFactory.WorkerCreator> {
+            SyncOfferDataFactory.create(pricingRepositoryProvider, loadCycleRepositoryProvider, appDatabaseProvider, userPrefsProvider).get()
+        }))
         InjectorInstaller.markInjected(instance)
     }
 

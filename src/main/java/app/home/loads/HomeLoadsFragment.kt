@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.ListAction
 import app.bids.BidDetailsIntents
 import app.common.EndlessScrollListener
+import app.common.FcmTokenFetcher
 import app.databinding.HomeLoadsBinding
 import app.di.factories.TransactionCategory
 import app.di.factories.VehicleType
@@ -47,6 +48,7 @@ class HomeLoadsFragment : BaseToolbarFragment<HomeLoadsBinding, HomeLoadsViewMod
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!userPrefs.isFcmTokenSynced()) FcmTokenFetcher(userPrefs).fetchFcmToken { viewModel.updateFcmToken(it) }
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         binding.recyclerView.addOnScrollListener(object : EndlessScrollListener(10) {

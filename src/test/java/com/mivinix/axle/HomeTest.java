@@ -8,6 +8,10 @@ import com.mivinix.axle.ui.accountdetails.AccountDetailsActivity;
 import com.mivinix.axle.ui.auth.AuthenticationActivity;
 import com.mivinix.axle.ui.profile.MyProfileActivity;
 
+import app.tracking.EventDispatcher;
+
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,6 +55,8 @@ public class HomeTest {
     device.click("Logout");
     device.click("LOGOUT");
     assertTrue(device.current() instanceof AuthenticationActivity);
+    List<EventDispatcher.Event> events = EventDispatcher.getInstance().getDispatchedEvents();
+    assertEquals("user_logout", events.get(events.size() - 1).getName());
   }
 
   @Test

@@ -31,7 +31,7 @@ class MyWorker(
     override fun doWork(): Result {
         var isSuccess = false
         // No cached offers: fetch them directly; otherwise check the pricing info first
-        if(appDatabase.offerDao().observeEntries().value.isNullOrEmpty()) {
+        if(appDatabase.offerDao().fetchEntries().blockingGet().isNullOrEmpty()) {
             priceRepository.getPricingFilterResult().subscribe { response: OfferListResponse?, throwable: Throwable? ->
                 if(throwable.isNullOrFalse()) {
                     // Success is set even for an empty offer list, which leaves the cached offers

@@ -6,19 +6,24 @@ import android.app.PendingIntent
 import android.content.Context
 import android.os.Build
 import androidx.core.app.NotificationCompat
+import app.di.factories.UserRepository
 import app.injection.HasServiceInjector
 import app.prefs.UserPrefs
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.mivinix.axle.R
+import io.reactivex.schedulers.Schedulers
 
 /**
- * Push messages: a new token is marked for the home screen to sync to the server; a message is
- * shown as a notification that opens the app.
+ * Push messages: a new token is sent to the server (home's start sends it again while that
+ * fails); a message is shown as a notification whose tap opens the app with the message's data,
+ * from which the launcher opens the screen that the data names.
  */
 class MivinixFCMService : FirebaseMessagingService() {
 
     lateinit var userPrefs: UserPrefs
+
+    lateinit var userRepository: UserRepository
 
     override fun onCreate() {
         (application as HasServiceInjector).serviceInjector().inject(this)
@@ -27,6 +32,7 @@ class MivinixFCMService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         userPrefs.setFcmTokenSynced(false)
+        userRepository.updateFcmToken(token).subscribeOn(Schedulers.io()).subscribe { _, error -> if (error == null) userPrefs.setFcmTokenSynced(true) }
     }
 
     override fun onMessageReceived(message: RemoteMessage) {
@@ -37,7 +43,9 @@ class MivinixFCMService : FirebaseMessagingService() {
             )
         }
         val open = PendingIntent.getActivity(
-            this, 0, packageManager.getLaunchIntentForPackage(packageName), PendingIntent.FLAG_IMMUTABLE
+            this, message.messageId.hashCode(),
+            packageManager.getLaunchIntentForPackage(packageName)!!.apply { message.data.forEach { (key, value) -> putExtra(key, value) } },
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         val notification = NotificationCompat.Builder(this, CHANNEL)
             .setSmallIcon(R.drawable.ic_logo)

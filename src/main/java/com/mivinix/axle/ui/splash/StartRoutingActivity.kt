@@ -10,6 +10,8 @@ import com.mivinix.axle.ui.auth.AuthenticationActivity
 import com.mivinix.axle.ui.base.BaseActivity
 import com.mivinix.axle.ui.home.activity.home.HomeActivity
 import com.mivinix.axle.ui.onboarding.OnboardingActivity
+import app.injection.trucks.buildTruckIntent
+import com.mivinix.axle.ui.profile.raterewards.ShareRateGetRewardsActivity
 import navigation.StartDestination
 
 /**
@@ -40,7 +42,19 @@ class StartRoutingActivity : BaseActivity<SplashBinding, SplashViewModel>() {
             StartDestination.AccountDetails -> AccountDetailsActivity::class.java
             StartDestination.Auth -> AuthenticationActivity::class.java
         }
-        open(target)
+        val pushed = if (target == HomeActivity::class.java) pushedScreen() else null
+        if (pushed != null) startActivity(Intent(this, HomeActivity::class.java))
+        startActivity(pushed ?: Intent(this, target))
+        finish()
+    }
+
+    /** The screen that a tapped push's data names, over home; null when the app was opened otherwise. */
+    private fun pushedScreen(): Intent? = when {
+        intent.hasExtra("args_notification_id") -> Intent(this, OnboardingActivity::class.java).putExtras(intent)
+        intent.getStringExtra("notification_type") == "offer_approved" ->
+            Intent(this, ShareRateGetRewardsActivity::class.java).putExtras(intent)
+        intent.hasExtra("notification_deeplink") -> buildTruckIntent(this, fromLinks = true)
+        else -> null
     }
 
     private fun open(target: Class<*>) {

@@ -1,11 +1,17 @@
 package com.mivinix.axle.ui.home.activity.home
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.viewpager.widget.ViewPager
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import app.databinding.HomeActivityBinding
 import app.prefs.UserPrefs
 import com.mivinix.axle.R
+import com.mivinix.axle.SyncOfferData.MyWorker
+import com.mivinix.axle.tokenExpiryHandling.RefreshAuthTokenService
 import com.mivinix.axle.ui.base.BaseActivity
 import ui.navigation.FragmentNavItem
 import ui.navigation.FragmentType
@@ -55,6 +61,9 @@ class HomeActivity : BaseActivity<HomeActivityBinding, HomeViewModel>() {
         binding.viewPager.currentItem = first.position
         showTab(first)
         viewModel.loadUser()
+        startService(Intent(this, RefreshAuthTokenService::class.java))
+        WorkManager.getInstance(this)
+            .enqueueUniqueWork("sync_offers", ExistingWorkPolicy.KEEP, OneTimeWorkRequest.from(MyWorker::class.java))
     }
 
     private fun showTab(tab: FragmentType?) {

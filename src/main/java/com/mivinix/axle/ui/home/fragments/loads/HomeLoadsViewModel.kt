@@ -605,8 +605,8 @@ class HomeLoadsViewModel(
         helper.addDisposable(
             this.userRepository.updateFcmToken(fcmToken).applySingleSchedulers().subscribe { _, error ->
                 if (error.isNullOrFalse()) {
-                    this@HomeLoadsViewModel.userPrefs.setFcmTokenSynced(false)
-                    this@HomeLoadsViewModel.userPrefs.setFcmRetryPending(true)
+                    this@HomeLoadsViewModel.userPrefs.setFcmTokenSynced(true)
+                    this@HomeLoadsViewModel.userPrefs.setFcmRetryPending(false)
                 }
             }
         )

@@ -1,0 +1,119 @@
+package com.mivinix.axle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+
+import app.prefs.UserPrefs;
+import com.google.firebase.messaging.RemoteMessage;
+import com.mivinix.axle.fcm.MivinixFCMService;
+import com.mivinix.axle.ui.auth.AuthenticationActivity;
+import com.mivinix.axle.ui.onboarding.OnboardingActivity;
+import com.mivinix.axle.ui.profile.raterewards.ShareRateGetRewardsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+
+import localserver.LocalServer;
+import start.Device;
+
+/** What runs beside the screens: push messages and their token, the session's expiry, the offer sync. */
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundTest {
+  private static final String PHONE = "9000000001";
+  private final Application app = RuntimeEnvironment.getApplication();
+  private LocalServer server;
+  private Device device;
+
+  @Before
+  public void signIn() {
+    server = LocalServer.start(0);
+    System.setProperty("axle.server.url", server.baseUrl());
+    device = new Device(server).launch();
+    device.click("btn_get_started");
+    device.click("Skip");
+    device.click("login_using_password");
+    device.type("edit_userId", PHONE);
+    device.type("edit_userPassword", "roadways2026");
+    device.click("btn_login_password");
+  }
+
+  @After
+  public void stopServer() {
+    server.stop();
+  }
+
+  @Test
+  public void homesStartSyncsTheOffersAndTheTokenFetchFailsCleanly() {
+    SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("db_name").getPath(), null, 0);
+    try (Cursor offers = db.rawQuery("SELECT offer_id FROM offers ORDER BY offer_id", null)) {
+      assertEquals(2, offers.getCount());
+      offers.moveToFirst();
+      assertEquals("offer-mumbai-bengaluru-20ft", offers.getString(0));
+    }
+    assertFalse(new UserPrefs(app).isFcmRegistered());
+  }
+
+  @Test
+  public void aNewTokenReachesTheServerAndIsMarkedSynced() {
+    MivinixFCMService service = Robolectric.buildService(MivinixFCMService.class).create().get();
+    service.onNewToken("token-from-firebase");
+    device.waitIdle();
+    assertEquals("token-from-firebase", server.user(PHONE).get("fcm_token"));
+    assertTrue(new UserPrefs(app).isFcmTokenSynced());
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void aTappedPushOpensTheScreenItsDataNames() {
+    String id = server.addNotification(PHONE, "Your KYC is approved");
+    assertEquals(OnboardingActivity.class, tap(push("args_notification_id", id)));
+    assertEquals(true, ((List<Map<String, Object>>) server.user(PHONE).get("notifications")).get(0).get("read"));
+    assertEquals(ShareRateGetRewardsActivity.class, tap(push("notification_type", "offer_approved")));
+  }
+
+  @Test
+  public void anExpiredSessionIsSentToSignIn() {
+    String claims = Base64.getUrlEncoder().withoutPadding().encodeToString("{\"exp\":1000}".getBytes());
+    new UserPrefs(app).setAuthToken("eyJhbGciOiJIUzI1NiJ9." + claims + ".c2lnbg");
+    device.launch();
+    assertTrue(device.current() instanceof AuthenticationActivity);
+    assertEquals("Your session has expired; sign in again", device.current().getIntent().getStringExtra("login_message"));
+  }
+
+  private RemoteMessage push(String key, String value) {
+    Bundle data = new Bundle();
+    data.putString("google.message_id", key);
+    data.putString("title", "Axle");
+    data.putString(key, value);
+    return new RemoteMessage(data);
+  }
+
+  /** Shows the push as the service does, taps it, and gives the screen it opened. */
+  private Class<?> tap(RemoteMessage message) {
+    MivinixFCMService service = Robolectric.buildService(MivinixFCMService.class).create().get();
+    service.onMessageReceived(message);
+    NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    Notification notification = shadowOf(manager).getNotification(message.getMessageId().hashCode());
+    device.open(shadowOf(notification.contentIntent).getSavedIntent());
+    return device.current().getClass();
+  }
+}
