@@ -51,6 +51,8 @@ public final class Device {
   /** How long nothing may happen before the app counts as idle; covers the app's one-second timers. */
   private static final long QUIET_MS = 1500;
   private static Application lastApp;
+  /** What the app asked other apps to open (the dialler, a share sheet), oldest first. */
+  public final List<Intent> otherApps = new ArrayList<>();
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
   private final LocalServer server;
 
@@ -234,7 +236,11 @@ public final class Device {
     Intent next;
     Deque<Intent> started = new ArrayDeque<>(); // Robolectric hands the most recent one first
     while ((next = shadowOf(app).getNextStartedActivity()) != null) started.push(next);
-    while (!started.isEmpty()) start(started.pop());
+    while (!started.isEmpty()) {
+      Intent intent = started.pop();
+      if (intent.getComponent() == null) otherApps.add(intent); // the dialler, a share sheet: another app's
+      else start(intent);
+    }
     while ((next = shadowOf(app).getNextStartedService()) != null) startService(next);
     while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
       stack.pop().pause().stop().destroy();

@@ -1,5 +1,6 @@
 package app.common
 
+import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
@@ -9,7 +10,7 @@ import app.prefs.UserPrefs
 import app.tracking.EventDispatcher
 import com.google.firebase.analytics.FirebaseAnalytics
 
-class EventTracker(private val activity: AppActivity, private val userPrefs: UserPrefs) {
+class EventTracker(private val activity: Context, private val userPrefs: UserPrefs) {
     private val analyticsTag = "Analytics events"
     private val moengageTag = "Moengage events"
 

@@ -5,15 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 
 import app.prefs.UserPrefs;
+import app.tracking.EventDispatcher;
 import com.google.firebase.messaging.RemoteMessage;
 import com.mivinix.axle.fcm.MivinixFCMService;
 import com.mivinix.axle.ui.auth.AuthenticationActivity;
@@ -97,6 +100,38 @@ public class BackgroundTest {
     device.launch();
     assertTrue(device.current() instanceof AuthenticationActivity);
     assertEquals("Your session has expired; sign in again", device.current().getIntent().getStringExtra("login_message"));
+  }
+
+  @Test
+  public void aPushsButtonsEachDoTheirJob() throws Exception {
+    RemoteMessage message = push("actions", "[{\"action_type\":\"call\",\"title\":\"Call us\",\"number\":\"18001234\"},"
+        + "{\"action_type\":\"coupon\",\"title\":\"Copy code\",\"coupon_code\":\"AXLE50\"},"
+        + "{\"action_type\":\"snooze\",\"title\":\"Later\",\"hours_after_click\":2},"
+        + "{\"action_type\":\"track\",\"title\":\"Interested\",\"track_type\":\"offer\",\"value\":\"32ft\",\"name\":\"offer_interest\"},"
+        + "{\"action_type\":\"unknown\",\"title\":\"Nothing\"}]");
+    MivinixFCMService service = Robolectric.buildService(MivinixFCMService.class).create().get();
+    service.onMessageReceived(message);
+    NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    int id = message.getMessageId().hashCode();
+    Notification.Action[] buttons = shadowOf(manager).getNotification(id).actions;
+    assertEquals(4, buttons.length);
+    assertEquals("Call us", buttons[0].title.toString());
+
+    buttons[0].actionIntent.send();
+    device.waitIdle();
+    assertEquals("tel:18001234", device.otherApps.get(0).getData().toString());
+    buttons[1].actionIntent.send();
+    device.waitIdle();
+    assertEquals("AXLE50", ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
+    buttons[2].actionIntent.send();
+    device.waitIdle();
+    assertTrue(shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm().triggerAtTime
+        > System.currentTimeMillis() + 3_500_000L);
+    assertEquals(null, shadowOf(manager).getNotification(id));
+    buttons[3].actionIntent.send();
+    device.waitIdle();
+    List<EventDispatcher.Event> events = EventDispatcher.getInstance().getDispatchedEvents();
+    assertEquals("offer_interest", events.get(events.size() - 1).getName());
   }
 
   private RemoteMessage push(String key, String value) {

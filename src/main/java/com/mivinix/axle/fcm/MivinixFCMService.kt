@@ -4,6 +4,8 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
+import android.os.Bundle
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import app.di.factories.UserRepository
@@ -13,11 +15,13 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.mivinix.axle.R
 import io.reactivex.schedulers.Schedulers
+import notification.actions.ActionParser
 
 /**
  * Push messages: a new token is sent to the server (home's start sends it again while that
  * fails); a message is shown as a notification whose tap opens the app with the message's data,
- * from which the launcher opens the screen that the data names.
+ * from which the launcher opens the screen that the data names, and whose "actions" are buttons
+ * that NotificationActionReceiver carries out.
  */
 class MivinixFCMService : FirebaseMessagingService() {
 
@@ -36,28 +40,44 @@ class MivinixFCMService : FirebaseMessagingService() {
     }
 
     override fun onMessageReceived(message: RemoteMessage) {
-        val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            manager.createNotificationChannel(
-                NotificationChannel(CHANNEL, getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT)
-            )
+        val data = Bundle().apply {
+            message.data.forEach { (key, value) -> putString(key, value) }
+            message.notification?.title?.let { putString("title", it) }
+            message.notification?.body?.let { putString("body", it) }
         }
-        val open = PendingIntent.getActivity(
-            this, message.messageId.hashCode(),
-            packageManager.getLaunchIntentForPackage(packageName)!!.apply { message.data.forEach { (key, value) -> putExtra(key, value) } },
-            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
-        )
-        val notification = NotificationCompat.Builder(this, CHANNEL)
-            .setSmallIcon(R.drawable.ic_logo)
-            .setContentTitle(message.notification?.title ?: message.data["title"])
-            .setContentText(message.notification?.body ?: message.data["body"])
-            .setContentIntent(open)
-            .setAutoCancel(true)
-            .build()
-        manager.notify(message.messageId.hashCode(), notification)
+        show(this, message.messageId.hashCode(), data)
     }
 
-    private companion object {
-        const val CHANNEL = "axle"
+    companion object {
+        private const val CHANNEL = "axle"
+        private const val FLAGS = PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+
+        /** Shows a push: a tap opens the app with its data, and each of its actions is a button. */
+        fun show(context: Context, id: Int, data: Bundle) {
+            val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                manager.createNotificationChannel(
+                    NotificationChannel(CHANNEL, context.getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT)
+                )
+            }
+            val open = PendingIntent.getActivity(
+                context, id, context.packageManager.getLaunchIntentForPackage(context.packageName)!!.putExtras(data), FLAGS
+            )
+            val builder = NotificationCompat.Builder(context, CHANNEL)
+                .setSmallIcon(R.drawable.ic_logo)
+                .setContentTitle(data.getString("title"))
+                .setContentText(data.getString("body"))
+                .setContentIntent(open)
+                .setAutoCancel(true)
+            ActionParser.parse(data.getString("actions")).forEachIndexed { i, action ->
+                val intent = Intent(context, NotificationActionReceiver::class.java)
+                    .putExtra(NotificationActionReceiver.EXTRA_ACTION, action.payload.toString())
+                    .putExtra(NotificationActionReceiver.EXTRA_ID, id)
+                    .putExtra(NotificationActionReceiver.EXTRA_DATA, data)
+                builder.addAction(0, action.payload.optString("title", action.actionType),
+                    PendingIntent.getBroadcast(context, id * 31 + i, intent, FLAGS))
+            }
+            manager.notify(id, builder.build())
+        }
     }
 }

@@ -24,7 +24,8 @@ class RefreshAuthTokenService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val token = userPrefs.authToken
-        if (!token.isNullOrEmpty() && JWT(token).isExpired(0)) {
+        // a token that is no JWT can't be read here; the server refuses it (401) as any other
+        if (!token.isNullOrEmpty() && runCatching { JWT(token).isExpired(0) }.getOrDefault(false)) {
             startActivity(Intent(this, AuthenticationActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 putExtra(NavigationUtils.EXTRA_LOGIN_MESSAGE, "Your session has expired; sign in again")
