@@ -45,6 +45,7 @@ public final class LocalServer {
   private final Market market = new Market();
   private final Trips trips = new Trips();
   private final StorageHandlers storage = new StorageHandlers(trips);
+  private final OfferHandlers offers = new OfferHandlers();
   private final AtomicInteger requestCount = new AtomicInteger();
   private final AtomicInteger inFlight = new AtomicInteger();
   private final HttpServer http;
@@ -90,6 +91,8 @@ public final class LocalServer {
     signedIn("GET", "/delegation-token", storage::delegationToken);
     open("PUT", "/" + StorageHandlers.BUCKET + "/{key*}", storage::put);
     open("GET", "/" + StorageHandlers.BUCKET + "/{key*}", storage::get);
+    signedIn("POST", "/get_odvt_offers", offers::offers);
+    signedIn("GET", "/get_odvt_offers_updated_flag", offers::updatedFlag);
 
     seed(Path.of(System.getProperty("axle.seed", "stubs/seed.json")));
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -104,6 +107,7 @@ public final class LocalServer {
   private void seed(Path file) throws IOException {
     if (!Files.exists(file)) return;
     JsonObject seed = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+    if (seed.has("offers")) offers.setOffers(seed.getAsJsonArray("offers"), seed.getAsJsonObject("offer_info"));
     for (JsonElement entry : seed.getAsJsonArray("users")) {
       JsonObject user = entry.getAsJsonObject();
       Map<String, Object> fields = new LinkedHashMap<>();

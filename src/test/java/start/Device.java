@@ -3,6 +3,7 @@ package start;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import androidx.activity.ComponentActivity;
 import androidx.viewpager.widget.ViewPager;
+import androidx.work.impl.WorkManagerImpl;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -48,6 +51,9 @@ public final class Device {
   private static final int MAX_FRAMES = 30;
   /** How long nothing may happen before the app counts as idle; covers the app's one-second timers. */
   private static final long QUIET_MS = 1500;
+  private static Application lastApp;
+  /** What the app asked other apps to open (the dialler, a share sheet), oldest first. */
+  public final List<Intent> otherApps = new ArrayList<>();
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
   private final LocalServer server;
   /** What the app asked another app for (a photo from the gallery), until the person picks it. */
@@ -60,10 +66,24 @@ public final class Device {
   /** Starts the app as the launcher would. */
   public Device launch() {
     Application app = RuntimeEnvironment.getApplication();
+    if (app != lastApp) forgetWorkManager();
+    lastApp = app;
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     start(intent);
     waitIdle();
     return this;
+  }
+
+  /** A new phone (each test's application) has no WorkManager yet: drop the one of an earlier test. */
+  private static void forgetWorkManager() {
+    try {
+      Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+      instance.setAccessible(true);
+      instance.set(null, null);
+      WorkManagerImpl.setDelegate(null);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** Starts an activity as the system would, e.g. for a tapped notification. */
@@ -243,13 +263,32 @@ public final class Device {
   private void follow() {
     Application app = RuntimeEnvironment.getApplication();
     Intent next;
-    while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-      if (next.getComponent() == null) pickRequest = next; // another app's screen, e.g. the gallery
-      else start(next);
+    Deque<Intent> started = new ArrayDeque<>(); // Robolectric hands the most recent one first
+    while ((next = shadowOf(app).getNextStartedActivity()) != null) started.push(next);
+    while (!started.isEmpty()) {
+      Intent intent = started.pop();
+      if (intent.getComponent() == null) { // another app's screen: the gallery, the dialler, a share sheet
+        otherApps.add(intent);
+        pickRequest = intent;
+      } else {
+        start(intent);
+      }
     }
+    while ((next = shadowOf(app).getNextStartedService()) != null) startService(next);
     while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
       stack.pop().pause().stop().destroy();
       if (!stack.isEmpty()) stack.peek().restart().start().resume();
+    }
+  }
+
+  /** Runs a service the app started, as the system would: created, given the intent, stopped. */
+  @SuppressWarnings("unchecked")
+  private void startService(Intent intent) {
+    try {
+      Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+      Robolectric.buildService(type, intent).create().startCommand(0, 1).destroy();
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
     }
   }
 
