@@ -186,7 +186,8 @@ final class TripHandlers {
     Map<String, Object> months = new LinkedHashMap<>();
     double[] sums = new double[13];
     int[] counts = new int[13];
-    ZonedDateTime since = ZonedDateTime.now(ZoneOffset.UTC).minusMonths(11).withDayOfMonth(1).toLocalDate().atStartOfDay(ZoneOffset.UTC);
+    // the trip meter shows last month beside this one
+    ZonedDateTime since = ZonedDateTime.now(ZoneOffset.UTC).minusMonths(1).withDayOfMonth(1).toLocalDate().atStartOfDay(ZoneOffset.UTC);
     for (Trips.Trip trip : trips.of(call.user())) {
       Instant done = trip.milestones.get("trip_completed");
       if (done == null || done.isBefore(since.toInstant())) continue;
@@ -195,7 +196,9 @@ final class TripHandlers {
       sums[month] += amount(json, "trip_payment") + amount(json, "fuel_payment");
       counts[month]++;
     }
-    for (int m = 1; m <= 12; m++) months.put(String.valueOf(m), Json.obj("sum", sums[m], "count", counts[m]));
+    for (int m : new int[] {since.getMonthValue(), since.plusMonths(1).getMonthValue()}) {
+      months.put(String.valueOf(m), Json.obj("sum", sums[m], "count", counts[m]));
+    }
     return Json.data(months);
   }
 
