@@ -12,6 +12,29 @@ import app.adapter.ListAction
 import app.bids.BidDetailsAdapter
 import app.bids.BidDetailsItem as BidDetailsRow
 import app.bids.BidDetailsListener
+import app.bids.AddressDetailAdapter
+import app.bids.BidDetailsContractCancelled
+import app.bids.BidDetailsState
+import app.bids.CancelledBidState
+import app.bids.ConfirmedBidState
+import app.bids.EditBidState
+import app.bids.PlaceBidFirstState
+import app.bids.PlaceBidState
+import app.bids.RejectedBidState
+import app.bids.common.BidFormDialog
+import app.bids.common.BulkBidsDialog
+import app.bids.common.VehicleBidsDialog
+import app.databinding.BidDetailsBulkLoadEditBinding
+import app.databinding.CancelledBidDetailsBinding
+import app.databinding.PlaceBidDetailsBinding
+import app.databinding.PlaceBidFirstBinding
+import app.databinding.RejectedBidDetailsBinding
+import app.databinding.BidConfirmedBinding
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import bids.ItemClickListener2
+import com.mivinix.axle.data.biddetail.BulkBidSummaryItemData
+import com.mivinix.axle.data.bids.TransactionBid
 import app.databinding.BidDetailsBinding
 import app.databinding.EditBidDetailsBinding
 import com.mivinix.axle.R
@@ -81,17 +104,118 @@ class BidDetailsActivity : BaseActivity<BidDetailsBinding, BidDetailsViewModel>(
         viewModel.transactionData.observe(this) { request ->
             binding.setRequestItem(request)
             request?.let { startCountdown(it) }
+            // an indent's pickup facility, looked up in the warehouse directory
+            request?.takeIf { it.indentOrigin != null }?.pickupLocation?.let { viewModel.loadWarehouse(it, 0) }
         }
         viewModel.response.observe(this) { rows ->
             @Suppress("UNCHECKED_CAST")
             adapter.submitList(rows as List<Pair<BidDetailsRow<*>, ListAction>>)
         }
+        viewModel.transactionData1.observe(this) { showState(it) }
+        viewModel.dialog.observe(this) { (open, bid) -> if (open) openBidForm(bid) }
+        viewModel.allTrucks.observe(this) { trucks ->
+            trucks?.let { VehicleBidsDialog(this, it.second, it.first, userBids, 0, viewModel).show() }
+        }
+        viewModel.doBulkBidStatusUpdate.observe(this) {
+            if (viewModel.doBulkBidStatusUpdateFlag.all { done -> done }) {
+                viewModel.doBulkBidStatusUpdateFlag.fill(false)
+                viewModel.fetchTransaction(true)
+            }
+        }
+        viewModel.statusCheck.observe(this) { indent ->
+            binding.priceList.layoutManager = LinearLayoutManager(this)
+            binding.priceList.adapter = AddressDetailAdapter(ArrayList(indent.sortedBy { it.first.first }
+                .map { Pair(it.first.second, listOf(it.second, it.third).filter { part -> part.isNotEmpty() }.joinToString(", ")) }))
+        }
+        viewModel.selectedBid.observe(this) { bid ->
+            bid?.let { binding.countText.text = "Bid confirmed at ₹${it.bidAmount.toInt()}" }
+        }
+        viewModel.pklocation.observe(this) { pending ->
+            if (pending == true) stateView<BidConfirmedBinding>(R.layout.view_bid_details_confirmed_bid)
+                .setFirstLabel("The pickup location is shared once the shipper confirms")
+        }
         viewModel.loadTransaction()
+    }
+
+    /** The user's own bids on the load, from the last bids state. */
+    private var userBids: List<TransactionBid> = emptyList()
+
+    private inline fun <reified T : ViewDataBinding> stateView(layout: Int): T {
+        binding.contentFrame.removeAllViews()
+        return DataBindingUtil.inflate<T>(layoutInflater, layout, binding.contentFrame, true)
+    }
+
+    /** Shows the view of [state] under the load: the bid form's entry, the user's bid, or its outcome. */
+    private fun showState(state: BidDetailsState) {
+        val request = viewModel.transactionData.value ?: return
+        when (state) {
+            is PlaceBidState -> {
+                userBids = state.bids
+                stateView<PlaceBidDetailsBinding>(state.viewLayout).apply {
+                    setCount(state.bidsCount)
+                    setTitle(state.lowestAndUserBidPair.second?.let { "Lowest bid: ₹${it.bidAmount.toInt()}" })
+                    actionButton.setOnClickListener { onPlaceBid(request) }
+                }
+            }
+            is PlaceBidFirstState, is BidDetailsContractCancelled ->
+                stateView<PlaceBidFirstBinding>(state.viewLayout).placeBidButton.setOnClickListener { onPlaceBid(request) }
+            is EditBidState -> {
+                userBids = state.bids
+                val bid = state.lowestAndUserBidPair.first
+                request.transactionBid = bid
+                request.lowestBid = state.lowestAndUserBidPair.second?.bidAmount
+                request.numBids = state.bidsCount
+                stateView<EditBidDetailsBinding>(state.viewLayout).apply {
+                    setItem(request)
+                    setIndex(state.bidsCount)
+                    text1.text = "Edit bid"
+                    text1.setOnClickListener { bid?.let { viewModel.onBidClicked(it, 0) } }
+                    button.setOnClickListener { bid?.let { viewModel.onBidClicked(it, 0) } }
+                }
+            }
+            is ItemClickListener2 -> {
+                userBids = state.bids
+                viewModel.getBidDetails(state.bids, state.lowestAndUserBidPair.second?.bidAmount ?: 0.0)
+                stateView<BidDetailsBulkLoadEditBinding>(state.viewLayout).apply {
+                    setPosition(state.bidsCount)
+                    actionButton.setOnClickListener { viewModel.loadTrucks(request) }
+                }
+            }
+            is CancelledBidState -> stateView<CancelledBidDetailsBinding>(state.viewLayout).apply {
+                firstText.text = "This load was cancelled"
+                secondText.text = "Your bid: ₹${state.userBid.bidAmount.toInt()}"
+            }
+            is RejectedBidState -> stateView<RejectedBidDetailsBinding>(state.viewLayout).apply {
+                labelOne.text = "Another bid was confirmed"
+                labelTwo.text = "Your bid: ₹${state.userBid.bidAmount.toInt()}"
+            }
+            is ConfirmedBidState -> stateView<BidConfirmedBinding>(state.viewLayout).apply {
+                setFirstLabel(state.pickupLocation)
+                setSecondLabel(state.driverDetails?.driverPhoneNo())
+                setThirdLabel(state.vehicleNumber)
+            }
+            else -> stateView<ViewDataBinding>(state.viewLayout)
+        }
+    }
+
+    // A bulk load is bid by vehicle, from the user's trucks; any other load by one amount.
+    private fun onPlaceBid(request: HomeBidsRequestItemData) {
+        if (request.isDMTIndent()) viewModel.loadTrucks(request) else openBidForm(null)
+    }
+
+    private fun openBidForm(bid: TransactionBid?) {
+        viewModel.transactionData.value?.let { BidFormDialog(this, it, bid, 0, viewModel).show() }
     }
 
     override fun onActionClicked(actionId: String, position: Int, item: BidDetailsRow<*>) {
         when (actionId) {
             "time_out" -> viewModel.fetchTransaction(true)
+            // a vehicle type's row lists the user's bids of that type
+            "expand" -> {
+                val type = (item.getData() as BulkBidSummaryItemData).vehicleType
+                BulkBidsDialog(this, viewModel.transactionData.value, userBids.filter { it.vehicleType == type },
+                    viewModel, eventTracker, viewModel.userPrefs).show()
+            }
         }
     }
 
