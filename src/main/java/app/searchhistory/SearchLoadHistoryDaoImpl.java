@@ -9,6 +9,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.mivinix.axle.data.CityModel;
@@ -79,7 +80,7 @@ public final class SearchLoadHistoryDaoImpl implements ContractSearchDao {
                 final CityModel _tmpOrigin = value.getOrigin();
                 if (_tmpOrigin != null) {
                     if (_tmpOrigin.getCity() == null) {
-                        stmt.bindNull(8);
+                        stmt.bindString(8, "");
                     } else {
                         stmt.bindString(8, _tmpOrigin.getCity());
                     }
@@ -104,10 +105,9 @@ public final class SearchLoadHistoryDaoImpl implements ContractSearchDao {
                         stmt.bindString(12, _tmpOrigin.getType());
                     }
                 } else {
-                    // A missing origin becomes five NULL columns. On read, all five NULL turns
-                    // back into a null origin, so a CityModel whose five fields are all null also
-                    // comes back as null.
-                    stmt.bindNull(8);
+                    // A missing origin becomes an empty city (origin_city is NOT NULL) and four
+                    // NULL columns.
+                    stmt.bindString(8, "");
                     stmt.bindNull(9);
                     stmt.bindNull(10);
                     stmt.bindNull(11);
@@ -116,7 +116,7 @@ public final class SearchLoadHistoryDaoImpl implements ContractSearchDao {
                 final CityModel _tmpDest = value.getDestination();
                 if (_tmpDest != null) {
                     if (_tmpDest.getCity() == null) {
-                        stmt.bindNull(13);
+                        stmt.bindString(13, "");
                     } else {
                         stmt.bindString(13, _tmpDest.getCity());
                     }
@@ -143,7 +143,7 @@ public final class SearchLoadHistoryDaoImpl implements ContractSearchDao {
                 } else {
                     // A missing destination is handled the same way as the origin, using columns
                     // 13 to 17.
-                    stmt.bindNull(13);
+                    stmt.bindString(13, "");
                     stmt.bindNull(14);
                     stmt.bindNull(15);
                     stmt.bindNull(16);
@@ -213,17 +213,23 @@ public final class SearchLoadHistoryDaoImpl implements ContractSearchDao {
     @Override
     public LiveData<List<CityPairViewModel>> latestLoadSearchEntries(int num,
                                                                      String reqClause) {
-        final String _sql = "SELECT * FROM search_load_history WHERE request_type =?  ORDER BY " + "created_at DESC LIMIT ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-        // A null reqClause binds NULL, which `=` never matches, so the result is always empty.
-        if (reqClause == null) {
-            _statement.bindNull(1);
-        } else {
-            _statement.bindString(1, reqClause);
+        // reqClause lists the request types, comma-separated ("fixed,spot"); each is one value of IN.
+        final String[] _types = reqClause == null ? new String[]{null} : reqClause.split(",");
+        final StringBuilder _placeholders = StringUtil.newStringBuilder();
+        StringUtil.appendPlaceholders(_placeholders, _types.length);
+        final String _sql = "SELECT * FROM search_load_history WHERE request_type IN (" + _placeholders + ") ORDER BY " + "created_at DESC LIMIT ?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _types.length + 1);
+        // A null reqClause binds NULL, which IN never matches, so the result is always empty.
+        for (int _i = 0; _i < _types.length; _i++) {
+            if (_types[_i] == null) {
+                _statement.bindNull(_i + 1);
+            } else {
+                _statement.bindString(_i + 1, _types[_i].trim());
+            }
         }
         // num goes straight into SQLite's LIMIT. Zero yields no rows, and a negative value removes
         // the cap.
-        _statement.bindLong(2, num);
+        _statement.bindLong(_types.length + 1, num);
         // The query re-runs whenever search_load_history changes. Arguments are bound once above,
         // so every re-run reuses the same num and reqClause.
         return __db.getInvalidationTracker().createLiveData(new String[]{"search_load_history"}, false, new Callable<List<CityPairViewModel>>() {
