@@ -47,6 +47,7 @@ public final class LocalServer {
   private LocalServer(int port) throws IOException {
     AuthHandlers auth = new AuthHandlers(store, jwt);
     UserHandlers users = new UserHandlers(store);
+    RouteHandlers routes = new RouteHandlers(store);
     open("POST", "/get_otp", auth::getOtp);
     open("POST", "/verify_otp", auth::verifyOtp);
     open("POST", "/v2/login/", auth::loginWithPassword);
@@ -54,6 +55,10 @@ public final class LocalServer {
     signedIn("GET", "/get_user", users::getUser);
     signedIn("PATCH", "/update_user", users::updateUser);
     signedIn("PUT", "/mark_notification", users::markNotification);
+    signedIn("POST", "/cities/suggestion/v2/", routes::suggestCities);
+    signedIn("POST", "/routes/{uuid}", routes::addRoute);
+    signedIn("PATCH", "/routes/{uuid}", routes::editRoute);
+    signedIn("DELETE", "/routes/{uuid}", routes::deleteRoute);
 
     seed(Path.of(System.getProperty("axle.seed", "stubs/seed.json")));
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

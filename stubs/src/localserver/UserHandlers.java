@@ -2,6 +2,7 @@ package localserver;
 
 import com.google.gson.JsonElement;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -75,7 +76,8 @@ final class UserHandlers {
       Map.entry("is_verified", BOOLEAN),
       Map.entry("fcm_token", TEXT),
       Map.entry("last_active_at", EPOCH_MILLIS),
-      Map.entry("password", PASSWORD));
+      Map.entry("password", PASSWORD),
+      Map.entry("route_mappings", RouteHandlers::mappings));
 
   private final Store store;
 
@@ -108,7 +110,8 @@ final class UserHandlers {
         "client_details", "shipper".equals(role)
             ? Json.obj("client_uuid", user.id, "is_load_board_client", false,
                 "enabled_for_marketplace", false, "enabled_for_orion", false, "is_deleted", false)
-            : null));
+            : null,
+        "route_mappings", fields.getOrDefault("route_mappings", List.of())));
   }
 
   /**
