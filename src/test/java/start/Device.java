@@ -250,6 +250,12 @@ public final class Device {
     Activity activity = current();
     int id = activity.getResources().getIdentifier(viewId, "id", activity.getPackageName());
     View view = id == 0 ? null : activity.findViewById(id);
+    // a field in a dialog on top (an OTP dialog) comes first
+    List<Dialog> dialogs = shownDialogs();
+    for (int i = dialogs.size() - 1; i >= 0 && id != 0; i--) {
+      View inDialog = dialogs.get(i).findViewById(id);
+      if (inDialog != null && inDialog.isShown()) return inDialog;
+    }
     if (view == null || !view.isShown()) throw new IllegalStateException("No view " + viewId + " on " + screen());
     return view;
   }

@@ -104,8 +104,8 @@ class BidDetailsActivity : BaseActivity<BidDetailsBinding, BidDetailsViewModel>(
         viewModel.transactionData.observe(this) { request ->
             binding.setRequestItem(request)
             request?.let { startCountdown(it) }
-            // an indent's pickup facility, looked up in the warehouse directory
-            request?.takeIf { it.indentOrigin != null }?.pickupLocation?.let { viewModel.loadWarehouse(it, 0) }
+            // a bulk indent's stops are facilities, looked up by code in the warehouse directory
+            request?.takeIf { it.isDMTIndent() }?.haltCenters?.forEachIndexed { seq, stop -> stop.name?.let { viewModel.loadWarehouse(it, seq) } }
         }
         viewModel.response.observe(this) { rows ->
             @Suppress("UNCHECKED_CAST")

@@ -92,6 +92,9 @@ class BidDetailsViewModel(
         var network = false
     }
 
+    // RxJava hands the callbacks a null throwable on success
+    private fun Throwable?.postError() = this?.let { with(it) { postError() } }
+
     // shows the loading state once the request is subscribed
     private fun <T> Single<T>.withLoadingState(): Single<T> = doOnSubscribe { fetchActionA() }
 
@@ -104,10 +107,10 @@ class BidDetailsViewModel(
     }
 
     private fun fetchActionB(
-        response: BaseResponse<CreateTransactionBidResponse>,
-        throwable: Throwable
+        response: BaseResponse<CreateTransactionBidResponse>?,
+        throwable: Throwable?
     ) {
-        if (throwable.isNullOrFalse() && response.isSuccess) {
+        if (throwable.isNullOrFalse() && response?.isSuccess == true) {
             // refershDialog is set only when the request succeeds. The bulk create path in
             // fetchActionC leaves it unchanged.
             refershDialog = true
@@ -119,7 +122,7 @@ class BidDetailsViewModel(
 
     private fun fetchActionC(
         response: List<CreateTransactionBidResponseForBulkLoad>?,
-        throwable: Throwable
+        throwable: Throwable?
     ) {
         if (throwable.isNullOrFalse() && response != null) {
             fetchTransaction(true)
@@ -128,8 +131,8 @@ class BidDetailsViewModel(
         }
     }
 
-    private fun fetchActionD(response: BaseResponse<*>, throwable: Throwable) {
-        if (throwable.isNullOrFalse() && response.isSuccess) {
+    private fun fetchActionD(response: BaseResponse<*>?, throwable: Throwable?) {
+        if (throwable.isNullOrFalse() && response?.isSuccess == true) {
             refershDialog = true
             fetchTransaction(true)
         } else {
@@ -141,7 +144,7 @@ class BidDetailsViewModel(
     private fun fetchActionE(
         requestSent_txnId: String,
         response: List<CreateTransactionBidResponseForBulkLoad>?,
-        throwable: Throwable
+        throwable: Throwable?
     ) {
         if (throwable.isNullOrFalse() && response != null) {
             // The done flag is set on failure as well as success, so the create, modify and remove
@@ -160,7 +163,7 @@ class BidDetailsViewModel(
     private fun fetchActionF(
         requestSent_txnId: String,
         response: List<*>?,
-        throwable: Throwable
+        throwable: Throwable?
     ) {
         if (throwable.isNullOrFalse() && response != null) {
             doBulkBidStatusUpdateFlag[1] = true
@@ -175,7 +178,7 @@ class BidDetailsViewModel(
     private fun fetchActionG(
         requestSent_txnId: String,
         response: CreateTransactionBidResponse?,
-        throwable: Throwable
+        throwable: Throwable?
     ) {
         if (throwable.isNullOrFalse() && response != null) {
             doBulkBidStatusUpdateFlag[2] = true
@@ -187,9 +190,9 @@ class BidDetailsViewModel(
         }
     }
 
-    private fun fetchActionH(index: Int, response: WarehouseIndentResponse, throwable: Throwable) {
+    private fun fetchActionH(index: Int, response: WarehouseIndentResponse?, throwable: Throwable?) {
         if (throwable.isNullOrFalse()) {
-            zipcodes.add(Triple(Pair(index, response.city), response.address ?: "", response.pincode ?: ""))
+            zipcodes.add(Triple(Pair(index, response!!.city), response.address ?: "", response.pincode ?: ""))
             statusCheck.postValue(zipcodes)
         } else {
             throwable.postError()
@@ -198,10 +201,11 @@ class BidDetailsViewModel(
 
     private fun fetchActionI(
         refresh: Boolean = false,
-        triple: Triple<Pair<TransactionBid?, TransactionBid?>, List<TransactionBid>, Int>,
-        throwable: Throwable
+        triple: Triple<Pair<TransactionBid?, TransactionBid?>, List<TransactionBid>, Int>?,
+        throwable: Throwable?
     ) {
         if (throwable.isNullOrFalse()) {
+            val triple = triple!!
             orderStatus = triple.third
             // This is null when the second bid is absent.
             approveBidAmount = triple.first.second?.bidAmount
@@ -313,11 +317,11 @@ class BidDetailsViewModel(
 
     }
 
-    private fun fetchActionJ(triple: HomeBidsRequestItemData, throwable: Throwable) {
+    private fun fetchActionJ(triple: HomeBidsRequestItemData?, throwable: Throwable?) {
         if (throwable.isNullOrFalse()) {
             // transaction must be assigned before fetchTransaction, because fetchActionI reads
             // transaction.isPMTIndent().
-            transaction = triple
+            transaction = triple!!
             transactionData.postValue(triple)
             fetchTransaction()
 
@@ -498,7 +502,7 @@ class BidDetailsViewModel(
     private fun fetchActionK(
         triple: List<TruckResponseArray>?,
         data: HomeBidsRequestItemData,
-        throwable: Throwable
+        throwable: Throwable?
     ) {
         if (throwable.isNullOrFalse() && triple != null) {
             allTrucks.postValue(Pair(triple, data))

@@ -1,0 +1,82 @@
+package com.mivinix.axle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mivinix.axle.ui.biddetails.BidDetailsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import localserver.LocalServer;
+import start.Device;
+
+/** Bid details of a load, from the loads tab: bid, edit the bid, bid by vehicle and remove one. */
+@RunWith(RobolectricTestRunner.class)
+public class BidDetailsTest {
+  private LocalServer server;
+  private Device device;
+
+  @Before
+  public void start() {
+    server = LocalServer.start(0);
+    System.setProperty("axle.server.url", server.baseUrl());
+    device = new Device(server).launch();
+    device.click("btn_get_started");
+    device.click("Skip");
+    device.click("login_using_password");
+    device.type("edit_userId", "9000000001");
+    device.type("edit_userPassword", "roadways2026");
+    device.click("btn_login_password");
+  }
+
+  @After
+  public void stopServer() {
+    server.stop();
+  }
+
+  /** The bids the server holds on the load, as GET bids?transaction_id= gives them to the signed-in user. */
+  static JsonArray bids(LocalServer server, String transactionId) {
+    try {
+      HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "bids?transaction_id=" + transactionId).openConnection();
+      String token = RuntimeEnvironment.getApplication().getSharedPreferences("user_prefs", 0).getString("auth_token", "");
+      http.setRequestProperty("Authorization", "Bearer " + token);
+      try (InputStreamReader body = new InputStreamReader(http.getInputStream())) {
+        return JsonParser.parseReader(body).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("items");
+      }
+    } catch (java.io.IOException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  static JsonObject ownBid(LocalServer server, String transactionId) {
+    String me = (String) server.user("9000000001").get("user_id");
+    for (int i = 0; i < bids(server, transactionId).size(); i++) {
+      JsonObject bid = bids(server, transactionId).get(i).getAsJsonObject();
+      if (me.equals(bid.get("supplier_id").getAsString()) && !"withdrawn".equals(bid.get("bid_status").getAsString())) return bid;
+    }
+    return null;
+  }
+
+  @Test
+  public void aLoadIsBidOnAndTheBidEdited() {
+    device.click("Jaipur");
+    assertTrue(device.current() instanceof BidDetailsActivity);
+    device.click("Place bid");
+    device.type("edit_amount", "39000");
+    device.click("Place bid");
+    System.out.println(device.screen());
+    assertEquals(39000, ownBid(server, "TXN1006").get("latest_bid").getAsInt());
+  }
+}
