@@ -204,8 +204,7 @@ class BidDetailsViewModel(
         triple: Triple<Pair<TransactionBid?, TransactionBid?>, List<TransactionBid>, Int>?,
         throwable: Throwable?
     ) {
-        if (throwable.isNullOrFalse()) {
-            val triple = triple!!
+        if (throwable.isNullOrFalse() && triple != null) {
             orderStatus = triple.third
             // This is null when the second bid is absent.
             approveBidAmount = triple.first.second?.bidAmount
@@ -312,7 +311,7 @@ class BidDetailsViewModel(
                 }
             }
         } else {
-            throwable.postError()
+            throwable?.postError()
         }
 
     }
