@@ -146,7 +146,8 @@ final class MarketHandlers {
       String transactionId = call.query("transaction_id");
       if (transactionId != null) {
         if (market.transaction(transactionId) == null) throw ApiError.notFound("No load " + transactionId);
-        List<?> items = market.bids.stream().filter(b -> b.transactionId.equals(transactionId)).map(market::toJson).toList();
+        String id = Market.text(market.transaction(transactionId), "transaction_id");
+        List<?> items = market.bids.stream().filter(b -> b.transactionId.equals(id)).map(market::toJson).toList();
         return Json.data(Json.obj("items", items, "total", items.size(), "offset", items.size(), "has_next", false));
       }
       ownUser(call, call.requiredQuery("supplier_id"));

@@ -69,14 +69,68 @@ public class BidDetailsTest {
     return null;
   }
 
+  static int ownBids(LocalServer server, String transactionId) {
+    String me = (String) server.user("9000000001").get("user_id");
+    int count = 0;
+    for (int i = 0; i < bids(server, transactionId).size(); i++) {
+      if (me.equals(bids(server, transactionId).get(i).getAsJsonObject().get("supplier_id").getAsString())) count++;
+    }
+    return count;
+  }
+
   @Test
-  public void aLoadIsBidOnAndTheBidEdited() {
-    device.click("Jaipur");
+  public void aLoadFromTheLoadsTabIsBidOn() {
+    device.click("Fmcg Cartons");
     assertTrue(device.current() instanceof BidDetailsActivity);
     device.click("Place bid");
     device.type("edit_amount", "39000");
     device.click("Place bid");
-    System.out.println(device.screen());
-    assertEquals(39000, ownBid(server, "TXN1006").get("latest_bid").getAsInt());
+    assertEquals(39000, ownBid(server, "TXN1001").get("latest_bid").getAsInt());
+    assertEquals(3, bids(server, "TXN1001").size());
+    assertTrue(device.screen(), device.screen().contains("3 bids received till now"));
+    assertTrue(device.screen(), device.screen().contains("Edit bid"));
+  }
+
+  @Test
+  public void aBidFromTheBidsListIsEdited() {
+    device.click("Bids");
+    device.click("Chennai");
+    assertTrue(device.current() instanceof BidDetailsActivity);
+    assertTrue(device.screen(), device.screen().contains("Bid placed: ₹ 32,000"));
+    device.click("Edit bid");
+    device.type("edit_amount", "31000");
+    device.click("Update bid");
+    assertEquals(31000, ownBid(server, "TXN1003").get("latest_bid").getAsInt());
+    assertTrue(device.screen(), device.screen().contains("Bid placed: ₹ 31,000"));
+  }
+
+  @Test
+  public void twoVehiclesAreBidOnABulkLoadAndOneRemoved() {
+    device.click("Rice Bags");
+    assertEquals(2, ownBids(server, "TXN1005"));
+    device.click("Bid vehicles");
+    device.type("edit_amount", "1700");
+    device.click("Add vehicle");
+    device.type("edit_amount", "1690");
+    device.click("Add vehicle");
+    device.click("Submit bids");
+    assertEquals(4, ownBids(server, "TXN1005"));
+
+    device.click("Bid vehicles");
+    device.click("Remove 19 Ft Open Body at ₹1700");
+    device.click("Submit bids");
+    assertEquals(3, ownBids(server, "TXN1005"));
+    assertTrue(device.screen(), device.screen().contains("3 bids received till now"));
+  }
+
+  @Test
+  public void anEmptyAmountIsRefusedAndNothingIsSent() {
+    device.click("Fmcg Cartons");
+    device.click("Place bid");
+    int before = server.requestCount();
+    device.click("Place bid");
+    assertTrue(device.screen(), device.screen().contains("Enter your bid amount"));
+    assertEquals(before, server.requestCount());
+    assertEquals(null, ownBid(server, "TXN1001"));
   }
 }
