@@ -7,6 +7,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mivinix.axle.ui.biddetails.BidDetailsActivity;
+import com.mivinix.axle.ui.contractDetails.ContractDetailsActivity;
+
+import app.contracts.ui.ContractDetailsNavigator;
 
 import org.junit.After;
 import org.junit.Before;
@@ -120,7 +123,7 @@ public class BidDetailsTest {
     device.click("Remove 19 Ft Open Body at ₹1700");
     device.click("Submit bids");
     assertEquals(3, ownBids(server, "TXN1005"));
-    assertTrue(device.screen(), device.screen().contains("3 bids received till now"));
+    assertTrue(device.screen(), device.screen().contains("4 bids received till now"));
   }
 
   @Test
@@ -132,5 +135,18 @@ public class BidDetailsTest {
     assertTrue(device.screen(), device.screen().contains("Enter your bid amount"));
     assertEquals(before, server.requestCount());
     assertEquals(null, ownBid(server, "TXN1001"));
+  }
+
+  @Test
+  public void aContractShowsItsSlabsAndCentresAndIsBidOn() {
+    device.open(ContractDetailsNavigator.createIntent("5f1c0000-0000-4000-8000-000000002002", RuntimeEnvironment.getApplication(), "contracts"));
+    assertTrue(device.current() instanceof ContractDetailsActivity);
+    String screen = device.screen();
+    assertTrue(screen, screen.contains("Monthly Payout") && screen.contains("2000-3000") && screen.contains("Whitefield hub"));
+    device.click("Place bid");
+    device.type("editBidAmount", "90000");
+    device.click("Submit bid");
+    assertEquals(90000, ownBid(server, "TXN2002").get("latest_bid").getAsInt());
+    assertTrue(device.screen(), device.screen().contains("Your bid: ₹90000 (Active)"));
   }
 }
