@@ -1,0 +1,83 @@
+package com.mivinix.axle;
+
+import static org.junit.Assert.assertTrue;
+
+import android.widget.AutoCompleteTextView;
+
+import com.mivinix.axle.ui.searchload.SearchLoadActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.search.intent.SearchLoadIntents;
+import localserver.LocalServer;
+import start.Device;
+
+/** Load search between two cities, and the last three searches kept across a restart. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchLoadTest {
+  private LocalServer server;
+  private Device device;
+
+  @Before
+  public void start() {
+    server = LocalServer.start(0);
+    System.setProperty("axle.server.url", server.baseUrl());
+    device = new Device(server).launch();
+    device.click("btn_get_started");
+    device.click("Skip");
+    device.click("login_using_password");
+    device.type("edit_userId", "9000000001");
+    device.type("edit_userPassword", "roadways2026");
+    device.click("btn_login_password");
+  }
+
+  @After
+  public void stopServer() {
+    server.stop();
+  }
+
+  private void openSearch() {
+    device.open(SearchLoadIntents.INSTANCE.createIntent(RuntimeEnvironment.getApplication(), "load", "LH_FTL"));
+    assertTrue(device.current() instanceof SearchLoadActivity);
+  }
+
+  /** Types the start of a city's name and picks the first city the server suggests. */
+  private void pickCity(String field, String prefix) {
+    device.type(field, prefix);
+    AutoCompleteTextView view = device.current().findViewById(
+        device.current().getResources().getIdentifier(field, "id", device.current().getPackageName()));
+    view.getOnItemClickListener().onItemClick(null, view, 0, 0);
+    device.waitIdle();
+  }
+
+  @Test
+  public void aSearchIsAmongTheLastThreeAfterARestart() {
+    openSearch();
+    pickCity("edit_origin_city", "Jaip");
+    pickCity("edit_destination_city", "Mumb");
+    device.click("btn_search");
+    assertTrue(device.screen(), device.screen().contains("Jaipur"));
+
+    device = new Device(server).launch();
+    openSearch();
+    String screen = device.screen();
+    assertTrue(screen, screen.contains("Recent searches") && screen.contains("Jaipur") && screen.contains("Mumbai"));
+  }
+
+  @Test
+  public void aSearchNeedsAnOriginButNoDestination() {
+    openSearch();
+    device.click("btn_search");
+    assertTrue(device.screen(), device.screen().contains("Pick the origin city from the list"));
+    pickCity("edit_origin_city", "Pun");
+    device.click("btn_search");
+    device.back();
+    String screen = device.screen();
+    assertTrue(screen, screen.contains("Recent searches") && screen.contains("Pune"));
+  }
+}
