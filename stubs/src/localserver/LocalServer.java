@@ -53,6 +53,7 @@ public final class LocalServer {
   private LocalServer(int port) throws IOException {
     AuthHandlers auth = new AuthHandlers(store, jwt);
     UserHandlers users = new UserHandlers(store);
+    RouteHandlers routes = new RouteHandlers(store);
     open("POST", "/get_otp", auth::getOtp);
     open("POST", "/verify_otp", auth::verifyOtp);
     open("POST", "/v2/login/", auth::loginWithPassword);
@@ -93,6 +94,10 @@ public final class LocalServer {
     open("GET", "/" + StorageHandlers.BUCKET + "/{key*}", storage::get);
     signedIn("POST", "/get_odvt_offers", offers::offers);
     signedIn("GET", "/get_odvt_offers_updated_flag", offers::updatedFlag);
+    signedIn("POST", "/cities/suggestion/v2/", routes::suggestCities);
+    signedIn("POST", "/routes/{uuid}", routes::addRoute);
+    signedIn("PATCH", "/routes/{uuid}", routes::editRoute);
+    signedIn("DELETE", "/routes/{uuid}", routes::deleteRoute);
 
     seed(Path.of(System.getProperty("axle.seed", "stubs/seed.json")));
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

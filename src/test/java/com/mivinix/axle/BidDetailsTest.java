@@ -1,0 +1,152 @@
+package com.mivinix.axle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mivinix.axle.ui.biddetails.BidDetailsActivity;
+import com.mivinix.axle.ui.contractDetails.ContractDetailsActivity;
+
+import app.contracts.ui.ContractDetailsNavigator;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import localserver.LocalServer;
+import start.Device;
+
+/** Bid details of a load, from the loads tab: bid, edit the bid, bid by vehicle and remove one. */
+@RunWith(RobolectricTestRunner.class)
+public class BidDetailsTest {
+  private LocalServer server;
+  private Device device;
+
+  @Before
+  public void start() {
+    server = LocalServer.start(0);
+    System.setProperty("axle.server.url", server.baseUrl());
+    device = new Device(server).launch();
+    device.click("btn_get_started");
+    device.click("Skip");
+    device.click("login_using_password");
+    device.type("edit_userId", "9000000001");
+    device.type("edit_userPassword", "roadways2026");
+    device.click("btn_login_password");
+  }
+
+  @After
+  public void stopServer() {
+    server.stop();
+  }
+
+  /** The bids the server holds on the load, as GET bids?transaction_id= gives them to the signed-in user. */
+  static JsonArray bids(LocalServer server, String transactionId) {
+    try {
+      HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "bids?transaction_id=" + transactionId).openConnection();
+      String token = RuntimeEnvironment.getApplication().getSharedPreferences("user_prefs", 0).getString("auth_token", "");
+      http.setRequestProperty("Authorization", "Bearer " + token);
+      try (InputStreamReader body = new InputStreamReader(http.getInputStream())) {
+        return JsonParser.parseReader(body).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("items");
+      }
+    } catch (java.io.IOException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  static JsonObject ownBid(LocalServer server, String transactionId) {
+    String me = (String) server.user("9000000001").get("user_id");
+    for (int i = 0; i < bids(server, transactionId).size(); i++) {
+      JsonObject bid = bids(server, transactionId).get(i).getAsJsonObject();
+      if (me.equals(bid.get("supplier_id").getAsString()) && !"withdrawn".equals(bid.get("bid_status").getAsString())) return bid;
+    }
+    return null;
+  }
+
+  static int ownBids(LocalServer server, String transactionId) {
+    String me = (String) server.user("9000000001").get("user_id");
+    int count = 0;
+    for (int i = 0; i < bids(server, transactionId).size(); i++) {
+      if (me.equals(bids(server, transactionId).get(i).getAsJsonObject().get("supplier_id").getAsString())) count++;
+    }
+    return count;
+  }
+
+  @Test
+  public void aLoadFromTheLoadsTabIsBidOn() {
+    device.click("Fmcg Cartons");
+    assertTrue(device.current() instanceof BidDetailsActivity);
+    device.click("Place bid");
+    device.type("edit_amount", "39000");
+    device.click("Place bid");
+    assertEquals(39000, ownBid(server, "TXN1001").get("latest_bid").getAsInt());
+    assertEquals(3, bids(server, "TXN1001").size());
+    assertTrue(device.screen(), device.screen().contains("3 bids received till now"));
+    assertTrue(device.screen(), device.screen().contains("Edit bid"));
+  }
+
+  @Test
+  public void aBidFromTheBidsListIsEdited() {
+    device.click("Bids");
+    device.click("Chennai");
+    assertTrue(device.current() instanceof BidDetailsActivity);
+    assertTrue(device.screen(), device.screen().contains("Bid placed: ₹ 32,000"));
+    device.click("Edit bid");
+    device.type("edit_amount", "31000");
+    device.click("Update bid");
+    assertEquals(31000, ownBid(server, "TXN1003").get("latest_bid").getAsInt());
+    assertTrue(device.screen(), device.screen().contains("Bid placed: ₹ 31,000"));
+  }
+
+  @Test
+  public void twoVehiclesAreBidOnABulkLoadAndOneRemoved() {
+    device.click("Rice Bags");
+    assertEquals(2, ownBids(server, "TXN1005"));
+    device.click("Bid vehicles");
+    device.type("edit_amount", "1700");
+    device.click("Add vehicle");
+    device.type("edit_amount", "1690");
+    device.click("Add vehicle");
+    device.click("Submit bids");
+    assertEquals(4, ownBids(server, "TXN1005"));
+
+    device.click("Bid vehicles");
+    device.click("Remove 19 Ft Open Body at ₹1700");
+    device.click("Submit bids");
+    assertEquals(3, ownBids(server, "TXN1005"));
+    assertTrue(device.screen(), device.screen().contains("4 bids received till now"));
+  }
+
+  @Test
+  public void anEmptyAmountIsRefusedAndNothingIsSent() {
+    device.click("Fmcg Cartons");
+    device.click("Place bid");
+    int before = server.requestCount();
+    device.click("Place bid");
+    assertTrue(device.screen(), device.screen().contains("Enter your bid amount"));
+    assertEquals(before, server.requestCount());
+    assertEquals(null, ownBid(server, "TXN1001"));
+  }
+
+  @Test
+  public void aContractShowsItsSlabsAndCentresAndIsBidOn() {
+    device.open(ContractDetailsNavigator.createIntent("5f1c0000-0000-4000-8000-000000002002", RuntimeEnvironment.getApplication(), "contracts"));
+    assertTrue(device.current() instanceof ContractDetailsActivity);
+    String screen = device.screen();
+    assertTrue(screen, screen.contains("Monthly Payout") && screen.contains("2000-3000") && screen.contains("Whitefield hub"));
+    device.click("Place bid");
+    device.type("editBidAmount", "90000");
+    device.click("Submit bid");
+    assertEquals(90000, ownBid(server, "TXN2002").get("latest_bid").getAsInt());
+    assertTrue(device.screen(), device.screen().contains("Your bid: ₹90000 (Active)"));
+  }
+}
