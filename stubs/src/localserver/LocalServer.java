@@ -40,6 +40,7 @@ public final class LocalServer {
   private final Map<String, Map<String, Route>> routes = new HashMap<>();
   private final Store store = new Store(Path.of(System.getProperty("axle.inbox", "target/inbox.log")));
   private final Jwt jwt = new Jwt();
+  private final WalletHandlers wallet = new WalletHandlers(store, this::baseUrl);
   private final AtomicInteger requestCount = new AtomicInteger();
   private final AtomicInteger inFlight = new AtomicInteger();
   private final HttpServer http;
@@ -54,6 +55,21 @@ public final class LocalServer {
     signedIn("GET", "/get_user", users::getUser);
     signedIn("PATCH", "/update_user", users::updateUser);
     signedIn("PUT", "/mark_notification", users::markNotification);
+    signedIn("GET", "/api/v1/wallet/me", wallet::wallet);
+    signedIn("PATCH", "/api/v1/wallet/me", wallet::update);
+    signedIn("POST", "/api/v1/wallet/me/transactions/", wallet::addTransaction);
+    signedIn("GET", "/api/v1/wallet/me/transactions/", wallet::transactions);
+    signedIn("GET", "/api/v1/iocl/get_cards/{walletId}", wallet::cards);
+    signedIn("GET", "/api/v1/iocl/get_card_balance/", wallet::cardBalance);
+    signedIn("POST", "/list_consolidated_payments", wallet::consolidatedPayments);
+    signedIn("POST", "/list_collections", wallet::collections);
+    signedIn("POST", "/list_trip_recoveries", wallet::tripRecoveries);
+    signedIn("POST", "/list_dn_recovery", wallet::dnRecoveries);
+    signedIn("POST", "/list_overpayment_recovery", wallet::overpaymentRecoveries);
+    signedIn("POST", "/list_charges", wallet::charges);
+    signedIn("POST", "/download_vendor_ledger", wallet::download);
+    signedIn("POST", "/email_vendor_ledger", wallet::email);
+    open("GET", "/ledger_statements/{id}", wallet::statementFile);
 
     seed(Path.of(System.getProperty("axle.seed", "stubs/seed.json")));
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -74,6 +90,7 @@ public final class LocalServer {
       user.getAsJsonObject("fields").entrySet().forEach(f -> fields.put(f.getKey(), f.getValue().getAsString()));
       store.update(store.signIn(user.get("phone_number").getAsString()), fields, user.get("password").getAsString());
     }
+    wallet.seed(seed);
   }
 
   /** Starts a server on 127.0.0.1 at the port; 0 takes any free port. */
@@ -111,6 +128,15 @@ public final class LocalServer {
   public Map<String, Object> user(String phone) {
     Store.User user = store.userByPhone(phone);
     return user == null ? null : store.describe(user);
+  }
+
+  /**
+   * The wallet of the user with this sign-in number, or null if there is no such user: opted_in,
+   * balance, transactions, cards, and the ledger statements downloaded or e-mailed.
+   */
+  public Map<String, Object> wallet(String phone) {
+    Store.User user = store.userByPhone(phone);
+    return user == null ? null : wallet.describe(user);
   }
 
   /** Gives the user with this sign-in number a new unread notification; returns its id. */

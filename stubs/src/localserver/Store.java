@@ -156,7 +156,7 @@ final class Store {
     return lastOtps.get(phone);
   }
 
-  private void text(String phone, String message) {
+  void text(String phone, String message) {
     String line = Instant.now().truncatedTo(ChronoUnit.SECONDS) + " to " + phone + ": " + message
         + System.lineSeparator();
     try {
