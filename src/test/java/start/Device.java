@@ -48,6 +48,7 @@ public final class Device {
   /** How long nothing may happen before the app counts as idle; covers the app's one-second timers. */
   private static final long QUIET_MS = 1500;
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+  private final java.util.Map<Activity, Activity> resultTo = new java.util.HashMap<>();
   private final LocalServer server;
 
   public Device(LocalServer server) {
@@ -95,7 +96,10 @@ public final class Device {
 
   public void click(String idOrText) {
     View view = findClickable(idOrText);
-    if (!view.performClick()) throw new IllegalStateException("Nothing happened on click: " + idOrText);
+    // a check box or radio button toggles on a click that nothing listens to
+    if (!view.performClick() && !(view instanceof android.widget.CompoundButton)) {
+      throw new IllegalStateException("Nothing happened on click: " + idOrText);
+    }
     waitIdle();
   }
 
@@ -212,9 +216,17 @@ public final class Device {
   private void follow() {
     Application app = RuntimeEnvironment.getApplication();
     Intent next;
-    while ((next = shadowOf(app).getNextStartedActivity()) != null) start(next);
+    while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+      Activity caller = current();
+      boolean forResult = caller != null && shadowOf(caller).getNextStartedActivityForResult() != null;
+      start(next);
+      if (forResult) resultTo.put(current(), caller);
+    }
     while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-      stack.pop().pause().stop().destroy();
+      Activity done = stack.pop().pause().stop().destroy().get();
+      // an activity started for a result hands it to its caller as it finishes
+      Activity caller = resultTo.remove(done);
+      if (caller != null) shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
       if (!stack.isEmpty()) stack.peek().restart().start().resume();
     }
   }

@@ -19,6 +19,7 @@ import app.di.accountaction.AccountActionInjector
 import app.di.accountaction.AccountActionViewModel_Factory
 import app.di.factories.BidRepositoryFactory
 import app.di.factories.FuelCardRepositoryFactory
+import app.di.factories.LedgerRepositoryFactory
 import app.di.factories.LoadCycleRepositoryFactory
 import app.di.factories.LoadboardRepositoryFactory
 import app.di.factories.NotificationRepositoryFactory
@@ -86,6 +87,7 @@ import app.di2.ProfileApiFactory
 import app.di2.ProfileDetailsSubcomponent
 import app.di2.ProfileKycDetailsSubcomponent
 import app.di2.RetrofitProvider
+import app.di2.RouteApiFactory
 import app.di2.SearchCityStateSubcomponent
 import app.di2.SearchCitySubcomponent
 import app.di2.SearchLoadActivitySubcomponent
@@ -291,6 +293,7 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
     private val bidApiProvider = single(AuthApiProvider.create(networkModule, gsonProvider, okHttpClientProvider))
     private val cityApiProvider = single(CityApiProvider.create(networkModule, gsonProvider, okHttpClientProvider))
     private val fuelCardApiProvider = single(FuelCardApiProvider.create(networkModule, gsonProvider, okHttpClientProvider))
+    private val ledgerApiProvider = single(RouteApiFactory.create(networkModule, gsonProvider, okHttpClientProvider))
     private val loadApiProvider = single(UserApiFactory.create(networkModule, gsonProvider, okHttpClientProvider))
     private val loginApiProvider = single(LoginApiProvider.create(networkModule, gsonProvider, okHttpClientProvider))
     private val notificationApiProvider = single(NotificationApiProvider.create(networkModule, gsonProvider, okHttpClientProvider))
@@ -310,6 +313,7 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
     private val bidRepositoryProvider = single(BidRepositoryFactory.create(userRepositoryProvider, bidApiProvider, userPrefsProvider))
     private val fuelCardRepositoryProvider = single(FuelCardRepositoryFactory.create(fuelCardApiProvider, userPrefsProvider))
     private val inventoryRepositoryProvider = single(PairProductFactory.create(truckApiProvider, cityApiProvider))
+    private val ledgerRepositoryProvider = single(LedgerRepositoryFactory.create(ledgerApiProvider))
     private val loadCycleRepositoryProvider = single(LoadCycleRepositoryFactory.create(tripApiProvider))
     private val loadboardRepositoryProvider = single(LoadboardRepositoryFactory.create(userApiProvider))
     private val notificationRepositoryProvider = single(NotificationRepositoryFactory.create(notificationApiProvider))
@@ -353,7 +357,7 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
         GstVerificationViewModel::class.java to Provider { GstVerificationViewModel(loadboardRepositoryProvider.get(), userRepositoryProvider.get(), userPrefsProvider.get()) },
         IdentityVerificationViewModel::class.java to Provider { IdentityVerificationViewModel(userRepositoryProvider.get(), loadboardRepositoryProvider.get(), userPrefsProvider.get()) },
         PanVerificationViewModel::class.java to Provider { PanVerificationViewModel() },
-        ConsolidatedPageViewModel::class.java to Provider { ConsolidatedPageViewModel() },
+        ConsolidatedPageViewModel::class.java to Provider { ConsolidatedPageViewModel(ledgerRepositoryProvider.get(), userPrefsProvider.get()) },
         BasicDetailsViewModel::class.java to viewModel(BasicDetailsViewModelFactory.create(loadboardRepositoryProvider, userPrefsProvider)),
         OnboardingViewModel::class.java to viewModel(OnboardingViewModelFactory.create(authRepositoryProvider, notificationRepositoryProvider, globalPrefsStoreProvider)),
         PaymentDetailsViewModel::class.java to Provider { PaymentDetailsViewModel(userPrefsProvider.get()) },

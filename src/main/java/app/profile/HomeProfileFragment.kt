@@ -15,6 +15,8 @@ import home.items.createIntent
 import javax.inject.Inject
 import com.mivinix.axle.ui.profile.MyProfileActivity
 import ui.navigation.BaseNavFragment
+import ui.navigation.FragmentNavItem
+import ui.navigation.FragmentType
 
 class HomeProfileFragment : BaseNavFragment<MonthlyEarningsBinding, HomeProfileViewModel>() {
 
@@ -188,6 +190,8 @@ class HomeProfileFragment : BaseNavFragment<MonthlyEarningsBinding, HomeProfileV
         }
         this.binding().root.findViewById<View>(R.id.container_your_routes)!!.setOnClickListener(View.OnClickListener { v: View -> openAccount(v) })
         this.binding().root.findViewById<View>(R.id.container_your_team)!!.setOnClickListener(View.OnClickListener { v: View -> openWebView(v) })
+
+        this.binding().root.findViewById<View>(R.id.container_your_money)!!.setOnClickListener { dispatchNavAction(FragmentNavItem(FragmentType.WalletFragment)) }
 
         // Logout
         this.binding().root.findViewById<View>(R.id.container_logout)!!.setOnClickListener(View.OnClickListener { v: View -> onLogoutClicked(v) })

@@ -6,16 +6,19 @@ import app.di.home.HomeScreen
 import app.home.trips.HomeTripsFragment
 import app.profile.HomeProfileFragment
 import app.ui.fragment.HomeLoadsTruckFragment
+import com.mivinix.axle.ui.home.fragments.wallet.HomeWalletFragment
 
 /**
- * The tabs of the home screen, in pager order; positions match app.injection.home.ScreenTab.
+ * The tabs of the home screen, in pager order; positions match app.injection.home.ScreenTab. The
+ * wallet has no room in the bottom bar: the profile tab's "Your money" row opens it.
  */
 enum class FragmentType(val position: Int, private val title: String) {
     LoadsTruckFragment(0, "Home"),
     BidsFragment(1, "Bids"),
     PODFragment(2, "POD"),
     TripsFragment(3, "Trips"),
-    ProfileFragment(4, "Profile");
+    ProfileFragment(4, "Profile"),
+    WalletFragment(5, "Wallet");
 
     fun title(): String = title
 
@@ -26,6 +29,7 @@ enum class FragmentType(val position: Int, private val title: String) {
         PODFragment -> HomeScreen()
         TripsFragment -> HomeTripsFragment()
         ProfileFragment -> HomeProfileFragment()
+        WalletFragment -> HomeWalletFragment()
     }
 
     companion object {

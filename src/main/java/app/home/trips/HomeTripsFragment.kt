@@ -1,5 +1,6 @@
 package app.home.trips
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.base.BaseBindingFragment
@@ -7,6 +8,7 @@ import app.databinding.HomeTripsFragmentBinding
 import app.databinding.TripsHomeBinding
 import com.mivinix.axle.R
 import com.mivinix.axle.ui.home.fragments.trips.HomeTripsViewModel
+import com.mivinix.axle.ui.ledger.ConsolidatedPageActivity
 import app.search2.createIntent as createSearchTripIntent
 
 /**
@@ -31,6 +33,7 @@ class HomeTripsFragment : BaseBindingFragment<TripsHomeBinding, HomeTripsViewMod
         }
         listOf(binding.searchBar, binding.searchCard, binding.filterCard, binding.createCard, binding.sortCard)
             .forEach { it.setOnClickListener { openTripSearch() } }
+        binding.filterButton.setOnClickListener { context?.let { startActivity(Intent(it, ConsolidatedPageActivity::class.java)) } }
     }
 
     // Sets the model on the binding again, which redraws the summary texts

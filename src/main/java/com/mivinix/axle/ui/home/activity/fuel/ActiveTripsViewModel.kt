@@ -46,11 +46,11 @@ class ActiveTripsViewModel(
       })
   }
 
-  private fun handleFuelCardsResponse(response: FuelCardsResponse, error: Throwable?) {
+  private fun handleFuelCardsResponse(response: FuelCardsResponse?, error: Throwable?) {
     if (error.isNullOrFalse()) {
       // Cards are stored before any trips are requested, because each trip response is matched
       // against them; if this fetch fails, no trips are loaded.
-      cards = response.cards
+      cards = response!!.cards
       loadTrips(false)
     } else {
       val updates: ArrayList<Pair<FeedItem<*>, ListAction>> = arrayListOf()
@@ -79,7 +79,7 @@ class ActiveTripsViewModel(
     searchRequest.setOffset(loadedTrips)
     searchRequest.setLimit(50)
     searchRequest.setMobile((userRepository.getMobile()))
-    searchRequest.setDate(TimeUtils.formatDate(startDate, "YYYY-MM-dd'T'HH:mm:ss"))
+    searchRequest.setDate(TimeUtils.formatDate(startDate, "yyyy-MM-dd'T'HH:mm:ss"))
     helper.addDisposable(
       loadCycleRepository.searchTrips(searchRequest.build())
         .onBackground()
@@ -88,8 +88,8 @@ class ActiveTripsViewModel(
         })
   }
 
-  private fun handleSearchTripsResponse(response: SearchTripsResponse, error: Throwable?) {
-    if (error.isNullOrFalse()) {
+  private fun handleSearchTripsResponse(response: SearchTripsResponse?, error: Throwable?) {
+    if (response != null && error.isNullOrFalse()) {
       loadedTrips += response.trips.size
       hasNext = response.hasNext
       totalTrips = response.total

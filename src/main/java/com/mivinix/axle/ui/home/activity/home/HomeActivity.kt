@@ -41,7 +41,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding, HomeViewModel>() {
 
         binding.viewPager.adapter = HomePagerAdapter(supportFragmentManager)
         binding.viewPager.offscreenPageLimit = FragmentType.count()
-        FragmentType.values().forEach { tab ->
+        FragmentType.values().take(binding.bottomNavigation.maxItemCount).forEach { tab ->
             binding.bottomNavigation.menu.add(0, tab.position, tab.position, tab.title())
         }
         binding.bottomNavigation.setOnNavigationItemSelectedListener { item ->
