@@ -58,11 +58,11 @@ final class WalletHandlers {
   private final Instant seededAt = Instant.now().truncatedTo(ChronoUnit.SECONDS);
   private double openingBalance;
   private int counter;
-  /** Whether a trip id (or transaction id) is one of the user's trips under way. */
-  private java.util.function.BiPredicate<Store.User, String> activeTrip = (user, id) -> true;
+  private final Trips trips;
 
-  WalletHandlers(Store store, Supplier<String> baseUrl) {
+  WalletHandlers(Store store, Trips trips, Supplier<String> baseUrl) {
     this.store = store;
+    this.trips = trips;
     this.baseUrl = baseUrl;
   }
 
@@ -70,10 +70,6 @@ final class WalletHandlers {
   synchronized void seed(JsonObject seed) {
     if (seed.has("wallet")) openingBalance = seed.getAsJsonObject("wallet").get("opening_balance").getAsDouble();
     if (seed.has("ledger")) seed.getAsJsonArray("ledger").forEach(e -> ledger.add(e.getAsJsonObject()));
-  }
-
-  synchronized void checkTrips(java.util.function.BiPredicate<Store.User, String> activeTrip) {
-    this.activeTrip = activeTrip;
   }
 
   private static String now() {
@@ -148,7 +144,9 @@ final class WalletHandlers {
       mobile = call.requiredMobile("mobile_number");
       vehicle = call.requiredString("vehicle_number").toUpperCase();
       tripId = call.requiredString("trip_id");
-      if (!activeTrip.test(user, tripId)) throw ApiError.badRequest("Trip " + tripId + " is not under way");
+      if ("trip_completed".equals(trips.find(user, tripId).status())) {
+        throw ApiError.badRequest("Trip " + tripId + " is completed; fuel cards are for trips under way");
+      }
       for (Map<String, Object> card : wallet.cards) {
         if (card.get("mobile").equals(mobile) && !card.get("trip_id").equals(tripId)) {
           throw ApiError.badRequest("Mobile " + mobile + " already has the fuel card of trip " + card.get("trip_id"));

@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -50,6 +51,8 @@ public final class Device {
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
   private final java.util.Map<Activity, Activity> resultTo = new java.util.HashMap<>();
   private final LocalServer server;
+  /** What the app asked another app for (a photo from the gallery), until the person picks it. */
+  private Intent pickRequest;
 
   public Device(LocalServer server) {
     this.server = server;
@@ -120,6 +123,15 @@ public final class Device {
     }
     root.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, to, y, 0));
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    waitIdle();
+  }
+
+  /** Picks the file in the gallery that the app opened, as a person picks a photo. */
+  public void pick(File file) {
+    if (pickRequest == null) throw new IllegalStateException("No gallery is open to pick from on " + screen());
+    Intent request = pickRequest;
+    pickRequest = null;
+    shadowOf(current()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
     waitIdle();
   }
 
@@ -221,6 +233,10 @@ public final class Device {
     while ((next = shadowOf(app).getNextStartedActivity()) != null) {
       Activity caller = current();
       boolean forResult = caller != null && shadowOf(caller).getNextStartedActivityForResult() != null;
+      if (next.getComponent() == null) { // another app's screen, e.g. the gallery
+        pickRequest = next;
+        continue;
+      }
       start(next);
       if (forResult) resultTo.put(current(), caller);
     }
@@ -261,7 +277,10 @@ public final class Device {
   private View find(String viewId) {
     Activity activity = current();
     int id = activity.getResources().getIdentifier(viewId, "id", activity.getPackageName());
-    View view = id == 0 ? null : activity.findViewById(id);
+    View view = null;
+    // a dialog on top of the screen first, as a person types into what is in front
+    for (Dialog dialog : shownDialogs()) if (id != 0 && dialog.findViewById(id) != null) view = dialog.findViewById(id);
+    if (view == null && id != 0) view = activity.findViewById(id);
     if (view == null || !view.isShown()) throw new IllegalStateException("No view " + viewId + " on " + screen());
     return view;
   }

@@ -29,14 +29,16 @@ class CreateFuelCardActivity : BaseActivity<HomeTripsBinding, CreateFuelCardView
         viewModel.activeCount = viewModel.activeNumbers.size
         binding.setTripItem(viewModel.trip)
         binding.setTripId("Trip " + viewModel.trip.tripId)
-        binding.setVisible(viewModel.trip.isFuelBalanceAvailable)
+        // The binding's setters are crossed: setEnabled shows the trip's loaded card, setExpanded
+        // swaps the form for the result
+        binding.setEnabled(viewModel.trip.isFuelBalanceAvailable)
         binding.radioFirst.isChecked = true
         binding.radioGroup.setOnCheckedChangeListener { _, _ -> showMobileField() }
         showMobileField()
         viewModel.wallet.observe(this) { binding.labelFive.text = "₹ " + it.balance() }
         viewModel.refNumber.observe(this) { showResult(it) }
         binding.dateText.setOnClickListener { onCreateClicked() }
-        binding.priceText.setOnClickListener { binding.setEnabled(false) }
+        binding.priceText.setOnClickListener { binding.setExpanded(false) }
         binding.statusText.setOnClickListener { finish() }
         binding.distanceText.setOnClickListener {
             startActivity(TransactionsNavigator.newIntent(this))
@@ -73,7 +75,7 @@ class CreateFuelCardActivity : BaseActivity<HomeTripsBinding, CreateFuelCardView
 
     // The reference of the load, or "" when it failed
     private fun showResult(refNumber: String) {
-        binding.setEnabled(true)
+        binding.setExpanded(true)
         binding.labelTwo.text = if (refNumber.isEmpty()) "Could not load the fuel card" else "Fuel card loaded"
         binding.textEighteen.text = if (refNumber.isEmpty()) "Check the amount against your wallet balance" else "Reference $refNumber"
         binding.priceText.visibility = if (refNumber.isEmpty()) View.VISIBLE else View.GONE
