@@ -140,7 +140,7 @@ public class WalletTest {
   @Test
   public void fuelCardIsRefusedForACompletedTripAndForANumberHoldingAnotherCard() {
     optIn();
-    openFuelCard("TRP1004");
+    openFuelCard("TRP1006");
     device.type("edit_amount", "2000");
     device.click("btn_create");
     assertTrue(device.screen(), device.screen().contains("Could not load the fuel card"));
