@@ -46,6 +46,7 @@ public final class LocalServer {
   private final Trips trips = new Trips();
   private final StorageHandlers storage = new StorageHandlers(trips);
   private final OfferHandlers offers = new OfferHandlers();
+  private final WalletHandlers wallet = new WalletHandlers(store, trips, this::baseUrl);
   private final AtomicInteger requestCount = new AtomicInteger();
   private final AtomicInteger inFlight = new AtomicInteger();
   private final HttpServer http;
@@ -98,6 +99,21 @@ public final class LocalServer {
     signedIn("POST", "/routes/{uuid}", routes::addRoute);
     signedIn("PATCH", "/routes/{uuid}", routes::editRoute);
     signedIn("DELETE", "/routes/{uuid}", routes::deleteRoute);
+    signedIn("GET", "/api/v1/wallet/me", wallet::wallet);
+    signedIn("PATCH", "/api/v1/wallet/me", wallet::update);
+    signedIn("POST", "/api/v1/wallet/me/transactions/", wallet::addTransaction);
+    signedIn("GET", "/api/v1/wallet/me/transactions/", wallet::transactions);
+    signedIn("GET", "/api/v1/iocl/get_cards/{walletId}", wallet::cards);
+    signedIn("GET", "/api/v1/iocl/get_card_balance/", wallet::cardBalance);
+    signedIn("POST", "/list_consolidated_payments", wallet::consolidatedPayments);
+    signedIn("POST", "/list_collections", wallet::collections);
+    signedIn("POST", "/list_trip_recoveries", wallet::tripRecoveries);
+    signedIn("POST", "/list_dn_recovery", wallet::dnRecoveries);
+    signedIn("POST", "/list_overpayment_recovery", wallet::overpaymentRecoveries);
+    signedIn("POST", "/list_charges", wallet::charges);
+    signedIn("POST", "/download_vendor_ledger", wallet::download);
+    signedIn("POST", "/email_vendor_ledger", wallet::email);
+    open("GET", "/ledger_statements/{id}", wallet::statementFile);
 
     seed(Path.of(System.getProperty("axle.seed", "stubs/seed.json")));
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -121,6 +137,7 @@ public final class LocalServer {
     }
     if (seed.has("market")) market.seed(seed.getAsJsonObject("market"), phone -> store.userByPhone(phone).id);
     if (seed.has("trips")) trips.seed(seed.getAsJsonArray("trips"));
+    wallet.seed(seed);
   }
 
   /** Starts a server on 127.0.0.1 at the port; 0 takes any free port. */
@@ -158,6 +175,15 @@ public final class LocalServer {
   public Map<String, Object> user(String phone) {
     Store.User user = store.userByPhone(phone);
     return user == null ? null : store.describe(user);
+  }
+
+  /**
+   * The wallet of the user with this sign-in number, or null if there is no such user: opted_in,
+   * balance, transactions, cards, and the ledger statements downloaded or e-mailed.
+   */
+  public Map<String, Object> wallet(String phone) {
+    Store.User user = store.userByPhone(phone);
+    return user == null ? null : wallet.describe(user);
   }
 
   /** Gives the user with this sign-in number a new unread notification; returns its id. */

@@ -1,5 +1,6 @@
 package app.home.trips
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.widget.NestedScrollView
@@ -12,6 +13,7 @@ import app.databinding.TripsHomeBinding
 import com.mivinix.axle.R
 import com.mivinix.axle.data.home.trips.HomeTripsItemData
 import com.mivinix.axle.ui.home.fragments.trips.HomeTripsViewModel
+import com.mivinix.axle.ui.ledger.ConsolidatedPageActivity
 import tripdetails.ExternalLinkIntents
 import app.search2.createIntent as createSearchTripIntent
 
@@ -55,6 +57,7 @@ class HomeTripsFragment : BaseBindingFragment<TripsHomeBinding, HomeTripsViewMod
         binding.searchCard.setOnClickListener { showTrips("advance_pending") }
         adapter.submitList(listOf(HomeTripsHeaderItem() to ListAction.AddUpdate))
         reload()
+        binding.filterButton.setOnClickListener { context?.let { startActivity(Intent(it, ConsolidatedPageActivity::class.java)) } }
     }
 
     // Sets the model on the binding again, which redraws the summary texts
