@@ -48,6 +48,7 @@ public final class LocalServer {
     AuthHandlers auth = new AuthHandlers(store, jwt);
     UserHandlers users = new UserHandlers(store);
     RouteHandlers routes = new RouteHandlers(store);
+    TeamHandlers team = new TeamHandlers(store);
     open("POST", "/get_otp", auth::getOtp);
     open("POST", "/verify_otp", auth::verifyOtp);
     open("POST", "/v2/login/", auth::loginWithPassword);
@@ -59,6 +60,8 @@ public final class LocalServer {
     signedIn("POST", "/routes/{uuid}", routes::addRoute);
     signedIn("PATCH", "/routes/{uuid}", routes::editRoute);
     signedIn("DELETE", "/routes/{uuid}", routes::deleteRoute);
+    signedIn("GET", "/get_child_users/{uuid}", team::getChildUsers);
+    signedIn("POST", "/create_child_user", team::createChildUser);
 
     seed(Path.of(System.getProperty("axle.seed", "stubs/seed.json")));
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

@@ -14,7 +14,7 @@ final class UserHandlers {
   private static final Set<String> SUPPLIER_ROLES = Set.of("broker", "transporter", "fleet_owner");
 
   /** Checks one update_user value; gives the value to store, or throws 400. */
-  private interface Rule {
+  interface Rule {
     Object check(String field, JsonElement value);
   }
 
@@ -51,7 +51,7 @@ final class UserHandlers {
    * The fields update_user stores: those of app.model.UpdateUserRequest, and those the app sends
    * as a raw object (password, fcm_token, last_active_at).
    */
-  private static final Map<String, Rule> RULES = Map.ofEntries(
+  static final Map<String, Rule> RULES = Map.ofEntries(
       Map.entry("first_name", NAME),
       Map.entry("last_name", NAME),
       Map.entry("business_name", TEXT),
@@ -77,7 +77,10 @@ final class UserHandlers {
       Map.entry("fcm_token", TEXT),
       Map.entry("last_active_at", EPOCH_MILLIS),
       Map.entry("password", PASSWORD),
-      Map.entry("route_mappings", RouteHandlers::mappings));
+      Map.entry("route_mappings", RouteHandlers::mappings),
+      Map.entry("diesel_preferences", BOOLEAN),
+      Map.entry("diesel_company", matching("iocl|reliance", false, "iocl or reliance")),
+      Map.entry("disabled", BOOLEAN));
 
   private final Store store;
 
@@ -117,18 +120,22 @@ final class UserHandlers {
   /**
    * PATCH /update_user {fields} → BaseMessageResponse. Checks every field first and changes
    * nothing if one is wrong; null fields are skipped. user_id, when given, must be the signed-in
-   * user; phone_number is the sign-in number and is not changed here.
+   * user or a member of the signed-in user's team (TeamHandlers), whose account is then changed;
+   * phone_number is the sign-in number and is not changed here.
    */
   Object updateUser(Call call) {
     Store.User user = call.user();
+    Store.User target = user;
     Map<String, Object> changes = new LinkedHashMap<>();
     for (Map.Entry<String, JsonElement> entry : call.body().entrySet()) {
       String field = entry.getKey();
       JsonElement value = entry.getValue();
       if (value.isJsonNull() || field.equals("phone_number")) continue;
       if (field.equals("user_id")) {
-        if (!text(field, value, 200).equals(user.id)) {
-          throw ApiError.forbidden("You can update only your own account");
+        String id = text(field, value, 200);
+        target = id.equals(user.id) ? user : store.user(id);
+        if (target == null || target != user && !user.id.equals(store.fields(target).get("parent_user_id"))) {
+          throw ApiError.forbidden("You can update only your own account and your team's");
         }
         continue;
       }
@@ -138,7 +145,7 @@ final class UserHandlers {
     }
     if (changes.isEmpty()) throw ApiError.badRequest("Nothing to update");
     String password = (String) changes.remove("password");
-    store.update(user, changes, password);
+    store.update(target, changes, password);
     return Json.message("User updated");
   }
 

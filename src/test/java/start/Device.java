@@ -49,6 +49,8 @@ public final class Device {
   private static final long QUIET_MS = 1500;
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
   private final LocalServer server;
+  /** What the app asked other apps to do (dial, send mail), in order. */
+  public final List<Intent> otherApps = new ArrayList<>();
 
   public Device(LocalServer server) {
     this.server = server;
@@ -212,7 +214,11 @@ public final class Device {
   private void follow() {
     Application app = RuntimeEnvironment.getApplication();
     Intent next;
-    while ((next = shadowOf(app).getNextStartedActivity()) != null) start(next);
+    while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+      // another app's screen (the dialler, a mail app) is only noted: it is not this app's to run
+      if (next.getComponent() == null) otherApps.add(next);
+      else start(next);
+    }
     while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
       stack.pop().pause().stop().destroy();
       if (!stack.isEmpty()) stack.peek().restart().start().resume();
@@ -247,7 +253,9 @@ public final class Device {
   private View find(String viewId) {
     Activity activity = current();
     int id = activity.getResources().getIdentifier(viewId, "id", activity.getPackageName());
-    View view = id == 0 ? null : activity.findViewById(id);
+    View view = null;
+    for (Dialog dialog : shownDialogs()) if (id != 0 && dialog.findViewById(id) != null) view = dialog.findViewById(id);
+    if (view == null && id != 0) view = activity.findViewById(id);
     if (view == null || !view.isShown()) throw new IllegalStateException("No view " + viewId + " on " + screen());
     return view;
   }

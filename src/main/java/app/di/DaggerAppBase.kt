@@ -399,7 +399,7 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
             AccountActionSubcomponent.Factory { AccountActionSubcomponent { injectBase(it); AccountActionInjector.injectUserSession(it, userPrefsProvider.get()) } }
         },
         AccountDeletionActivity::class.java to Provider {
-            AccountDeletionActivitySubcomponent.Builder { AccountDeletionActivitySubcomponent { injectBase(it) } }
+            AccountDeletionActivitySubcomponent.Builder { AccountDeletionActivitySubcomponent { injectBase(it); it.userPrefs = userPrefsProvider.get() } }
         },
         AccountDetailsActivity::class.java to Provider {
             AccountDetailsSubcomponent.Factory { AccountDetailsSubcomponent { injectBase(it); it.userPrefs = userPrefsProvider.get() } }

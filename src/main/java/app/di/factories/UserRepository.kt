@@ -9,6 +9,7 @@ import app.util.mapToMessage
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.mivinix.axle.api.response.DelegationTokenResponse
+import com.mivinix.axle.api.response.TeamDetailResponse
 import com.mivinix.axle.data.RouteMappingModel
 import com.mivinix.axle.data.UserModel
 import com.mivinix.axle.database.AppDatabase
@@ -47,7 +48,9 @@ class UserRepository(
     fun getUser(useCache: Boolean): Single<UserModel> {
         val cached = cachedUser
         if (useCache && cached != null) return Single.just(cached)
-        return userService.getUser(getUserId()).mapToData().doOnSuccess { cachedUser = it }
+        // A supplier's account has a team, so the profile shows the team row (HomeProfileFragment)
+        return userService.getUser(getUserId()).mapToData()
+            .doOnSuccess { cachedUser = it; userPrefs.setWebViewEnabled(it.supplierDetails != null) }
     }
 
     fun fetchUser(useCache: Boolean): Single<UserModel> = getUser(useCache)
@@ -71,6 +74,15 @@ class UserRepository(
         userService.updateUserPayload(
             userPayload().apply { add(ROUTE_MAPPINGS, Gson().toJsonTree(routes)) }
         ).mapToMessage().doOnSuccess { cachedUser = null }
+
+    /** The members of the user's team. */
+    fun getChildUsers(): Single<TeamDetailResponse> = userService.getChildUsers(getUserId()).mapToData()
+
+    /** Adds a member to the user's team; gives the server's message. */
+    fun createChildUser(payload: JsonObject): Single<String> = userService.createChildUser(payload).mapToMessage()
+
+    /** Changes the fields in [payload] of the team member whose user_id it holds. */
+    fun updateChildUser(payload: JsonObject): Single<String> = userService.updateUserPayload(payload).mapToMessage()
 
     private fun userPayload() = JsonObject().apply { addProperty(USER_ID, getUserId()) }
 

@@ -1,10 +1,15 @@
 package com.mivinix.axle.ui.profile
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import app.common.BitmapLoader
 import app.common.S3TransferHelper
 import app.databinding.HomeProfileBinding
 import app.prefs.UserPrefs
+import app.teammembers.TeamMembersIntents
+import com.mivinix.axle.ui.auth.AccountDeletionActivity
+import com.mivinix.axle.ui.profile.raterewards.ShareRateGetRewardsActivity
 import com.mivinix.axle.R
 import com.mivinix.axle.ui.base.BaseActivity
 
@@ -26,5 +31,11 @@ class MyProfileActivity : BaseActivity<HomeProfileBinding, HomeProfileViewModel>
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         setSupportActionBar(binding.toolbar)
+        binding.root.findViewById<View>(R.id.teamLayout)!!.setOnClickListener { startActivity(TeamMembersIntents.createIntent(this)) }
+        binding.root.findViewById<View>(R.id.helpLayout)!!.setOnClickListener { open(HelpSupportActivity::class.java) }
+        binding.root.findViewById<View>(R.id.share_layout)!!.setOnClickListener { open(ShareRateGetRewardsActivity::class.java) }
+        binding.root.findViewById<View>(R.id.deleteLayout)!!.setOnClickListener { open(AccountDeletionActivity::class.java) }
     }
+
+    private fun open(screen: Class<*>) = startActivity(Intent(this, screen))
 }
