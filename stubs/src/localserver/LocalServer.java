@@ -40,6 +40,7 @@ public final class LocalServer {
   private final Map<String, Map<String, Route>> routes = new HashMap<>();
   private final Store store = new Store(Path.of(System.getProperty("axle.inbox", "target/inbox.log")));
   private final Jwt jwt = new Jwt();
+  private final PricingHandlers pricing = new PricingHandlers(store);
   private final AtomicInteger requestCount = new AtomicInteger();
   private final AtomicInteger inFlight = new AtomicInteger();
   private final HttpServer http;
@@ -62,6 +63,9 @@ public final class LocalServer {
     signedIn("DELETE", "/routes/{uuid}", routes::deleteRoute);
     signedIn("GET", "/get_child_users/{uuid}", team::getChildUsers);
     signedIn("POST", "/create_child_user", team::createChildUser);
+    signedIn("POST", "/update_pricing_data", pricing::updatePricingData);
+    signedIn("POST", "/get_pricing_data", pricing::getPricingData);
+    signedIn("POST", "/get_verification_data", pricing::getVerificationData);
 
     seed(Path.of(System.getProperty("axle.seed", "stubs/seed.json")));
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -82,6 +86,7 @@ public final class LocalServer {
       user.getAsJsonObject("fields").entrySet().forEach(f -> fields.put(f.getKey(), f.getValue().getAsString()));
       store.update(store.signIn(user.get("phone_number").getAsString()), fields, user.get("password").getAsString());
     }
+    if (seed.has("shared_rates")) pricing.seed(seed.getAsJsonArray("shared_rates"));
   }
 
   /** Starts a server on 127.0.0.1 at the port; 0 takes any free port. */

@@ -7,11 +7,11 @@ class WarningViewHolder(binding: NoTeamMemberBinding) :
     BaseViewHolder<NoTeamMemberBinding, WarningItem>(binding) {
 
     fun bind(item: WarningItem, listener: TeamMemberActionListener) {
-        // Title, subtitle and action label go into the memberEmail, memberRole and memberName
-        // layout variables.
-        binding.setMemberEmail(item.data.title)
-        binding.setMemberRole(item.data.subtitle)
-        binding.setMemberName(item.data.actionLabel)
+        // Title, subtitle and action label go into the memberName, memberEmail and memberRole
+        // layout variables (the binding's title, subtitle and button).
+        binding.setMemberName(item.data.title)
+        binding.setMemberEmail(item.data.subtitle)
+        binding.setMemberRole(item.data.actionLabel)
         // The button reports the data's own actionId, without a position.
         bindActionWithoutPosition(
             binding.actionButton,

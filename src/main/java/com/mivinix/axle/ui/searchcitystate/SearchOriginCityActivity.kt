@@ -32,14 +32,12 @@ class SearchOriginCityActivity : BaseActivity<SearchListBinding4, SearchCityStat
             }
             "city_selected" -> {
                 val city=item.data as CityModel
-                // Only an "origin" type returns the city, under result code 1247; other types
-                // finish with no result set.
-                if(viewModel.getCityType()=="origin") {
-                    setResult(1247, Intent().apply {
-                        putExtra("City", city)
-                        putExtra("city_type", viewModel.getCityType())
-                    })
-                }
+                // The city goes back under result code 1247, with the type (origin or destination)
+                // it was picked for.
+                setResult(1247, Intent().apply {
+                    putExtra("City", city)
+                    putExtra("city_type", viewModel.getCityType())
+                })
                 finish()
             }
             "no_results" -> {
