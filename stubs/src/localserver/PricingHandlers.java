@@ -21,7 +21,8 @@ import java.util.regex.Pattern;
  * used come from the seed file's "shared_rates".
  */
 final class PricingHandlers {
-  private static final Pattern CITY_CODE = Pattern.compile("[A-Z]{2}[0-9]{3}");
+  private static final Pattern CITY_CODE = Pattern.compile("[A-Z]{2}[A-Z0-9]{1,8}");
+  private static final Pattern STATE_CODE = Pattern.compile("[A-Z]{2}");
   private static final Pattern VEHICLE_NUMBER = Pattern.compile("[A-Z]{2}[0-9]{1,2}[A-Z]{0,3}[0-9]{4}");
 
   /** One shared rate: the fields the app sent, with id, user and state added. */
@@ -36,16 +37,15 @@ final class PricingHandlers {
 
   /**
    * POST /update_pricing_data (app.model.UpdatePriceRequest) → BaseResponse of {id}. The cluster
-   * ids are the cities' state codes (the first two letters of a city code, as GET cluster gives
-   * them); the truck and a positive rate, per_ton or fixed, are required.
+   * ids are the cities' state codes, as GET cluster gives them; the truck and a positive rate, per_ton or fixed, are required.
    */
   Object updatePricingData(Call call) {
     String origin = cityCode(call, "origin_city_code");
     String destination = cityCode(call, "destination_city_code");
     if (origin.equals(destination)) throw ApiError.badRequest("The origin and destination must differ");
-    if (!call.requiredString("origin_cluster_id").equals(origin.substring(0, 2))
-        || !call.requiredString("destination_cluster_id").equals(destination.substring(0, 2))) {
-      throw ApiError.badRequest("A cluster id must be the state code of its city");
+    if (!STATE_CODE.matcher(call.requiredString("origin_cluster_id")).matches()
+        || !STATE_CODE.matcher(call.requiredString("destination_cluster_id")).matches()) {
+      throw ApiError.badRequest("A cluster id must be the state code of its city, such as MH");
     }
     String rateType = call.requiredString("rate_type");
     if (!rateType.equals("per_ton") && !rateType.equals("fixed")) throw ApiError.badRequest("rate_type must be per_ton or fixed");

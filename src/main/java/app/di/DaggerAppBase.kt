@@ -378,7 +378,7 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
         KYCDocumentsViewModel::class.java to viewModel(KycDocumentsViewModelFactory.create(userRepositoryProvider, loadboardRepositoryProvider)),
         YourKYCDetailsViewModel::class.java to viewModel(YourKycDetailsViewModelFactory.create(userRepositoryProvider, loadboardRepositoryProvider)),
         ProfileDetailsViewModel::class.java to Provider { ProfileDetailsViewModel(userRepositoryProvider.get(), loadboardRepositoryProvider.get(), userPrefsProvider.get()) },
-        ShareRateGetRewardsViewModel::class.java to Provider { ShareRateGetRewardsViewModel() },
+        ShareRateGetRewardsViewModel::class.java to Provider { ShareRateGetRewardsViewModel(truckRepositoryProvider.get(), userRepositoryProvider.get()) },
         SearchCityStateViewModel::class.java to Provider { SearchCityStateViewModel(dataSourceProvider.get(), appDatabaseProvider.get()) },
         SearchLoadViewModel::class.java to Provider { SearchLoadViewModel() },
         SearchLoadFragmentViewModel::class.java to viewModel(SearchLoadFragmentViewModel_Factory.create(appDatabaseProvider, cityApiProvider, transactionApiProvider, bidRepositoryProvider)),

@@ -5,15 +5,14 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.ListAction
 import app.base.BaseBindingFragment
+import app.common.S3TransferHelper
 import app.databinding.RefreshListBinding
 import com.mivinix.axle.R
 import com.mivinix.axle.ui.profile.raterewards.ShareRateGetRewardsViewModel
 
 /**
  * The Rewards tab of the share-rate screen: the rates the user shared and the reward for each.
- * A tap on a reward shows or hides its payment details.
- *
- * No service of this app lists the rewards yet, so the list shows its "No Rate Shared" row.
+ * A tap on a reward shows or hides its payment details; its download icon saves the rate's proof.
  */
 class RewardsFragment : BaseBindingFragment<RefreshListBinding, ShareRateGetRewardsViewModel>(),
     RewardItemClickListener {
@@ -32,12 +31,18 @@ class RewardsFragment : BaseBindingFragment<RefreshListBinding, ShareRateGetRewa
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         binding.refreshLayout.setOnRefreshListener { reloadList() }
+        observeLiveData(viewModel.rewards, viewLifecycleOwner) { rewards ->
+            val rows = rewards?.rewards?.map { YourRewardsItem(it) }?.ifEmpty { null }
+                ?: listOf(if (rewards == null) timeoutItem else noRewardsItem)
+            adapter.submitList(listOf(ProgressItem() to ListAction.Remove) + rows.map { it to ListAction.AddUpdate })
+        }
+        observeLiveData(viewModel.proofSaved, viewLifecycleOwner) { file -> messageDisplay.showSnackbar("Proof saved: ${file.name}") }
         reloadList()
     }
 
     private fun reloadList() {
         adapter.refreshItems()
-        adapter.submitList(listOf(ProgressItem() to ListAction.Remove, noRewardsItem to ListAction.AddUpdate))
+        viewModel.loadRewards()
         binding.refreshLayout.isRefreshing = false
     }
 
@@ -47,6 +52,9 @@ class RewardsFragment : BaseBindingFragment<RefreshListBinding, ShareRateGetRewa
                 it.data.expanded = !it.data.expanded
                 adapter.updateItem(it)
             }
+            "download_proof" -> (item as? YourRewardsItem)?.data?.proofUrl?.firstOrNull()
+                ?.let { viewModel.downloadProof(it, S3TransferHelper(host()), requireContext().cacheDir) }
+                ?: messageDisplay.showSnackbar("No proof was attached to this rate")
             "no_Rewards", "time_out" -> reloadList()
         }
     }

@@ -67,12 +67,12 @@ public class TeamTest {
     device.click("icon_options_team_member");
     device.click("Edit");
     device.type("edit_name", "Sunil Kumar");
-    device.click("Give a diesel card");
     device.click("IOCL");
     device.click("Confirm");
     member = server.user(MEMBER);
     assertEquals("Kumar", member.get("last_name"));
     assertEquals("iocl", member.get("diesel_company"));
+    assertEquals(true, member.get("diesel_preferences"));
     assertTrue(device.screen(), device.screen().contains("Sunil Kumar"));
   }
 

@@ -23,6 +23,7 @@ data class YourRewardsItemData(
     @SerializedName("reward_amount") val rewardAmount: Double?,
     @SerializedName("paid_on") val paidOn: String?,
     @SerializedName("utr") val utr: String?,
+    @SerializedName("proof_url") val proofUrl: List<String>?,
     var expanded: Boolean = false
 ) : BaseKeyTypeModel<String>() {
 

@@ -10,12 +10,17 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatSpinner
+import app.common.DialogUtils
+import app.common.S3TransferHelper
+import app.common.UploadCallback
 import app.databinding.ShareRateBinding
 import app.model.PricingDataRequest
 import app.search.createOriginCityIntent
 import com.mivinix.axle.R
+import com.mivinix.axle.api.response.DelegationToken
 import com.mivinix.axle.data.CityModel
 import com.mivinix.axle.ui.base.BaseActivity
+import java.io.File
 import java.util.Calendar
 
 /**
@@ -52,6 +57,8 @@ class ShareRateActivity : BaseActivity<ShareRateBinding, ShareRateViewModel>() {
                 override fun onNothingSelected(parent: AdapterView<*>?) {}
             }
         }
+        view<View>(R.id.upload_icon).setOnClickListener { pickProof() }
+        viewModel.delegationResult.observe(this) { (token, file) -> uploadProof(token, file) }
         view<View>(R.id.btn_submit_details).setOnClickListener { submit() }
         Calendar.getInstance().run { setDate(get(Calendar.YEAR), get(Calendar.MONTH), get(Calendar.DAY_OF_MONTH)) }
         viewModel.truckList.observe(this) { trucks -> if (trucks == null) view<TextView>(R.id.error_truck).text = "Could not load the trucks" }
@@ -99,6 +106,26 @@ class ShareRateActivity : BaseActivity<ShareRateBinding, ShareRateViewModel>() {
         val today = Calendar.getInstance()
         DatePickerDialog(this, { _, year, month, day -> setDate(year, month, day) }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show()
     }
+
+    private fun pickProof() = DialogUtils(this).showUploadDialog("Upload the proof of this rate", object : UploadCallback {
+        override fun onUploadBatch(uploadArray: ArrayList<Pair<String, String>>) =
+            viewModel.fetchDelegationToken(File(uploadArray.first().second))
+        override fun onImageUploaded(uploadImageName: String, localImageName: String) {}
+        override fun onFinished() {}
+    })
+
+    /** Sends the proof to storage; its key goes with the rate (proof_url). */
+    private fun uploadProof(token: DelegationToken, file: File) =
+        S3TransferHelper(this).uploadFile(token, "shared-rates/${file.name}", file, object : S3TransferHelper.S3TransferCallback {
+            override fun onCompleted(path: String) {
+                viewModel.tags.add(path)
+                view<TextView>(R.id.doc_title).text = file.name
+                view<TextView>(R.id.error_proof).text = ""
+            }
+            override fun onFailure() {
+                view<TextView>(R.id.error_proof).text = "Could not upload the proof"
+            }
+        })
 
     /** The trip's date, today until another is picked. */
     private fun setDate(year: Int, month: Int, day: Int) {

@@ -42,7 +42,8 @@ class ShareRateViewModel(
     var originLabel: String? = null
     var destinationLabel: String? = null
     var shareMessage: String? = ""
-    val tags: List<String> = ArrayList()
+    // the storage keys of the uploaded proofs, sent as proof_url
+    val tags: MutableList<String> = ArrayList()
 
     // the truck number, trip date and proof type the rate form asks for
     var vehicleNumber: String? = null

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.ListAction
 import app.databinding.TeamMemberBottomOptionsBinding
@@ -72,6 +73,7 @@ class TeamMembersActivity : BaseActivity<TeamMembersBinding, TeamMembersViewMode
     private fun showCreateDialog() {
         val form = TeamMemberCreateDialogBinding.inflate(layoutInflater)
         val dialog = AlertDialog.Builder(this).setView(form.root).show()
+        joinDieselChoice(form.toggle, form.checkBoxOne, form.checkBoxTwo)
         form.icon.setOnClickListener { dialog.dismiss() }
         form.submitButton.setOnClickListener {
             showFormError(form.hintText, dialog, viewModel.createMember(form.otpInputOne.text.toString(),
@@ -86,6 +88,7 @@ class TeamMembersActivity : BaseActivity<TeamMembersBinding, TeamMembersViewMode
         form.otpEdit1.setText(member.userName)
         form.switchView.isChecked = member.dieselPreferences
         val dialog = AlertDialog.Builder(this).setView(form.root).show()
+        joinDieselChoice(form.switchView, form.checkBox1, form.checkBox2)
         form.imageView.setOnClickListener { dialog.dismiss() }
         form.button.setOnClickListener {
             showFormError(form.textView4, dialog, viewModel.updateMember(member.userId, form.otpEdit1.text.toString(),
@@ -104,6 +107,13 @@ class TeamMembersActivity : BaseActivity<TeamMembersBinding, TeamMembersViewMode
 
     private fun showFormError(errorText: TextView, dialog: AlertDialog, error: String?) {
         if (error == null) dialog.dismiss() else errorText.text = error
+    }
+
+    /** One diesel company at a time; choosing one gives the card, taking the card away clears both. */
+    private fun joinDieselChoice(card: SwitchCompat, iocl: CheckBox, reliance: CheckBox) {
+        iocl.setOnClickListener { reliance.isChecked = false; card.isChecked = card.isChecked || iocl.isChecked }
+        reliance.setOnClickListener { iocl.isChecked = false; card.isChecked = card.isChecked || reliance.isChecked }
+        card.setOnClickListener { if (!card.isChecked) { iocl.isChecked = false; reliance.isChecked = false } }
     }
 
     private fun company(iocl: CheckBox, reliance: CheckBox): String? =
