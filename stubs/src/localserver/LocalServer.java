@@ -79,6 +79,7 @@ public final class LocalServer {
       user.getAsJsonObject("fields").entrySet().forEach(f -> fields.put(f.getKey(), f.getValue().getAsString()));
       store.update(store.signIn(user.get("phone_number").getAsString()), fields, user.get("password").getAsString());
     }
+    if (seed.has("routes")) RouteHandlers.seed(store, seed.getAsJsonArray("routes"));
   }
 
   /** Starts a server on 127.0.0.1 at the port; 0 takes any free port. */

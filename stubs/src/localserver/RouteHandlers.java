@@ -1,5 +1,6 @@
 package localserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -49,6 +50,15 @@ final class RouteHandlers {
 
   RouteHandlers(Store store) {
     this.store = store;
+  }
+
+  /** Routes that users set on the operators' web dashboard: the seed file's "routes". */
+  static void seed(Store store, JsonArray routes) {
+    for (JsonElement entry : routes) {
+      JsonObject user = entry.getAsJsonObject();
+      store.update(store.userByPhone(user.get("phone_number").getAsString()),
+          Json.obj("route_mappings", mappings("route_mappings", user.get("route_mappings"))), null);
+    }
   }
 
   /** POST /cities/suggestion/v2/ {prefix} → BaseResponse of {city_sugg: [CityModel]}. */

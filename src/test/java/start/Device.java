@@ -211,8 +211,11 @@ public final class Device {
   /** Starts the activities the app has asked for and drops the ones that finished. */
   private void follow() {
     Application app = RuntimeEnvironment.getApplication();
+    // Robolectric gives the newest first; they start in the order the app asked (startActivities)
+    Deque<Intent> started = new ArrayDeque<>();
     Intent next;
-    while ((next = shadowOf(app).getNextStartedActivity()) != null) start(next);
+    while ((next = shadowOf(app).getNextStartedActivity()) != null) started.push(next);
+    while (!started.isEmpty()) start(started.pop());
     while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
       stack.pop().pause().stop().destroy();
       if (!stack.isEmpty()) stack.peek().restart().start().resume();

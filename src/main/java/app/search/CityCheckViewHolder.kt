@@ -11,6 +11,7 @@ class CityCheckViewHolder(binding : SearchCityStateItemBinding) : ClickableViewH
         binding.setCity(item.data);
 
         bindClick(binding.selectedCheckBox, "city_selected",item,listener);
+        bindClick(binding.root, "city_selected",item,listener);
 
         // Checked state is set on both branches because a recycled row would otherwise keep the
         // previous row's checkbox state.

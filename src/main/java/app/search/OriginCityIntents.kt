@@ -8,5 +8,5 @@ import com.mivinix.axle.ui.searchcitystate.SearchOriginCityActivity
  * Plain explicit intent with no extras; callers add any extras they need.
  */
 fun createOriginCityIntent(context: Context): Intent {
-    return Intent(context, SearchOriginCityActivity::class.java)
+    return Intent(context, SearchOriginCityActivity::class.java).putExtra("city_type", "origin")
 }

@@ -6,6 +6,8 @@ import androidx.databinding.ViewDataBinding
 import app.databinding.SearchCityProgressItemBinding
 import app.databinding.SearchCityStateItemBinding
 import app.databinding.HomeTripsRequestItemBinding
+import app.databinding.TimeOutItemBinding
+import app.databinding.WarningItemBinding
 import com.mivinix.axle.data.BaseKeyTypeModel
 import app.base.BaseViewHolder
 import app.adapter.BaseListAdapter
@@ -22,6 +24,8 @@ class SearchCityAdapter (private val listener : ActionListener) : BaseListAdapte
         return when (ItemType.fromViewType(viewType)) {
             ItemType.CityItem -> SearchCityStateItemBinding.inflateSearchCityStateItem(inflater, parent, false);
             ItemType.Progress ->SearchCityProgressItemBinding.inflateLayout(inflater, parent, false)
+            ItemType.Warning -> WarningItemBinding.inflateLayout(inflater, parent, false)
+            ItemType.Timeout -> TimeOutItemBinding.inflateTimeOutItem(inflater, parent, false)
             else-> HomeTripsRequestItemBinding.inflate(inflater,parent,false)
         }
     }
@@ -32,6 +36,8 @@ class SearchCityAdapter (private val listener : ActionListener) : BaseListAdapte
     override fun bindViewHolder(holder: BaseViewHolder<*>, item: ListItem<*>) {
         when(holder){
             is CityCheckViewHolder -> {holder.bind( item as CityItem,listener)}
+            is WarningViewHolder -> {holder.bind( item as WarningItem,listener)}
+            is TimeoutViewHolder -> {holder.bind( item as TimeoutItem,listener)}
         }
     }
 
@@ -45,6 +51,12 @@ class SearchCityAdapter (private val listener : ActionListener) : BaseListAdapte
             }
             is SearchCityProgressItemBinding -> {
                 ProgressViewHolder(binding)
+            }
+            is WarningItemBinding -> {
+                WarningViewHolder(binding)
+            }
+            is TimeOutItemBinding -> {
+                TimeoutViewHolder(binding)
             }
             else -> {
                 CityCheckViewHolder(binding as SearchCityStateItemBinding)

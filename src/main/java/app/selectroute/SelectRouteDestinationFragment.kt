@@ -27,6 +27,9 @@ class SelectRouteDestinationFragment :
     BaseListAdapter.ClickHandlerCallback<StateModel> {
 
     var selectedCity: UserCity? = null
+
+    /** The ids of the states to start ticked; null ticks every state. */
+    var checkedStates: List<String>? = null
     private val selectedStates: MutableSet<StateModel> = mutableSetOf()
     /**
      * toMutableList copies the list but not its elements, so setting isChecked here also changes
@@ -63,11 +66,12 @@ class SelectRouteDestinationFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.setCity(selectedCity)
-        // Each new view resets the selection to all states, whatever was picked before.
+        // Each new view resets the selection to the given states (all when none are given).
         allStates.forEach {
-            it.isChecked = true
+            it.isChecked = checkedStates?.contains(it.stateId) ?: true
         }
-        selectedStates.addAll(allStates)
+        selectedStates.clear()
+        selectedStates.addAll(allStates.filter { it.isChecked })
         binding.cityList.apply {
             layoutManager = LinearLayoutManager(this@SelectRouteDestinationFragment.context)
             adapter = this@SelectRouteDestinationFragment.adapter

@@ -12,11 +12,11 @@ internal class WarningViewHolder(
         listener: HomeItemListener
     ) {
         val binding = this.binding
-        // The bound variable names differ from the fields; these carry the warning's title,
-        // subtitle and label.
-        binding.setMemberEmail(item.data.title)
-        binding.setMemberRole(item.data.subtitle)
-        binding.setMemberName(item.data.actionLabel)
+        // The bound variable names differ from the fields: memberName fills the title,
+        // memberEmail the subtitle and memberRole the button.
+        binding.setMemberName(item.data.title)
+        binding.setMemberEmail(item.data.subtitle)
+        binding.setMemberRole(item.data.actionLabel)
         // The button's action id comes from the data, not a fixed string.
         binding.actionButton.setActionClick(
             item.data.actionId,

@@ -3,6 +3,6 @@ package app.selectroute.list
 import com.mivinix.axle.data.home.routes.RouteModel
 
 /**
- * Always wraps a fresh default RouteModel, and the constructor is not public.
+ * One of the user's routes in the route list.
  */
-class RouteItem protected constructor() : BaseRouteItem<RouteModel>(ItemType.Request, RouteModel())
+class RouteItem(data: RouteModel) : BaseRouteItem<RouteModel>(ItemType.Request, data)

@@ -46,8 +46,9 @@ class RouteListFragment : BaseViewModelFragment<RecyclerListBinding, SelectRoute
             adapter = this@RouteListFragment.adapter
         }
 
-        // The list starts with a single progress row; routes are not submitted here.
-        adapter.submitList(arrayListOf(ProgressItem() to ListAction.AddUpdate))
+        // The user's routes, then the row that adds one.
+        adapter.clearItems()
+        adapter.submitList(routes.map { RouteItem(it) to ListAction.Add } + (AddRouteItem() to ListAction.Add))
 
     }
 

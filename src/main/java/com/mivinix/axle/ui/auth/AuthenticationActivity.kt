@@ -9,11 +9,12 @@ import com.mivinix.axle.R
 import com.mivinix.axle.ui.accountdetails.AccountDetailsActivity
 import com.mivinix.axle.ui.base.BaseActivity
 import com.mivinix.axle.ui.home.activity.home.HomeActivity
+import com.mivinix.axle.ui.selectroute.activity.SelectRouteActivity
 import common.OtpInputListener
 
 /**
  * Sign-in: the phone number, then the OTP that the server texts to it (or a password), then
- * home, account details or the disabled notice.
+ * home (with route setup over it until the user has seen it), account details or the disabled notice.
  */
 class AuthenticationActivity : BaseActivity<AuthOtpBinding, AuthenticationViewModel>() {
 
@@ -28,7 +29,8 @@ class AuthenticationActivity : BaseActivity<AuthOtpBinding, AuthenticationViewMo
         viewModel.screenState.observe(this) { state ->
             binding.setState(state)
             when (state) {
-                AccountScreenState.LoadRequest -> open(HomeActivity::class.java)
+                AccountScreenState.LoadRequest -> open(HomeActivity::class.java,
+                    intent.getBooleanExtra("select_route_welcome_tag", false) || !viewModel.isRouteSelectionSeen())
                 AccountScreenState.AccountDetails -> open(AccountDetailsActivity::class.java)
                 AccountScreenState.Disabled -> open(InvalidActivity::class.java)
                 else -> Unit
@@ -54,8 +56,10 @@ class AuthenticationActivity : BaseActivity<AuthOtpBinding, AuthenticationViewMo
         binding.secondaryButton.setOnClickListener { if (typedOtp.isNotEmpty()) viewModel.verifyOtp(typedOtp) }
     }
 
-    private fun open(target: Class<*>) {
-        startActivity(Intent(this, target).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+    /** With [routeSetup], route setup opens over [target] (home), so back from it goes home. */
+    private fun open(target: Class<*>, routeSetup: Boolean = false) {
+        val next = Intent(this, target).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        if (routeSetup) startActivities(arrayOf(next, Intent(this, SelectRouteActivity::class.java))) else startActivity(next)
         finish()
     }
 }

@@ -35,6 +35,8 @@ class AuthenticationViewModel(
         this.phone = phone
     }
 
+    fun isRouteSelectionSeen() = userPrefs.isRouteSelectionSeen()
+
     fun showPhoneEntry() = screenState.postValue(AccountScreenState.PhoneNo)
 
     fun showPasswordEntry() = screenState.postValue(AccountScreenState.Password)

@@ -13,7 +13,11 @@ import app.util.applySingleSchedulers
 import com.mivinix.axle.data.search.SearchWarningItemData
 import com.mivinix.axle.database.AppDatabase
 import com.mivinix.axle.ui.base.BaseViewModel
+import com.mivinix.axle.data.CityModel
+import entity.SearchCity2
+import io.reactivex.Completable
 import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * City search for the origin/destination pickers: suggestions from the city service
@@ -83,6 +87,13 @@ class SearchCityStateViewModel(
         recentCities.addSource(appDatabase.shortSearchDao().latestSearchEntries()) { entries ->
             recentCities.value = entries.orEmpty().map { CityItem(it.origin) }
         }
+    }
+
+    /** Keeps [city] as the newest of the recently searched cities. */
+    fun saveRecentCity(city: CityModel) {
+        helper.addDisposable(Completable.fromAction {
+            appDatabase.shortSearchDao().insert(SearchCity2(city, System.currentTimeMillis()))
+        }.subscribeOn(Schedulers.io()).subscribe({}, { it.postError() }))
     }
 
     private companion object {

@@ -32,6 +32,7 @@ class SearchOriginCityActivity : BaseActivity<SearchListBinding4, SearchCityStat
             }
             "city_selected" -> {
                 val city=item.data as CityModel
+                viewModel.saveRecentCity(city)
                 // Only an "origin" type returns the city, under result code 1247; other types
                 // finish with no result set.
                 if(viewModel.getCityType()=="origin") {

@@ -6,6 +6,7 @@ import app.base.SelectedStatesRequest
 import app.databinding.SelectRouteBinding
 import app.selectroute.RouteCityEvent
 import app.selectroute.SelectRouteDestinationFragment
+import app.selectroute.SelectRouteDetailFragment
 import app.selectroute.list.RouteListFragment
 import app.selectroute2.SelectRouteOriginCityFragment
 import com.mivinix.axle.R
@@ -54,7 +55,7 @@ class SelectRouteActivity : BaseActivity<SelectRouteBinding, SelectRouteViewMode
     fun navigateTo(destination: Any) {
         when (destination) {
             is SelectedStatesRequest -> saveRoute(destination)
-            is RouteDetailDestination -> showDestinations(destination.route.origin)
+            is RouteDetailDestination -> showStep(SelectRouteDetailFragment().apply { route = destination.route }, true)
             is AddRouteDestination -> showStep(SelectRouteOriginCityFragment.getInstance(), true)
             else -> throw IllegalArgumentException("Unknown route step: $destination")
         }
@@ -76,6 +77,8 @@ class SelectRouteActivity : BaseActivity<SelectRouteBinding, SelectRouteViewMode
         selectedCity = city
         val fragment = SelectRouteDestinationFragment.instance
         fragment.selectedCity = city
+        fragment.checkedStates = viewModel.userRoutes.find { it.origin.orion_db_city_code == city.orion_db_city_code }
+            ?.destinations?.map { it.stateId }
         showStep(fragment, true)
     }
 

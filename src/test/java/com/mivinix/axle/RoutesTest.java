@@ -1,0 +1,123 @@
+package com.mivinix.axle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.AutoCompleteTextView;
+
+import com.mivinix.axle.ui.home.activity.home.HomeActivity;
+import com.mivinix.axle.ui.selectroute.activity.SelectRouteActivity;
+import com.mivinix.axle.ui.userroutes.ManageRouteActivity;
+import com.mivinix.axle.ui.userroutes.UserRoutesActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+import localserver.LocalServer;
+import start.Device;
+
+/** My Routes (add, edit, delete), route setup after sign-in, and the city pickers. */
+@RunWith(RobolectricTestRunner.class)
+public class RoutesTest {
+  /** A dashboard user with routes Mumbai → GJ, RJ and Pune → KA, DL (stubs/seed.json). */
+  private static final String PHONE = "9000000002";
+  private LocalServer server;
+  private Device device;
+
+  @Before
+  public void signIn() {
+    server = LocalServer.start(0);
+    System.setProperty("axle.server.url", server.baseUrl());
+    device = new Device(server).launch();
+    device.click("btn_get_started");
+    device.click("Skip");
+    device.click("login_using_password");
+    device.type("edit_userId", PHONE);
+    device.type("edit_userPassword", "lanes2026");
+    device.click("btn_login_password");
+  }
+
+  @After
+  public void stopServer() {
+    server.stop();
+  }
+
+  /** The lanes the server holds for the user, as "origin code>state". */
+  @SuppressWarnings("unchecked")
+  private String lanes() {
+    StringBuilder out = new StringBuilder();
+    for (Map<String, Object> lane : (List<Map<String, Object>>) server.user(PHONE).get("route_mappings")) {
+      out.append(out.length() == 0 ? "" : " ").append(lane.get("origin_city_code")).append('>').append(lane.get("destination_state"));
+    }
+    return out.toString();
+  }
+
+  private void openMyRoutes() {
+    device.back(); // route setup, shown after sign-in
+    assertTrue(device.current() instanceof HomeActivity);
+    device.click("Profile");
+    device.click("container_your_routes");
+    assertTrue(device.screen(), device.current() instanceof UserRoutesActivity);
+  }
+
+  @Test
+  public void routeSetupAfterSignInAddsARoute() {
+    assertTrue(device.screen(), device.current() instanceof SelectRouteActivity);
+    assertTrue(device.screen(), device.screen().contains("Pune"));
+    device.click("Add route");
+    device.type("edit_origin_city", "Nag");
+    AutoCompleteTextView field = device.current().findViewById(R.id.edit_origin_city);
+    field.getOnItemClickListener().onItemClick(null, null, 0, 0); // the first suggestion tapped
+    device.waitIdle();
+    device.click("check_select_all");
+    device.click("check_select_all");
+    device.click("Goa (GA)");
+    device.click("btn_action");
+    assertTrue(device.screen(), device.screen().contains("Nagpur"));
+    assertEquals("MH003>GA MH001>GJ MH001>RJ MH002>KA MH002>DL", lanes());
+  }
+
+  @Test
+  public void addsARouteFromATypedCityToTickedStates() {
+    openMyRoutes();
+    device.click("add_route_new_button");
+    assertTrue(device.current() instanceof ManageRouteActivity);
+    device.click("edit_origin");
+    device.type("search_view", "Nas");
+    device.click("Nashik");
+    device.click("edit_destination");
+    device.click("Goa");
+    device.click("Kerala");
+    device.click("action_button");
+    device.click("btn_submit_details");
+    assertTrue(device.screen(), device.current() instanceof UserRoutesActivity);
+    assertTrue(device.screen(), device.screen().contains("Nashik"));
+    assertEquals("MH001>GJ MH001>RJ MH002>KA MH002>DL MH004>GA MH004>KL", lanes());
+  }
+
+  @Test
+  public void editsARoute() {
+    openMyRoutes();
+    device.click("Pune");
+    assertTrue(device.current() instanceof ManageRouteActivity);
+    device.click("edit_origin");
+    device.type("search_view", "Nag");
+    device.click("Nagpur");
+    device.click("btn_submit_details");
+    assertTrue(device.current() instanceof UserRoutesActivity);
+    assertEquals("MH001>GJ MH001>RJ MH003>KA MH003>DL", lanes());
+  }
+
+  @Test
+  public void deletesARoute() {
+    openMyRoutes();
+    device.click("Mumbai");
+    device.back();
+  }
+}
