@@ -86,6 +86,7 @@ public final class LocalServer {
       user.getAsJsonObject("fields").entrySet().forEach(f -> fields.put(f.getKey(), f.getValue().getAsString()));
       store.update(store.signIn(user.get("phone_number").getAsString()), fields, user.get("password").getAsString());
     }
+    if (seed.has("routes")) RouteHandlers.seed(store, seed.getAsJsonArray("routes"));
     if (seed.has("shared_rates")) pricing.seed(seed.getAsJsonArray("shared_rates"));
   }
 

@@ -215,8 +215,12 @@ public final class Device {
   /** Starts the activities the app has asked for and drops the ones that finished. */
   private void follow() {
     Application app = RuntimeEnvironment.getApplication();
+    // Robolectric gives the newest first; they start in the order the app asked (startActivities)
+    Deque<Intent> started = new ArrayDeque<>();
     Intent next;
-    while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+    while ((next = shadowOf(app).getNextStartedActivity()) != null) started.push(next);
+    while (!started.isEmpty()) {
+      next = started.pop();
       // another app's screen (the dialler, a mail app) is only noted: it is not this app's to run
       if (next.getComponent() == null) otherApps.add(next);
       else start(next);

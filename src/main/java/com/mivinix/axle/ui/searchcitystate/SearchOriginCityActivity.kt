@@ -32,6 +32,7 @@ class SearchOriginCityActivity : BaseActivity<SearchListBinding4, SearchCityStat
             }
             "city_selected" -> {
                 val city=item.data as CityModel
+                viewModel.saveRecentCity(city)
                 // The city goes back under result code 1247, with the type (origin or destination)
                 // it was picked for.
                 setResult(1247, Intent().apply {
