@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -51,6 +52,8 @@ public final class Device {
   private final LocalServer server;
   /** What the app asked other apps to do (dial, send mail), in order. */
   public final List<Intent> otherApps = new ArrayList<>();
+  /** What the app asked another app for (a photo from the gallery), until the person picks it. */
+  private Intent pickRequest;
 
   public Device(LocalServer server) {
     this.server = server;
@@ -118,6 +121,15 @@ public final class Device {
     }
     root.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, to, y, 0));
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    waitIdle();
+  }
+
+  /** Picks the file in the gallery that the app opened, as a person picks a photo. */
+  public void pick(File file) {
+    if (pickRequest == null) throw new IllegalStateException("No gallery is open to pick from on " + screen());
+    Intent request = pickRequest;
+    pickRequest = null;
+    shadowOf(current()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
     waitIdle();
   }
 
@@ -221,8 +233,11 @@ public final class Device {
     while ((next = shadowOf(app).getNextStartedActivity()) != null) started.push(next);
     while (!started.isEmpty()) {
       next = started.pop();
-      // another app's screen (the dialler, a mail app) is only noted: it is not this app's to run
-      if (next.getComponent() == null) otherApps.add(next);
+      // another app's screen (the gallery, the dialler, a mail app): noted, not this app's to run
+      if (next.getComponent() == null) {
+        otherApps.add(next);
+        pickRequest = next;
+      }
       else start(next);
     }
     while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
