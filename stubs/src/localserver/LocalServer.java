@@ -45,6 +45,7 @@ public final class LocalServer {
   private final PricingHandlers pricing = new PricingHandlers(store);
   private final Trips trips = new Trips();
   private final StorageHandlers storage = new StorageHandlers(trips);
+  private final Market market = new Market();
   private final AtomicInteger requestCount = new AtomicInteger();
   private final AtomicInteger inFlight = new AtomicInteger();
   private final HttpServer http;
@@ -82,6 +83,25 @@ public final class LocalServer {
     signedIn("GET", "/delegation-token", storage::delegationToken);
     open("PUT", "/" + StorageHandlers.BUCKET + "/{key*}", storage::put);
     open("GET", "/" + StorageHandlers.BUCKET + "/{key*}", storage::get);
+    MarketHandlers marketHandlers = new MarketHandlers(market);
+    signedIn("POST", "/get_sp_loads", marketHandlers::spLoads);
+    signedIn("GET", "/transactions/loadboard/", marketHandlers::loadboard);
+    signedIn("GET", "/transactions/loadboard/contracts", marketHandlers::contracts);
+    signedIn("GET", "/transactions/list/", marketHandlers::transactionsList);
+    signedIn("GET", "/transactions/", marketHandlers::transaction);
+    signedIn("GET", "/bids", marketHandlers::bids);
+    signedIn("GET", "/bids/", marketHandlers::bids);
+    signedIn("GET", "/bids/summary", marketHandlers::summary);
+    signedIn("GET", "/bids/lowest", marketHandlers::lowest);
+    signedIn("POST", "/bids/", marketHandlers::createBid);
+    signedIn("PATCH", "/bids/", marketHandlers::updateBid);
+    signedIn("GET", "/v2/orion_trucks", marketHandlers::truckTypes);
+    signedIn("GET", "/cluster", marketHandlers::cluster);
+    signedIn("POST", "/warehouse_details/", marketHandlers::warehouse);
+    signedIn("POST", "/list_sp_trucks", marketHandlers::listTrucks);
+    signedIn("POST", "/add_sp_truck", marketHandlers::addTruck);
+    signedIn("PATCH", "/update_sp_truck", marketHandlers::updateTruck);
+    signedIn("POST", "/delete_sp_truck", marketHandlers::deleteTruck);
 
     seed(Path.of(System.getProperty("axle.seed", "stubs/seed.json")));
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -105,6 +125,7 @@ public final class LocalServer {
     if (seed.has("routes")) RouteHandlers.seed(store, seed.getAsJsonArray("routes"));
     if (seed.has("shared_rates")) pricing.seed(seed.getAsJsonArray("shared_rates"));
     if (seed.has("trips")) trips.seed(seed.getAsJsonArray("trips"));
+    if (seed.has("market")) market.seed(seed.getAsJsonObject("market"), phone -> store.userByPhone(phone).id);
   }
 
   /** Starts a server on 127.0.0.1 at the port; 0 takes any free port. */
