@@ -187,6 +187,11 @@ public final class LocalServer {
     return storage.file(key);
   }
 
+  /** The rates the user with this sign-in number shared (update_pricing_data), oldest first. */
+  public List<Map<String, Object>> sharedRates(String phone) {
+    return pricing.ratesOf(store.userByPhone(phone).id);
+  }
+
   /** How many requests have arrived so far. */
   public int requestCount() {
     return requestCount.get();

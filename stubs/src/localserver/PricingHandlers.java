@@ -121,6 +121,13 @@ final class PricingHandlers {
         "reward_points", (int) points, "rewards", rewards));
   }
 
+  /** The rates the user shared, oldest first, for tests. */
+  List<Map<String, Object>> ratesOf(String userId) {
+    synchronized (rates) {
+      return rates.stream().filter(r -> r.userId().equals(userId)).map(SharedRate::fields).toList();
+    }
+  }
+
   /** Adds the rates shared (and verified) before the app is used: [{phone_number, rate fields}]. */
   void seed(JsonArray seeded) {
     for (JsonElement entry : seeded) {

@@ -24,7 +24,7 @@ import start.Device;
 /** Team members, help and account deletion, from the Profile tab of the seeded dashboard user. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamTest {
-  private static final String ADMIN = "9000000001";
+  private static final String ADMIN = "9000000002";
   private static final String MEMBER = "9812345671";
   private LocalServer server;
   private Device device;
@@ -38,8 +38,9 @@ public class TeamTest {
     device.click("Skip");
     device.click("login_using_password");
     device.type("edit_userId", ADMIN);
-    device.type("edit_userPassword", "roadways2026");
+    device.type("edit_userPassword", "lanes2026");
     device.click("btn_login_password");
+    device.back(); // route setup, shown after sign-in
     device.click("Profile");
   }
 
@@ -104,7 +105,7 @@ public class TeamTest {
     device.click("Your team");
     device.click("Add team member");
     device.type("edit_name", "Asha Verma");
-    device.type("ll_number", ADMIN);
+    device.type("ll_number", "9000000001");
     device.click("Confirm");
     assertTrue(device.screen(), device.screen().contains("already has an Axle account"));
   }
@@ -131,6 +132,6 @@ public class TeamTest {
     device.click("Logout");
     assertTrue(device.current() instanceof AuthenticationActivity);
     // the vendor desk deletes the account; the app only asks
-    assertEquals("Asha", server.user(ADMIN).get("first_name"));
+    assertEquals("Kiran", server.user(ADMIN).get("first_name"));
   }
 }

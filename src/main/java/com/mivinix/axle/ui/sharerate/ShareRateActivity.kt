@@ -3,10 +3,12 @@ package com.mivinix.axle.ui.sharerate
 import android.app.DatePickerDialog
 import android.content.Intent
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatSpinner
@@ -92,14 +94,28 @@ class ShareRateActivity : BaseActivity<ShareRateBinding, ShareRateViewModel>() {
         }
     }
 
+    /** The truck types, one row each; a tap on one chooses it. */
     private fun pickTruck() {
         val trucks = viewModel.truckList.value ?: return viewModel.loadTrucks()
-        AlertDialog.Builder(this).setTitle("Truck size")
-            .setItems(trucks.map { it.truckDisplayName.orEmpty() }.toTypedArray()) { _, which ->
-                viewModel.truckType = trucks[which].truckDisplayName
-                viewModel.weight = trucks[which].defaultMG?.toString()
-                view<TextView>(R.id.text_truck_size).text = viewModel.truckType
-            }.show()
+        val dialog = AlertDialog.Builder(this).setTitle("Truck size").create()
+        dialog.setView(LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            trucks.forEach { truck ->
+                addView(TextView(context).apply {
+                    text = truck.truckDisplayName
+                    minHeight = (48 * resources.displayMetrics.density).toInt()
+                    gravity = Gravity.CENTER_VERTICAL
+                    setPadding(minHeight / 2, 0, minHeight / 2, 0)
+                    setOnClickListener {
+                        viewModel.truckType = truck.truckDisplayName
+                        viewModel.weight = truck.defaultMG?.toString()
+                        view<TextView>(R.id.text_truck_size).text = viewModel.truckType
+                        dialog.dismiss()
+                    }
+                })
+            }
+        })
+        dialog.show()
     }
 
     private fun pickDate() {
