@@ -219,8 +219,22 @@ public final class Device {
     while ((next = shadowOf(app).getNextStartedActivity()) != null) started.push(next);
     while (!started.isEmpty()) start(started.pop());
     while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-      stack.pop().pause().stop().destroy();
-      if (!stack.isEmpty()) stack.peek().restart().start().resume();
+      Activity done = stack.pop().pause().stop().destroy().get();
+      if (!stack.isEmpty()) {
+        ActivityController<? extends Activity> below = stack.peek().restart().start();
+        deliverResult(below.get(), done);
+        below.resume();
+      }
+    }
+  }
+
+  /** Gives the finished activity's result to the one below, when that one started it for a result. */
+  private static void deliverResult(Activity caller, Activity done) {
+    try {
+      shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+    } catch (NullPointerException e) {
+      // Robolectric's answer for an activity that was not started for a result
+      if (e.getMessage() == null || !e.getMessage().startsWith("No intent matches")) throw e;
     }
   }
 
@@ -270,6 +284,7 @@ public final class Device {
     List<Dialog> dialogs = shownDialogs();
     for (int i = dialogs.size() - 1; i >= 0; i--) {
       View inDialog = findByText(dialogs.get(i).getWindow().getDecorView(), idOrText);
+      while (inDialog != null && !inDialog.isClickable() && inDialog.getParent() instanceof View) inDialog = (View) inDialog.getParent();
       if (inDialog != null) return inDialog;
     }
     Activity activity = current();

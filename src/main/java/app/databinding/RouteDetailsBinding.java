@@ -56,7 +56,7 @@ public class RouteDetailsBinding extends OtpBindingBase {
     // rebind.
     super(bindingComponent, view, 0,
         (ConstraintLayout) bindings[4], (AppCompatButton) bindings[5],
-        (MivinixOTPViewEditText) bindings[3], (MivinixOTPViewEditText) bindings[2],
+        (MivinixOTPViewEditText) bindings[2], (MivinixOTPViewEditText) bindings[3],
         (Toolbar) bindings[1]);
     rootLayout = (ConstraintLayout) bindings[0];
     // The tag used to locate the root during mapping is cleared. setRootTag then records this

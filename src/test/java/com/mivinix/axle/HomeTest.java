@@ -43,6 +43,7 @@ public class HomeTest {
     device.type("edit_userId", "9000000001");
     device.type("edit_userPassword", "roadways2026");
     device.click("btn_login_password");
+    device.back(); // route setup, shown over home after sign-in
     device.click("Profile");
     assertTrue(device.screen(), device.screen().contains("Logout"));
     device.click("My profile");

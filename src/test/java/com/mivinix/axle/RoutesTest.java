@@ -1,6 +1,7 @@
 package com.mivinix.axle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.AutoCompleteTextView;
@@ -75,12 +76,11 @@ public class RoutesTest {
     AutoCompleteTextView field = device.current().findViewById(R.id.edit_origin_city);
     field.getOnItemClickListener().onItemClick(null, null, 0, 0); // the first suggestion tapped
     device.waitIdle();
-    device.click("check_select_all");
-    device.click("check_select_all");
-    device.click("Goa (GA)");
+    device.click("Assam (AS)"); // every state starts ticked
     device.click("btn_action");
     assertTrue(device.screen(), device.screen().contains("Nagpur"));
-    assertEquals("MH003>GA MH001>GJ MH001>RJ MH002>KA MH002>DL", lanes());
+    assertTrue(lanes(), lanes().startsWith("MH003>AN MH003>AP") && lanes().endsWith("MH002>KA MH002>DL"));
+    assertTrue(lanes(), lanes().contains("MH003>GJ") && !lanes().contains("MH003>AS"));
   }
 
   @Test
@@ -89,25 +89,25 @@ public class RoutesTest {
     device.click("add_route_new_button");
     assertTrue(device.current() instanceof ManageRouteActivity);
     device.click("edit_origin");
-    device.type("search_view", "Nas");
+    device.type("edit_query", "Nas");
     device.click("Nashik");
     device.click("edit_destination");
-    device.click("Goa");
-    device.click("Kerala");
+    device.click("Andhra Pradesh");
+    device.click("Andaman & Nicobar Islands");
     device.click("action_button");
     device.click("btn_submit_details");
     assertTrue(device.screen(), device.current() instanceof UserRoutesActivity);
     assertTrue(device.screen(), device.screen().contains("Nashik"));
-    assertEquals("MH001>GJ MH001>RJ MH002>KA MH002>DL MH004>GA MH004>KL", lanes());
+    assertEquals("MH001>GJ MH001>RJ MH002>KA MH002>DL MH004>AP MH004>AN", lanes());
   }
 
   @Test
   public void editsARoute() {
     openMyRoutes();
     device.click("Pune");
-    assertTrue(device.current() instanceof ManageRouteActivity);
+    assertTrue(device.screen(), device.current() instanceof ManageRouteActivity && device.screen().contains("Karnataka, Delhi"));
     device.click("edit_origin");
-    device.type("search_view", "Nag");
+    device.type("edit_query", "Nag");
     device.click("Nagpur");
     device.click("btn_submit_details");
     assertTrue(device.current() instanceof UserRoutesActivity);
@@ -117,7 +117,14 @@ public class RoutesTest {
   @Test
   public void deletesARoute() {
     openMyRoutes();
-    device.click("Mumbai");
-    device.back();
+    device.click("icon_options_route");
+    device.click("Delete route");
+    assertTrue(device.screen(), device.current() instanceof ManageRouteActivity);
+    device.click("btn_submit_details");
+    assertTrue(device.screen(), device.screen().contains("Confirm delete"));
+    device.click("Confirm delete");
+    assertEquals("MH002>KA MH002>DL", lanes());
+    assertTrue(device.current() instanceof UserRoutesActivity);
+    assertFalse(device.screen(), device.screen().contains("Mumbai"));
   }
 }

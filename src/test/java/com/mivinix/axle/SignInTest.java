@@ -104,6 +104,7 @@ public class SignInTest {
     RuntimeEnvironment.getApplication().getSharedPreferences("user_prefs", 0).edit().clear().commit();
     device = new Device(server).launch();
     signIn();
+    device.back(); // route setup, shown over home after sign-in
     assertTrue(device.current() instanceof HomeActivity);
   }
 
@@ -134,6 +135,7 @@ public class SignInTest {
     device.type("edit_userId", "9000000001");
     device.type("edit_userPassword", "roadways2026");
     device.click("btn_login_password");
+    device.back(); // route setup, shown over home after sign-in
     assertTrue(device.current() instanceof HomeActivity);
   }
 

@@ -57,19 +57,26 @@ class SearchCityStateActivity : BaseActivity<SearchListBinding3, SearchCityState
         viewModel.setCityType("destination")
         binding.titleView.text = "Search a city or tick the states"
         binding.actionButton.text = "Done"
-        listOf(binding.iconView, binding.closeIconView, binding.subtitleView, binding.tertiaryListView)
+        listOf(binding.iconView, binding.closeIconView, binding.subtitleView, binding.listView, binding.tertiaryListView)
             .forEach { it.visibility = View.GONE }
         binding.listView.layoutManager = LinearLayoutManager(this)
         binding.listView.adapter = cityAdapter
         binding.secondaryListView.layoutManager = LinearLayoutManager(this)
         binding.secondaryListView.adapter = stateAdapter
         stateAdapter.setItems(stateModelList.map { CityItem(CityModel(it.state, it.stateId, state = it.state, type = "state")) })
-        viewModel.getSearchResults().observe(this) { if (it != null) cityAdapter.setItems(it) }
+        // The found cities show above the states while there are any.
+        viewModel.getSearchResults().observe(this) {
+            if (it != null) cityAdapter.setItems(it)
+            binding.listView.visibility = if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
+        }
         binding.searchView.queryTextChanges().debounce(300, TimeUnit.MILLISECONDS)
             .map { it.trim() }
             .distinctUntilChanged()
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { if (it.length < 2) cityAdapter.clearItems() else viewModel.search(it) }
+            .subscribe {
+                if (it.length >= 2) viewModel.search(it)
+                else binding.listView.visibility = View.GONE
+            }
         binding.actionButton.setOnClickListener {
             if (selectedCities.isEmpty()) {
                 messageDisplay.showSnackbar("Please select destination states")

@@ -14,8 +14,8 @@ data class RouteModel(
     val destinations: List<StateModel> = emptyList(),
 ) : BaseKeyTypeModel<String>() {
 
-    /** Routes are told apart by their origin city. */
-    override fun key(): String = origin.orion_db_city_code ?: origin.city
+    /** Routes are told apart by their origin city; its name is what a route's row shows. */
+    override fun key(): String = origin.cityName()
 
     /** The destination states' names, comma separated. */
     fun stateNames(): String = destinations.joinToString(", ") { it.state }
