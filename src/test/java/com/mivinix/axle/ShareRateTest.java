@@ -80,9 +80,6 @@ public class ShareRateTest {
   @Test
   public void listsTheRewards() {
     device.click("Rewards");
-    androidx.recyclerview.widget.RecyclerView rv = device.current().findViewById(R.id.rewards_rv);
-    for (android.view.View v = rv; v != null; v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null) System.out.println("DEBUG " + v.getClass().getSimpleName() + " h=" + v.getHeight() + " mh=" + v.getMeasuredHeight());
-    System.out.println("DEBUG rv items=" + rv.getAdapter().getItemCount() + " children=" + rv.getChildCount() + " h=" + rv.getHeight() + " w=" + rv.getWidth() + " shown=" + rv.isShown());
     assertTrue(device.screen(), device.screen().contains("Mumbai → Bengaluru"));
     assertTrue(device.screen(), device.screen().contains("Verified"));
   }
