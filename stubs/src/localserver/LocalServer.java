@@ -46,6 +46,7 @@ public final class LocalServer {
   private final Trips trips = new Trips();
   private final StorageHandlers storage = new StorageHandlers(trips);
   private final OfferHandlers offers = new OfferHandlers();
+  private final PricingHandlers pricing = new PricingHandlers(store);
   private final WalletHandlers wallet = new WalletHandlers(store, trips, this::baseUrl);
   private final AtomicInteger requestCount = new AtomicInteger();
   private final AtomicInteger inFlight = new AtomicInteger();
@@ -55,6 +56,7 @@ public final class LocalServer {
     AuthHandlers auth = new AuthHandlers(store, jwt);
     UserHandlers users = new UserHandlers(store);
     RouteHandlers routes = new RouteHandlers(store);
+    TeamHandlers team = new TeamHandlers(store);
     open("POST", "/get_otp", auth::getOtp);
     open("POST", "/verify_otp", auth::verifyOtp);
     open("POST", "/v2/login/", auth::loginWithPassword);
@@ -99,6 +101,11 @@ public final class LocalServer {
     signedIn("POST", "/routes/{uuid}", routes::addRoute);
     signedIn("PATCH", "/routes/{uuid}", routes::editRoute);
     signedIn("DELETE", "/routes/{uuid}", routes::deleteRoute);
+    signedIn("GET", "/get_child_users/{uuid}", team::getChildUsers);
+    signedIn("POST", "/create_child_user", team::createChildUser);
+    signedIn("POST", "/update_pricing_data", pricing::updatePricingData);
+    signedIn("POST", "/get_pricing_data", pricing::getPricingData);
+    signedIn("POST", "/get_verification_data", pricing::getVerificationData);
     signedIn("GET", "/api/v1/wallet/me", wallet::wallet);
     signedIn("PATCH", "/api/v1/wallet/me", wallet::update);
     signedIn("POST", "/api/v1/wallet/me/transactions/", wallet::addTransaction);
@@ -137,6 +144,8 @@ public final class LocalServer {
     }
     if (seed.has("market")) market.seed(seed.getAsJsonObject("market"), phone -> store.userByPhone(phone).id);
     if (seed.has("trips")) trips.seed(seed.getAsJsonArray("trips"));
+    if (seed.has("routes")) RouteHandlers.seed(store, seed.getAsJsonArray("routes"));
+    if (seed.has("shared_rates")) pricing.seed(seed.getAsJsonArray("shared_rates"));
     wallet.seed(seed);
   }
 
@@ -206,6 +215,11 @@ public final class LocalServer {
   /** What storage holds under the key: {bytes, content_type, owner}, or null. */
   public Map<String, Object> storedFile(String key) {
     return storage.file(key);
+  }
+
+  /** The rates the user with this sign-in number shared (update_pricing_data), oldest first. */
+  public List<Map<String, Object>> sharedRates(String phone) {
+    return pricing.ratesOf(store.userByPhone(phone).id);
   }
 
   /** How many requests have arrived so far. */

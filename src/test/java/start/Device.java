@@ -266,6 +266,8 @@ public final class Device {
   /** Starts the activities the app has asked for and drops the ones that finished. */
   private void follow() {
     Application app = RuntimeEnvironment.getApplication();
+    // Robolectric gives the newest first; they start in the order the app asked (startActivities)
+    Deque<Intent> started = new ArrayDeque<>();
     Intent next;
     Activity caller = current();
     Deque<Intent> started = new ArrayDeque<>(); // Robolectric hands the most recent one first
@@ -354,6 +356,7 @@ public final class Device {
     List<Dialog> dialogs = shownDialogs();
     for (int i = dialogs.size() - 1; i >= 0; i--) {
       View inDialog = findByText(dialogs.get(i).getWindow().getDecorView(), idOrText);
+      while (inDialog != null && !inDialog.isClickable() && inDialog.getParent() instanceof View) inDialog = (View) inDialog.getParent();
       if (inDialog != null) return inDialog;
     }
     Activity activity = current();

@@ -391,7 +391,7 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
         KYCDocumentsViewModel::class.java to viewModel(KycDocumentsViewModelFactory.create(userRepositoryProvider, loadboardRepositoryProvider)),
         YourKYCDetailsViewModel::class.java to viewModel(YourKycDetailsViewModelFactory.create(userRepositoryProvider, loadboardRepositoryProvider)),
         ProfileDetailsViewModel::class.java to Provider { ProfileDetailsViewModel(userRepositoryProvider.get(), loadboardRepositoryProvider.get(), userPrefsProvider.get()) },
-        ShareRateGetRewardsViewModel::class.java to Provider { ShareRateGetRewardsViewModel() },
+        ShareRateGetRewardsViewModel::class.java to Provider { ShareRateGetRewardsViewModel(truckRepositoryProvider.get(), userRepositoryProvider.get()) },
         SearchCityStateViewModel::class.java to Provider { SearchCityStateViewModel(dataSourceProvider.get(), appDatabaseProvider.get()) },
         SearchLoadViewModel::class.java to Provider { SearchLoadViewModel() },
         SearchLoadFragmentViewModel::class.java to viewModel(SearchLoadFragmentViewModel_Factory.create(appDatabaseProvider, cityApiProvider, transactionApiProvider, bidRepositoryProvider)),
@@ -426,7 +426,7 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
             AccountActionSubcomponent.Factory { AccountActionSubcomponent { injectBase(it); AccountActionInjector.injectUserSession(it, userPrefsProvider.get()) } }
         },
         AccountDeletionActivity::class.java to Provider {
-            AccountDeletionActivitySubcomponent.Builder { AccountDeletionActivitySubcomponent { injectBase(it) } }
+            AccountDeletionActivitySubcomponent.Builder { AccountDeletionActivitySubcomponent { injectBase(it); it.userPrefs = userPrefsProvider.get() } }
         },
         AccountDetailsActivity::class.java to Provider {
             AccountDetailsSubcomponent.Factory { AccountDetailsSubcomponent { injectBase(it); it.userPrefs = userPrefsProvider.get() } }
