@@ -64,10 +64,11 @@ final class TripHandlers {
     for (Trips.Trip trip : trips.of(call.user())) {
       JsonObject json = trip.toJson();
       if (!statuses.isEmpty() && !statuses.contains(trip.status())) continue;
-      if (from != null && trip.statusTime().isBefore(from)) continue;
+      Instant completed = trip.milestones.get("trip_completed");
+      if (from != null && completed != null && completed.isBefore(from)) continue; // trips running since then
       if (vehicle != null && !squeeze(json.getAsJsonObject("vehicle_details").get("vehicle_number").getAsString()).contains(vehicle)) continue;
       if (lr != null && !lrs(json).contains(lr.toUpperCase(Locale.ROOT))) continue;
-      if (mobile != null && !mobile.equals(driverPhone(json))) continue;
+      if (mobile != null && !mobile.equals(driverPhone(json)) && !mobile.equals(call.user().phone)) continue;
       matched.add(json);
     }
     List<Object> page = matched.subList(Math.min(offset, matched.size()), Math.min(offset + limit, matched.size()));
