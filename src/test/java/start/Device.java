@@ -214,8 +214,15 @@ public final class Device {
     Intent next;
     while ((next = shadowOf(app).getNextStartedActivity()) != null) start(next);
     while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-      stack.pop().pause().stop().destroy();
-      if (!stack.isEmpty()) stack.peek().restart().start().resume();
+      Activity done = stack.pop().pause().stop().destroy().get();
+      if (stack.isEmpty()) continue;
+      // the result of an activity started for one goes back to the one below, as on a phone
+      try {
+        shadowOf(stack.peek().get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+      } catch (RuntimeException notForResult) {
+        // started without asking for a result
+      }
+      stack.peek().restart().start().resume();
     }
   }
 
@@ -247,7 +254,10 @@ public final class Device {
   private View find(String viewId) {
     Activity activity = current();
     int id = activity.getResources().getIdentifier(viewId, "id", activity.getPackageName());
-    View view = id == 0 ? null : activity.findViewById(id);
+    View view = null;
+    List<Dialog> dialogs = shownDialogs();
+    for (int i = dialogs.size() - 1; i >= 0 && id != 0 && view == null; i--) view = dialogs.get(i).findViewById(id);
+    if (view == null && id != 0) view = activity.findViewById(id);
     if (view == null || !view.isShown()) throw new IllegalStateException("No view " + viewId + " on " + screen());
     return view;
   }
@@ -265,6 +275,7 @@ public final class Device {
     List<Dialog> dialogs = shownDialogs();
     for (int i = dialogs.size() - 1; i >= 0; i--) {
       View inDialog = findByText(dialogs.get(i).getWindow().getDecorView(), idOrText);
+      while (inDialog != null && !inDialog.isClickable() && inDialog.getParent() instanceof View) inDialog = (View) inDialog.getParent();
       if (inDialog != null) return inDialog;
     }
     Activity activity = current();

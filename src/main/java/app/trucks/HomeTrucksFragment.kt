@@ -2,6 +2,7 @@ package app.trucks
 
 import android.os.Bundle
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.HomeTrucksBinding
 import app.injection.trucks.buildTruckIntent
@@ -41,6 +42,7 @@ class HomeTrucksFragment : BaseToolbarFragment<HomeTrucksBinding, HomeTrucksView
         binding.addButton.setOnClickListener { openTruck() }
         binding.fab.setOnClickListener { openTruck() }
         observeLiveData(viewModel.items, viewLifecycleOwner) { if (it != null) adapter.submitList(it) }
+        observeLiveData(viewModel.truckChanged, viewLifecycleOwner) { if (it != null) messageDisplay.showToast(it) }
         observeLiveData(viewModel.loading, viewLifecycleOwner) {
             binding.refreshLayout.isRefreshing = it == true
             adapter.setLoading(it == true)
@@ -54,7 +56,7 @@ class HomeTrucksFragment : BaseToolbarFragment<HomeTrucksBinding, HomeTrucksView
      */
     override fun onResume() {
         super.onResume()
-        val home = HomeLoadsTruckFragment.getInstance()
+        val home = parentFragment as? HomeLoadsTruckFragment ?: return
         if (home.myTrucksSearchPending || home.myTrucksPending) {
             home.myTrucksSearchPending = false
             home.myTrucksPending = false
@@ -91,14 +93,32 @@ class HomeTrucksFragment : BaseToolbarFragment<HomeTrucksBinding, HomeTrucksView
         title = "My Trucks($total)"
     }
 
-    // Offers are accepted on the truck screen
+    // Taking an offer makes the truck available at the offer's amount
     override fun submitOffer(
         data: HomeTrucksRequestItemData,
         itemTD: String?,
         offerTD: String?,
         offerid: String?,
         amt: String?
-    ) = openTruck(data.truckNumber())
+    ) = activate(data, amt)
+
+    private fun activate(truck: HomeTrucksRequestItemData, price: String? = null) =
+        ActivateTruckDialog(requireContext(), truck, price, viewModel::activateTruck).show()
+
+    /**
+     * Lists only the trucks of one value (type or size) among those of the user's trucks; "All"
+     * lists every truck again.
+     */
+    private fun chooseFilter(title: String, values: List<String>, apply: (String?) -> Unit) {
+        val choices = listOf("All") + values.distinct()
+        AlertDialog.Builder(requireContext())
+            .setTitle(title)
+            .setItems(choices.toTypedArray()) { _, which ->
+                apply(if (which == 0) null else choices[which])
+                reloadList()
+            }
+            .show()
+    }
 
     override fun onAction(actionId: String, item: HomeTrucksItem<*>) {
         when (actionId) {
@@ -109,13 +129,25 @@ class HomeTrucksFragment : BaseToolbarFragment<HomeTrucksBinding, HomeTrucksView
                 BaseTruckViewHolder.sharedFlag = false
                 adapter.notifyDataSetChanged()
             }
+            "filter_vehicle" -> chooseFilter("Truck type", viewModel.trucks.mapNotNull { it.vehicleType }) { viewModel.typeFilter = it }
+            "filter_size" -> chooseFilter("Truck size", viewModel.trucks.mapNotNull { it.vehicleSize }) { viewModel.sizeFilter = it }
             "time_out" -> reloadList()
         }
     }
 
     override fun onItemAction(actionId: String, item: HomeTrucksItem<*>, position: Int) {
         when (actionId) {
-            "edit_truck", "activate_truck" -> openTruck((item.data as HomeTrucksRequestItemData).truckNumber())
+            "activate_truck" -> activate(item.data as HomeTrucksRequestItemData)
+            "edit_truck" -> {
+                val truck = item.data as HomeTrucksRequestItemData
+                TruckOptionsDialog(requireContext()) { option ->
+                    when (option) {
+                        "edit" -> openTruck(truck.truckNumber())
+                        "activate" -> activate(truck)
+                        "delete" -> viewModel.deleteTruck(truck)
+                    }
+                }.show()
+            }
             else -> onAction(actionId, item)
         }
     }

@@ -148,7 +148,7 @@ class ContractsFragment :
      * The badge is shown only when count is above zero.
      */
     private fun onCountChanged(count: Int) {
-        HomeLoadsTruckFragment.getInstance().showContractsBadge(
+        (parentFragment as? HomeLoadsTruckFragment)?.showContractsBadge(
             "contracts",
             count > 0,
             count
@@ -356,6 +356,11 @@ class ContractsFragment :
     override fun onResume() {
         super.onResume()
         viewModel.setPage(0)
+        // A ContractsSearch request from the home screen opens the search once
+        (parentFragment as? HomeLoadsTruckFragment)?.takeIf { it.contractsSearchPending }?.let {
+            it.contractsSearchPending = false
+            onAction("search", SearchItem())
+        }
         // Reloads when the view model allows flexible or another screen has set
         // ReloadFlags.pendingReload. Both flags are cleared afterwards, so the reload happens
         // once.

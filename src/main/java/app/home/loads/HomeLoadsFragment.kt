@@ -3,8 +3,11 @@ package app.home.loads
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.appcompat.app.AlertDialog
 import app.adapter.ListAction
 import app.bids.BidDetailsIntents
+import app.bids.PlaceBidDialog
+import app.bids.VehicleBidsDialog
 import app.common.EndlessScrollListener
 import app.databinding.HomeLoadsBinding
 import app.di.factories.TransactionCategory
@@ -70,7 +73,75 @@ class HomeLoadsFragment : BaseToolbarFragment<HomeLoadsBinding, HomeLoadsViewMod
             vehicleCount = it
             vehicleCountUpdated = true
         }
+        observeBids()
         reloadList()
+    }
+
+    // The load shown at this adapter position, if that row is a load
+    private fun loadAt(position: Int): HomeBidsRequestItemData? =
+        (adapter.currentItems.getOrNull(position) as? TransactionItem)?.data
+
+    private fun positionOf(transactionId: String?): Int =
+        adapter.currentItems.indexOfFirst { (it as? TransactionItem)?.data?.transactionId == transactionId }
+
+    /**
+     * Bids placed or changed from the dialogs come back for their row: the row takes the user's
+     * bid(s), then the load's lowest bid, and is shown again.
+     */
+    private fun observeBids() {
+        observeLiveData(viewModel.getBidUpdateResult(), viewLifecycleOwner) { result ->
+            val load = result?.let { loadAt(it.first) } ?: return@observeLiveData
+            load.transactionBid = result.second
+            viewModel.fetchLowestBids(load, result.first)
+        }
+        observeLiveData(viewModel.getBidListResult(), viewLifecycleOwner) { result ->
+            val load = result?.let { loadAt(it.first) } ?: return@observeLiveData
+            load.bulkTransactionBids = result.second
+            load.transactionBid = result.second.firstOrNull()
+            viewModel.fetchLowestBids(load, result.first)
+        }
+        observeLiveData(viewModel.getLowestBidResult(), viewLifecycleOwner) { result ->
+            result?.let { adapter.currentItems.getOrNull(it.first) }?.let { adapter.updateItem(it) }
+        }
+        observeLiveData(viewModel.getBidPromptResult(), viewLifecycleOwner) { result ->
+            val load = result?.takeIf { it.first }?.let { loadAt(it.second) } ?: return@observeLiveData
+            openBidDialog(load, result.second)
+        }
+        observeLiveData(viewModel.getTruckListResult(), viewLifecycleOwner) { result ->
+            val position = result?.let { positionOf(it.second.transactionId) } ?: -1
+            if (position >= 0) VehicleBidsDialog(requireContext(), result!!.second, position, result.first, viewModel).show()
+        }
+        // Once the create, update and remove requests of a vehicle bid change have all finished,
+        // the row takes the user's bids from the server again
+        observeLiveData(viewModel.getBulkResult(), viewLifecycleOwner) { result ->
+            if (result == null || !viewModel.getBulkResultFlags().all { it }) return@observeLiveData
+            viewModel.setBulkResultFlags(mutableListOf(false, false, false))
+            val position = positionOf(result.second)
+            if (position >= 0) viewModel.fetchTransactionBids(result.second, position)
+        }
+    }
+
+    // A bulk load is bid on by vehicle, with the truck types to choose from; any other by amount
+    private fun openBidDialog(load: HomeBidsRequestItemData, position: Int) {
+        if (load.isDMTIndent()) viewModel.loadTruckList(load)
+        else PlaceBidDialog(requireContext(), load, position, viewModel).show()
+    }
+
+    /**
+     * Lists only the loads for one truck type, chosen among the types of the loads listed; "All
+     * vehicles" lists every load again.
+     */
+    private fun openVehicleFilter() {
+        val types = listOf("All vehicles") + adapter.items.mapNotNull { (it as? TransactionItem)?.data?.truckType }.distinct()
+        AlertDialog.Builder(requireContext())
+            .setTitle("Filter by vehicle")
+            .setItems(types.toTypedArray()) { _, which ->
+                val type = if (which == 0) null else types[which]
+                userPrefs.setSavedSearchText(type)
+                viewModel.setSavedSearchText(type)
+                reloadList()
+            }
+            .show()
     }
 
     private fun submit(actions: List<Pair<LoadsItem<*>, ListAction>>?) {
@@ -92,7 +163,7 @@ class HomeLoadsFragment : BaseToolbarFragment<HomeLoadsBinding, HomeLoadsViewMod
 
     // Trucks are added from the My Trucks sub-tab
     private fun openMyTrucks() {
-        HomeLoadsTruckFragment.getInstance().getBinding()?.tabLayout?.getTabAt(1)?.select()
+        (parentFragment as? HomeLoadsTruckFragment)?.getBinding()?.tabLayout?.getTabAt(1)?.select()
     }
 
     override fun onAction(actionId: String, item: LoadsItem<*>) {
@@ -103,6 +174,7 @@ class HomeLoadsFragment : BaseToolbarFragment<HomeLoadsBinding, HomeLoadsViewMod
                     userPrefs.getTransactionCategories().contains(TransactionCategory.Internal.code)
                 reloadList()
             }
+            "filter_vehicle" -> openVehicleFilter()
             "search_info" -> reloadList(infoSearch = true)
             "edit_route" -> context?.let { startActivity(createUserRoutesIntent(it)) }
             "click_banner", "click_priority" -> openMyTrucks()
@@ -122,6 +194,11 @@ class HomeLoadsFragment : BaseToolbarFragment<HomeLoadsBinding, HomeLoadsViewMod
                     )
                 )
             }
+        } else if (actionId == "place_bid") {
+            openBidDialog(item.data as HomeBidsRequestItemData, position)
+        } else if (actionId == "edit_bid") {
+            val load = item.data as HomeBidsRequestItemData
+            load.transactionBid?.let { viewModel.onBidClicked(it, position) }
         } else {
             onAction(actionId, item)
         }

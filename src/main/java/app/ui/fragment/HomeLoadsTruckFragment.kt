@@ -44,7 +44,7 @@ class HomeLoadsTruckFragment : BaseNavFragment<TabbedPagerBinding, HomeLoadsTruc
 
     private var contractsPending : Boolean = false
 
-    private var contractsSearchPending : Boolean = false
+    var contractsSearchPending : Boolean = false
 
 
 

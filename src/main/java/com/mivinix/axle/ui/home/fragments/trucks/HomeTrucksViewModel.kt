@@ -16,7 +16,10 @@ import app.trucks.timeOutWarning
 import app.util.applySingleSchedulers
 import com.mivinix.axle.data.home.trucks.HomeTrucksInfoItemData
 import com.mivinix.axle.data.home.trucks.HomeTrucksPriorityItemData
+import com.mivinix.axle.data.home.trucks.HomeTrucksRequestItemData
 import com.mivinix.axle.ui.base.BaseViewModel
+import io.reactivex.Single
+import model.DeleteTruckRequest
 
 /**
  * The My Trucks tab of the home screen (HomeTrucksBinding's model): the user's trucks, listed by
@@ -31,6 +34,17 @@ class HomeTrucksViewModel(
     val items = MutableLiveData<List<Pair<HomeTrucksItem<*>, ListAction>>>()
 
     val loading = MutableLiveData<Boolean>()
+
+    // The truck type and size to list; null lists every one
+    var typeFilter: String? = null
+    var sizeFilter: String? = null
+
+    // Every truck of the last listing, whatever the filters
+    var trucks: List<HomeTrucksRequestItemData> = emptyList()
+        private set
+
+    // The server's message after a truck was changed or removed
+    val truckChanged = MutableLiveData<String>()
 
     /**
      * Lists the user's trucks: search, filter and priority rows, the count, then one row per truck;
@@ -51,7 +65,9 @@ class HomeTrucksViewModel(
                         rows.add(SearchItem() to ListAction.AddUpdate)
                         rows.add(FilterItem() to ListAction.AddUpdate)
                         rows.add(InfoItem(HomeTrucksInfoItemData(inventory.trucks.size)) to ListAction.AddUpdate)
-                        inventory.trucks.forEach { rows.add(TruckRequestItem(it) to ListAction.AddUpdate) }
+                        trucks = inventory.trucks
+                        inventory.trucks.filter { (typeFilter ?: it.vehicleType) == it.vehicleType && (sizeFilter ?: it.vehicleSize) == it.vehicleSize }
+                            .forEach { rows.add(TruckRequestItem(it) to ListAction.AddUpdate) }
                     }
                 } else {
                     rows.add(timeOutWarning to ListAction.AddUpdate)
@@ -60,5 +76,25 @@ class HomeTrucksViewModel(
                 items.postValue(rows)
                 loading.postValue(false)
             })
+    }
+
+    /** Makes the truck available for loads at the price asked (if any), then lists the trucks again. */
+    fun activateTruck(truck: HomeTrucksRequestItemData, price: Double?) =
+        afterChange(inventoryRepository.updateTruckStatus(userPrefs.getUserId(), truck.vehicleNumber, "Active", price)
+            .map { "${it.truckNumber()} is now available" })
+
+    /** Removes the truck from the inventory, then lists the trucks again. */
+    fun deleteTruck(truck: HomeTrucksRequestItemData) =
+        afterChange(inventoryRepository.deleteTruck(DeleteTruckRequest(userPrefs.getUserId(), truck.vehicleNumber)))
+
+    private fun afterChange(change: Single<String>) {
+        helper.add(change.applySingleSchedulers().withProgress().subscribe { message, error ->
+            if (error == null) {
+                truckChanged.postValue(message)
+                loadTrucks()
+            } else {
+                error.postError()
+            }
+        })
     }
 }
