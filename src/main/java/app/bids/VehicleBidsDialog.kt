@@ -55,8 +55,9 @@ class VehicleBidsDialog(
         binding.recyclerView.adapter = RowsAdapter()
         binding.textView4.text = "+ Add vehicle"
         binding.textView4.setOnClickListener {
-            rows.add(newRow())
-            binding.recyclerView.adapter?.notifyItemInserted(rows.size - 1)
+            // on top, where it is seen at once
+            rows.add(0, newRow())
+            binding.recyclerView.adapter?.notifyItemInserted(0)
         }
         binding.button1.setOnClickListener { dismiss() }
         binding.button2.text = "Submit Bids"

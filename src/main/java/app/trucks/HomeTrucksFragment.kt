@@ -2,7 +2,8 @@ package app.trucks
 
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.app.AlertDialog
+import app.common.labels
+import app.common.showChoices
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.HomeTrucksBinding
 import app.injection.trucks.buildTruckIntent
@@ -111,13 +112,10 @@ class HomeTrucksFragment : BaseToolbarFragment<HomeTrucksBinding, HomeTrucksView
      */
     private fun chooseFilter(title: String, values: List<String>, apply: (String?) -> Unit) {
         val choices = listOf("All") + values.distinct()
-        AlertDialog.Builder(requireContext())
-            .setTitle(title)
-            .setItems(choices.toTypedArray()) { _, which ->
-                apply(if (which == 0) null else choices[which])
-                reloadList()
-            }
-            .show()
+        showChoices(requireContext(), title, labels(requireContext(), choices)) { which ->
+            apply(if (which == 0) null else choices[which])
+            reloadList()
+        }
     }
 
     override fun onAction(actionId: String, item: HomeTrucksItem<*>) {

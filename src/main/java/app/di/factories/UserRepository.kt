@@ -47,7 +47,11 @@ class UserRepository(
     fun getUser(useCache: Boolean): Single<UserModel> {
         val cached = cachedUser
         if (useCache && cached != null) return Single.just(cached)
-        return userService.getUser(getUserId()).mapToData().doOnSuccess { cachedUser = it }
+        return userService.getUser(getUserId()).mapToData().doOnSuccess {
+            cachedUser = it
+            // The loads and contracts the user is shown follow these categories
+            it.supplierDetails?.transactionCategories?.let(userPrefs::setTransactionCategories)
+        }
     }
 
     fun fetchUser(useCache: Boolean): Single<UserModel> = getUser(useCache)

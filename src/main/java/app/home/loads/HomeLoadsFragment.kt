@@ -3,12 +3,13 @@ package app.home.loads
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.appcompat.app.AlertDialog
 import app.adapter.ListAction
 import app.bids.BidDetailsIntents
 import app.bids.PlaceBidDialog
 import app.bids.VehicleBidsDialog
 import app.common.EndlessScrollListener
+import app.common.labels
+import app.common.showChoices
 import app.databinding.HomeLoadsBinding
 import app.di.factories.TransactionCategory
 import app.di.factories.VehicleType
@@ -133,15 +134,12 @@ class HomeLoadsFragment : BaseToolbarFragment<HomeLoadsBinding, HomeLoadsViewMod
      */
     private fun openVehicleFilter() {
         val types = listOf("All vehicles") + adapter.items.mapNotNull { (it as? TransactionItem)?.data?.truckType }.distinct()
-        AlertDialog.Builder(requireContext())
-            .setTitle("Filter by vehicle")
-            .setItems(types.toTypedArray()) { _, which ->
-                val type = if (which == 0) null else types[which]
-                userPrefs.setSavedSearchText(type)
-                viewModel.setSavedSearchText(type)
-                reloadList()
-            }
-            .show()
+        showChoices(requireContext(), "Filter by vehicle", labels(requireContext(), types)) { which ->
+            val type = if (which == 0) null else types[which]
+            userPrefs.setSavedSearchText(type)
+            viewModel.setSavedSearchText(type)
+            reloadList()
+        }
     }
 
     private fun submit(actions: List<Pair<LoadsItem<*>, ListAction>>?) {

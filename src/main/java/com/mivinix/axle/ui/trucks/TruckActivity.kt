@@ -3,7 +3,7 @@ package com.mivinix.axle.ui.trucks
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import androidx.appcompat.app.AlertDialog
+import app.common.showChoices
 import app.common.DataSource
 import app.databinding.FilterFormBinding
 import app.injection.trucks.OnTruckSelectedListener
@@ -45,6 +45,7 @@ class TruckActivity : BaseActivity<FilterFormBinding, TruckViewModel>(), OnTruck
         setSupportActionBar(binding.toolbar)
         title = "Add Truck"
         viewModel.truckType = intent.getStringExtra("truck_type") ?: ""
+        viewModel.vehicleType = viewModel.truckType
         viewModel.vehicleSize = intent.getStringExtra("truck_size") ?: ""
         viewModel.vehicleNumber = intent.getStringExtra("vehicle_number") ?: ""
         sourcedAs = intent.getStringExtra("sources_as") ?: ""
@@ -95,16 +96,15 @@ class TruckActivity : BaseActivity<FilterFormBinding, TruckViewModel>(), OnTruck
     }
 
     private fun chooseSize() {
-        AlertDialog.Builder(this)
-            .setTitle("Truck size")
-            .setAdapter(sizeAdapter) { _, which ->
-                val truck = sizeAdapter.getItem(which)
-                viewModel.vehicleSize = truck.truckUuid
-                binding.textSeven.text = truck.truckDisplayName ?: truck.truckUuid
-                binding.textSix.text = "${truck.defaultMG ?: 0.0} MT"
-                binding.textFour.text = ""
-            }
-            .show()
+        val rows = (0 until sizeAdapter.count).map { sizeAdapter.getView(it, null, binding.rowThree) }
+        showChoices(this, "Truck size", rows) { which ->
+            val truck = sizeAdapter.getItem(which)
+            viewModel.vehicleType = truck.truckUuid
+            viewModel.vehicleSize = truck.truckDisplayName ?: truck.truckUuid
+            binding.textSeven.text = viewModel.vehicleSize
+            binding.textSix.text = "${truck.defaultMG ?: 0.0} MT"
+            binding.textFour.text = ""
+        }
     }
 
     private fun chooseCity(requestCode: Int) {
@@ -135,17 +135,12 @@ class TruckActivity : BaseActivity<FilterFormBinding, TruckViewModel>(), OnTruck
         val number = binding.inputTwo.text?.toString()?.trim()?.uppercase().orEmpty()
         val price = binding.inputOne.text?.toString()?.trim()?.toDoubleOrNull() ?: 0.0
         binding.textTwo.text = if (VEHICLE_NUMBER.matches(number)) "" else "Enter the truck number, e.g. MH12AB1234"
-        binding.textFour.text = if (viewModel.vehicleSize.isNotEmpty()) "" else "Choose the truck size"
+        binding.textFour.text = if (viewModel.vehicleType.isNotEmpty()) "" else "Choose the truck size"
         binding.textThree.text = if (viewModel.sourceCity != null) "" else "Choose where the truck is"
         binding.labelText.text = if (viewModel.destinationCity != null) "" else "Choose where the truck unloads"
         if (listOf(binding.textTwo, binding.textFour, binding.textThree, binding.labelText).any { it.text.isNotEmpty() }) return
-        val type = when {
-            binding.radioOne.isChecked -> "container"
-            binding.radioFive.isChecked -> "trailer"
-            else -> "open"
-        }
         val sourced = if (binding.radioTwo.isChecked) "market" else sourcedAs.ifEmpty { "own" }
-        val truck = HomeTrucksRequestItemData(number, viewModel.vehicleSize, type, null, null, null, sourced, null)
+        val truck = HomeTrucksRequestItemData(number, viewModel.vehicleSize, viewModel.vehicleType, null, null, null, sourced, null)
         onTruckSelected(truck, "", viewModel.sourceCity!!, viewModel.destinationCity!!, sourced, price, 0)
     }
 

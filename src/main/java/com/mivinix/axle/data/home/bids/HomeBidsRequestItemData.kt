@@ -82,8 +82,16 @@ data class HomeBidsRequestItemData(
     var lowestBid: Double? = null,
     var numBids: Int = 0,
     var transactionBid: TransactionBid? = null,
-    var bulkTransactionBids: List<TransactionBid> = emptyList(),
 ) : BaseKeyTypeModel<String>() {
+
+    // Gson leaves fields it does not find null, whatever their default: read as empty
+    @Transient
+    private var bulkBids: List<TransactionBid>? = null
+
+    /** The user's bids on a bulk (DMT) load, one per vehicle. */
+    var bulkTransactionBids: List<TransactionBid>
+        get() = bulkBids.orEmpty()
+        set(value) { bulkBids = value }
 
     /**
      * The server's offer for this load once fetched: (is the offer set, its id), (its amount, its
