@@ -50,6 +50,8 @@ class VehicleBidsDialog(
         binding.setItem(item)
         binding.setTitle(if (existing.isEmpty()) "Bid by vehicle" else "Edit vehicle bids")
         binding.setSubtitle(item.setUnAllocatedText())
+        // The binding writes the load's truck type into the "add" view; it is bound once, here
+        binding.executePendingBindings()
         if (rows.isEmpty()) rows.add(newRow())
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = RowsAdapter()
@@ -58,6 +60,7 @@ class VehicleBidsDialog(
             // on top, where it is seen at once
             rows.add(0, newRow())
             binding.recyclerView.adapter?.notifyItemInserted(0)
+            binding.recyclerView.scrollToPosition(0)
         }
         binding.button1.setOnClickListener { dismiss() }
         binding.button2.text = "Submit Bids"
@@ -69,7 +72,10 @@ class VehicleBidsDialog(
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
-    private fun newRow() = DmtBidSummaryItemData(trucks.firstOrNull()?.truckUuid.orEmpty(), 0, 0.0)
+    // A new row takes the first truck type that no row has yet: one bid per type on a load
+    private fun newRow() = DmtBidSummaryItemData(
+        (trucks.firstOrNull { t -> rows.none { it.vehicleType == t.truckUuid } } ?: trucks.firstOrNull())?.truckUuid.orEmpty(), 0, 0.0
+    )
 
     private fun submit() {
         val added = rows.filter { it.bidId == null }

@@ -19,7 +19,8 @@ class FilterViewHolder(binding: HomeTrucksFilterItemBinding) :
 }
 
 // The three filter rows under the names this holder gives them: HomeTrucksFilterItemBinding
-// declares them as firstRow (vehicle), secondRow (availability) and thirdRow (truck size).
-private val HomeTrucksFilterItemBinding.llVehicleFilter get() = firstRow
-private val HomeTrucksFilterItemBinding.llAvailabilityFilter get() = secondRow
-private val HomeTrucksFilterItemBinding.llTruckSizeFilter get() = thirdRow
+// declares them as firstRow (availability, id ll_availability_filter), secondRow (truck size) and
+// thirdRow (vehicle).
+private val HomeTrucksFilterItemBinding.llVehicleFilter get() = thirdRow
+private val HomeTrucksFilterItemBinding.llAvailabilityFilter get() = firstRow
+private val HomeTrucksFilterItemBinding.llTruckSizeFilter get() = secondRow

@@ -43,7 +43,12 @@ class HomeTrucksFragment : BaseToolbarFragment<HomeTrucksBinding, HomeTrucksView
         binding.addButton.setOnClickListener { openTruck() }
         binding.fab.setOnClickListener { openTruck() }
         observeLiveData(viewModel.items, viewLifecycleOwner) { if (it != null) adapter.submitList(it) }
-        observeLiveData(viewModel.truckChanged, viewLifecycleOwner) { if (it != null) messageDisplay.showToast(it) }
+        observeLiveData(viewModel.truckChanged, viewLifecycleOwner) {
+            if (it != null) {
+                messageDisplay.showToast(it)
+                reloadList()
+            }
+        }
         observeLiveData(viewModel.loading, viewLifecycleOwner) {
             binding.refreshLayout.isRefreshing = it == true
             adapter.setLoading(it == true)

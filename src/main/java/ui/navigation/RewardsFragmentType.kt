@@ -18,7 +18,7 @@ enum class RewardsFragmentType(val position: Int, private val title: String) {
     fun createFragment(): BaseToolbarFragment<*, *> = when (this) {
         Loads -> HomeLoadsFragment()
         MyTrucks -> HomeTrucksFragment()
-        Contracts -> ContractsFragment.instance
+        Contracts -> ContractsFragment()
     }
 
     companion object {

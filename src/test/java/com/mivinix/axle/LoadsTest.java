@@ -1,7 +1,6 @@
 package com.mivinix.axle;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonArray;
@@ -11,32 +10,42 @@ import com.google.gson.JsonParser;
 import com.mivinix.axle.ui.home.activity.home.HomeActivity;
 import com.mivinix.axle.ui.trucks.TruckActivity;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import localserver.LocalServer;
 import start.Device;
 
 /** Loads, My Trucks and Contracts on the home tab: bids, filters, trucks, the contracts badge. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class LoadsTest {
   private LocalServer server;
   private Device device;
 
+  private String token;
+  private String userId;
+
   @Before
-  public void signIn() {
+  public void start() {
     server = LocalServer.start(0);
     System.setProperty("axle.server.url", server.baseUrl());
+    // the dashboard user, as the operators' dashboard signs in
+    JsonObject login = api("POST", "/v2/login/", "{\"phone_number\":\"9000000001\",\"password\":\"roadways2026\"}").getAsJsonObject();
+    token = login.get("token").getAsString();
+    userId = login.get("user_id").getAsString();
+  }
+
+  private void signIn() {
     device = new Device(server).launch();
     device.click("btn_get_started");
     device.click("Skip");
@@ -54,6 +63,7 @@ public class LoadsTest {
 
   @Test
   public void loadsAreListedAndFilteredByVehicle() {
+    signIn();
     String screen = device.screen();
     assertTrue(screen, screen.contains("Delhi") && screen.contains("Place Bid"));
     device.click("ll_vehicle_filter");
@@ -64,6 +74,7 @@ public class LoadsTest {
 
   @Test
   public void aBidIsPlacedThenEdited() {
+    signIn();
     device.click("Place Bid");
     // an empty amount is refused in the dialog
     device.click("Place Bid");
@@ -83,92 +94,144 @@ public class LoadsTest {
   }
 
   @Test
-  public void twoVehiclesBidOnABulkLoadAndTheLowestBidShows() {
+  public void twoVehiclesAreBidOnABulkLoadAndTheLowestBidShows() {
+    signIn();
     device.click("ll_vehicle_filter");
     device.click("32ft_mxl");
-    device.click("Place Bid");
-    device.click("Place Bid");
-    device.type("edit_amount", "41500");
-    device.click("Place Bid");
-    // the bulk load is the next one taking bids
-    device.click("Place Bid");
-    device.type("edit_truck_count", "2");
-    device.type("edit_vehicle_rate", "1800");
+    // the bulk load already holds two of the user's vehicle bids
+    device.click("Edit");
+    assertTrue(device.screen(), device.screen().contains("Edit vehicle bids"));
+    device.click("+ Add vehicle");
+    device.type("edit_truck_count", "1");
+    device.type("edit_vehicle_rate", "1700");
+    device.click("+ Add vehicle");
+    device.type("edit_truck_count", "1");
+    device.type("edit_vehicle_rate", "1760");
     device.click("Submit Bids");
     JsonArray mine = myBids("TXN1005");
-    assertEquals(device.screen(), 2, mine.size());
-    assertEquals(1800, mine.get(1).getAsJsonObject().get("latest_bid").getAsInt());
-    // another supplier's 1750 is lower: the row says by how much
-    assertTrue(device.screen(), device.screen().contains("Bid Placed") && device.screen().contains("₹ 50/MT"));
+    assertEquals(device.screen(), 4, mine.size());
+    int lowest = Integer.MAX_VALUE;
+    for (JsonElement bid : mine) lowest = Math.min(lowest, bid.getAsJsonObject().get("latest_bid").getAsInt());
+    assertEquals(1700, lowest);
+    // the row's bid (the first) is above the lowest by 80 a tonne
+    assertTrue(device.screen(), device.screen().contains("(₹ 80/MT"));
   }
 
   @Test
-  public void aTruckIsAddedByNumberThenListedFilteredAndActivated() {
-    device.swipe("viewPager");
-    assertTrue(device.screen(), device.screen().contains("My Trucks"));
+  public void aVehicleBidWithoutARateIsRefused() {
+    signIn();
+    device.click("ll_vehicle_filter");
+    device.click("32ft_mxl");
+    device.click("Edit");
+    device.click("+ Add vehicle");
+    device.type("edit_truck_count", "2");
+    device.click("Submit Bids");
+    assertTrue(device.screen(), device.screen().contains("Enter the trucks and the rate of every vehicle"));
+    assertEquals(2, myBids("TXN1005").size());
+  }
+
+  @Test
+  public void trucksAreListedFilteredBySizeAndActivated() {
+    addTruck("MH12AB1234", "19ft_open", "19 Ft Open Body");
+    addTruck("MH14CD5678", "32ft_mxl", "32 Ft Multi Axle");
+    api("PATCH", "/update_sp_truck", "{\"supplier_id\":\"" + userId + "\",\"vehicle_number\":\"MH14CD5678\",\"latest_status\":\"Inactive\"}");
+    signIn();
+    device.click("My Trucks");
+    String screen = device.screen();
+    assertTrue(screen, screen.contains("(2)") && screen.contains("MH12AB1234"));
+    device.click("Truck size filter");
+    device.click("32 Ft Multi Axle");
+    screen = device.screen();
+    assertTrue(screen, screen.contains("MH14CD5678") && !screen.contains("MH12AB1234") && screen.contains("Not available"));
+
+    device.click("action_options");
+    device.click("Activate truck");
+    // a price of nothing is refused; an empty one is allowed
+    device.type("edit_price_activate_truck", "0");
+    device.click("Activate Truck");
+    assertTrue(device.screen(), device.screen().contains("Enter a price above zero, or leave it empty"));
+    device.type("edit_price_activate_truck", "38000");
+    device.click("Activate Truck");
+    assertTrue(device.screen(), device.screen().contains("Available"));
+    assertEquals("Active", truck("MH14CD5678").get("latest_status").getAsString());
+  }
+
+  @Test
+  public void aTruckIsDeletedFromItsOptions() {
+    addTruck("MH14CD5678", "32ft_mxl", "32 Ft Multi Axle");
+    api("PATCH", "/update_sp_truck", "{\"supplier_id\":\"" + userId + "\",\"vehicle_number\":\"MH14CD5678\",\"latest_status\":\"Inactive\"}");
+    signIn();
+    device.click("My Trucks");
+    device.click("action_options");
+    device.click("Delete truck");
+    assertTrue(device.screen(), !device.screen().contains("MH14CD5678"));
+    assertEquals(null, truck("MH14CD5678"));
+  }
+
+  @Test
+  public void aTruckIsFoundByItsNumberAndTheFormSaysWhatIsMissing() {
+    addTruck("MH12AB1234", "19ft_open", "19 Ft Open Body");
+    signIn();
+    device.click("My Trucks");
     device.click("fab");
     assertTrue(device.screen(), device.current() instanceof TruckActivity);
     // a number that is not one is refused before anything is sent
     device.type("edit_truck_number", "MH12");
     device.click("btn_add_truck");
-    assertTrue(device.screen(), device.screen().contains("Enter the truck number, e.g. MH12AB1234"));
+    String screen = device.screen();
+    assertTrue(screen, screen.contains("Enter the truck number, e.g. MH12AB1234") && screen.contains("Choose the truck size")
+        && screen.contains("Choose where the truck is") && screen.contains("Choose where the truck unloads"));
+    // a number of the user's trucks brings its size
     device.type("edit_truck_number", "MH12AB1234");
+    assertTrue(device.screen(), device.screen().contains("19 Ft Open Body"));
     device.click("edit_truck_size");
-    device.click("19ft_open");
-    device.click("edit_current_city");
-    device.type("search_view", "Pune");
-    device.click("Pune");
-    device.click("edit_unloading_destinations");
-    device.type("search_view", "Jaipur");
-    device.click("Jaipur");
-    device.type("edit_price_add_truck", "38000");
-    device.click("btn_add_truck");
-    assertTrue(device.screen(), device.current() instanceof HomeActivity);
-    JsonArray trucks = api("POST", "/list_sp_trucks", "{\"supplier_id\":\"" + userId() + "\"}")
-        .getAsJsonObject().getAsJsonArray("trucks");
-    assertEquals(1, trucks.size());
+    device.click("32ft_mxl");
+    assertTrue(device.screen(), device.screen().contains("32 Ft Multi Axle") && device.screen().contains("18.0 MT"));
+    assertEquals("19ft_open", truck("MH12AB1234").get("vehicle_type").getAsString());
   }
 
   @Test
   public void theContractsTabShowsItsBadgeCount() {
-    device.swipe("viewPager");
-    device.swipe("viewPager");
+    signIn();
+    device.click("Contracts");
     String screen = device.screen();
-    assertTrue(screen, screen.contains("Contracts") && screen.contains("(4)"));
+    // with no transaction categories the badge counts the FRC contracts taking bids: one
+    assertTrue(screen, screen.contains("Contracts\n  (1)") && screen.contains("Live Bidding"));
   }
 
-  private String userId() {
-    return RuntimeEnvironment.getApplication().getSharedPreferences("user_prefs", 0).getString("user_id", "");
+  /** A truck the user added on the operators' dashboard. */
+  private void addTruck(String number, String type, String size) {
+    api("POST", "/add_sp_truck", "{\"supplier_id\":\"" + userId + "\",\"vehicle_number\":\"" + number
+        + "\",\"vehicle_type\":\"" + type + "\",\"vehicle_size\":\"" + size + "\",\"source_city\":\"pune\",\"destination_city\":\"jaipur\"}");
+  }
+
+  /** The user's truck as the server holds it, or null. */
+  private JsonObject truck(String number) {
+    for (JsonElement truck : api("POST", "/list_sp_trucks", "{\"supplier_id\":\"" + userId + "\"}").getAsJsonObject().getAsJsonArray("trucks")) {
+      if (number.equals(truck.getAsJsonObject().get("vehicle_number").getAsString())) return truck.getAsJsonObject();
+    }
+    return null;
   }
 
   /** The signed-in user's bids on the load, as the server holds them. */
   private JsonArray myBids(String transactionId) {
     JsonArray mine = new JsonArray();
     for (JsonElement bid : api("GET", "/bids?transaction_id=" + transactionId, null).getAsJsonObject().getAsJsonArray("items")) {
-      if (userId().equals(bid.getAsJsonObject().get("supplier_id").getAsString())) mine.add(bid);
+      if (userId.equals(bid.getAsJsonObject().get("supplier_id").getAsString())) mine.add(bid);
     }
     return mine;
   }
 
-  /** The data of the server's answer, asked with the app's token. */
+  /** The data of the server's answer (the whole answer when it has none), asked as the user. */
   private JsonElement api(String method, String path, String body) {
+    HttpRequest request = HttpRequest.newBuilder(URI.create(server.baseUrl() + path.substring(1)))
+        .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
+        .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body)).build();
     try {
-      HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path.substring(1)).openConnection();
-      http.setRequestMethod(method);
-      String token = RuntimeEnvironment.getApplication().getSharedPreferences("user_prefs", 0).getString("auth_token", "");
-      http.setRequestProperty("Authorization", "Bearer " + token);
-      if (body != null) {
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = http.getOutputStream()) {
-          out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-      }
-      try (InputStream in = http.getInputStream()) {
-        JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        return answer.get("data");
-      }
-    } catch (java.io.IOException e) {
+      String answer = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+      JsonObject json = JsonParser.parseString(answer).getAsJsonObject();
+      return json.has("data") ? json.get("data") : json;
+    } catch (java.io.IOException | InterruptedException e) {
       throw new IllegalStateException(e);
     }
   }

@@ -3,6 +3,8 @@ package com.mivinix.axle.ui.trucks
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
 import app.common.showChoices
 import app.common.DataSource
 import app.databinding.FilterFormBinding
@@ -62,7 +64,11 @@ class TruckActivity : BaseActivity<FilterFormBinding, TruckViewModel>(), OnTruck
         binding.rowOne.setOnClickListener { chooseCity(REQUEST_CURRENT_CITY) }
         binding.rowFour.setOnClickListener { chooseCity(REQUEST_DESTINATION_CITY) }
         binding.applyButton.setOnClickListener { addTruck() }
-        binding.inputTwo.setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) findTruck() }
+        binding.inputTwo.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) = findTruck()
+        })
 
         viewModel.trucksLiveData.observe(this) { if (it != null) sizeAdapter.setItems(it.toMutableList()) }
         viewModel.inventoryTruckLiveData.observe(this) { truck -> truck?.let { fill(it) } }
@@ -76,15 +82,15 @@ class TruckActivity : BaseActivity<FilterFormBinding, TruckViewModel>(), OnTruck
             }
         }
         viewModel.loadTrucks()
-        if (viewModel.vehicleNumber.isNotEmpty()) viewModel.fetchVehicleByNumber(userPrefs.getUserId(), viewModel.vehicleNumber)
+        findTruck()
     }
 
     private val TruckViewModel.vehicleData get() = vehicleDataLiveData.value
 
-    // A number already in the inventory brings that truck's details
+    // A whole number that is already in the inventory brings that truck's details
     private fun findTruck() {
         val number = binding.inputTwo.text?.toString()?.trim()?.uppercase().orEmpty()
-        if (number.length >= 4) viewModel.fetchVehicleByNumber(userPrefs.getUserId(), number)
+        if (VEHICLE_NUMBER.matches(number)) viewModel.fetchVehicleByNumber(userPrefs.getUserId(), number)
     }
 
     private fun fill(truck: HomeTrucksRequestItemData) {

@@ -43,7 +43,7 @@ class HomeTrucksViewModel(
     var trucks: List<HomeTrucksRequestItemData> = emptyList()
         private set
 
-    // The server's message after a truck was changed or removed
+    // The server's message after a truck was changed or removed; the list is then loaded again
     val truckChanged = MutableLiveData<String>()
 
     /**
@@ -78,23 +78,18 @@ class HomeTrucksViewModel(
             })
     }
 
-    /** Makes the truck available for loads at the price asked (if any), then lists the trucks again. */
+    /** Makes the truck available for loads at the price asked (if any). */
     fun activateTruck(truck: HomeTrucksRequestItemData, price: Double?) =
         afterChange(inventoryRepository.updateTruckStatus(userPrefs.getUserId(), truck.vehicleNumber, "Active", price)
             .map { "${it.truckNumber()} is now available" })
 
-    /** Removes the truck from the inventory, then lists the trucks again. */
+    /** Removes the truck from the inventory. */
     fun deleteTruck(truck: HomeTrucksRequestItemData) =
         afterChange(inventoryRepository.deleteTruck(DeleteTruckRequest(userPrefs.getUserId(), truck.vehicleNumber)))
 
     private fun afterChange(change: Single<String>) {
         helper.add(change.applySingleSchedulers().withProgress().subscribe { message, error ->
-            if (error == null) {
-                truckChanged.postValue(message)
-                loadTrucks()
-            } else {
-                error.postError()
-            }
+            if (error == null) truckChanged.postValue(message) else error.postError()
         })
     }
 }
