@@ -100,13 +100,17 @@ class HomeLoadsFragment : BaseToolbarFragment<HomeLoadsBinding, HomeLoadsViewMod
             load.bulkTransactionBids = result.second
             load.transactionBid = result.second.firstOrNull()
             viewModel.fetchLowestBids(load, result.first)
+            if (result.first == editingVehicles) {
+                editingVehicles = -1
+                viewModel.loadTruckList(load)
+            }
         }
         observeLiveData(viewModel.getLowestBidResult(), viewLifecycleOwner) { result ->
             result?.let { adapter.currentItems.getOrNull(it.first) }?.let { adapter.updateItem(it) }
         }
         observeLiveData(viewModel.getBidPromptResult(), viewLifecycleOwner) { result ->
             val load = result?.takeIf { it.first }?.let { loadAt(it.second) } ?: return@observeLiveData
-            openBidDialog(load, result.second)
+            openBidDialog(load, result.second, edit = true)
         }
         observeLiveData(viewModel.getTruckListResult(), viewLifecycleOwner) { result ->
             val position = result?.let { positionOf(it.second.transactionId) } ?: -1
@@ -122,10 +126,22 @@ class HomeLoadsFragment : BaseToolbarFragment<HomeLoadsBinding, HomeLoadsViewMod
         }
     }
 
-    // A bulk load is bid on by vehicle, with the truck types to choose from; any other by amount
-    private fun openBidDialog(load: HomeBidsRequestItemData, position: Int) {
-        if (load.isDMTIndent()) viewModel.loadTruckList(load)
-        else PlaceBidDialog(requireContext(), load, position, viewModel).show()
+    // The row of the bulk load whose vehicle bids are fetched to be edited; -1 when none
+    private var editingVehicles = -1
+
+    /**
+     * A bulk load is bid on by vehicle, with the truck types to choose from, and edited with all
+     * the user's bids on it as the server has them; any other load by amount.
+     */
+    private fun openBidDialog(load: HomeBidsRequestItemData, position: Int, edit: Boolean = false) {
+        if (load.isDMTIndent() && edit) {
+            editingVehicles = position
+            viewModel.fetchTransactionBids(load.transactionId.orEmpty(), position)
+        } else if (load.isDMTIndent()) {
+            viewModel.loadTruckList(load)
+        } else {
+            PlaceBidDialog(requireContext(), load, position, viewModel).show()
+        }
     }
 
     /**

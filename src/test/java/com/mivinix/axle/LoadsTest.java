@@ -100,7 +100,8 @@ public class LoadsTest {
     device.click("32ft_mxl");
     // the bulk load already holds two of the user's vehicle bids
     device.click("Edit");
-    assertTrue(device.screen(), device.screen().contains("Edit vehicle bids"));
+    String screen = device.screen();
+    assertTrue(screen, screen.contains("Edit vehicle bids") && screen.contains("1,720") && screen.contains("1,780"));
     device.click("+ Add vehicle");
     device.type("edit_truck_count", "1");
     device.type("edit_vehicle_rate", "1700");
