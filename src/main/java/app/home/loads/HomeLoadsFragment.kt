@@ -8,8 +8,12 @@ import app.bids.BidDetailsIntents
 import app.bids.PlaceBidDialog
 import app.bids.VehicleBidsDialog
 import app.common.EndlessScrollListener
+<<<<<<< HEAD
 import app.common.labels
 import app.common.showChoices
+=======
+import app.common.FcmTokenFetcher
+>>>>>>> main
 import app.databinding.HomeLoadsBinding
 import app.di.factories.TransactionCategory
 import app.di.factories.VehicleType
@@ -51,6 +55,7 @@ class HomeLoadsFragment : BaseToolbarFragment<HomeLoadsBinding, HomeLoadsViewMod
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!userPrefs.isFcmTokenSynced()) FcmTokenFetcher(userPrefs).fetchFcmToken { viewModel.updateFcmToken(it) }
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         binding.recyclerView.addOnScrollListener(object : EndlessScrollListener(10) {
