@@ -8,12 +8,9 @@ import app.bids.BidDetailsIntents
 import app.bids.PlaceBidDialog
 import app.bids.VehicleBidsDialog
 import app.common.EndlessScrollListener
-<<<<<<< HEAD
 import app.common.labels
 import app.common.showChoices
-=======
 import app.common.FcmTokenFetcher
->>>>>>> main
 import app.databinding.HomeLoadsBinding
 import app.di.factories.TransactionCategory
 import app.di.factories.VehicleType
