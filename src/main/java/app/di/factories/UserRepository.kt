@@ -48,9 +48,13 @@ class UserRepository(
     fun getUser(useCache: Boolean): Single<UserModel> {
         val cached = cachedUser
         if (useCache && cached != null) return Single.just(cached)
-        // A supplier's account has a team, so the profile shows the team row (HomeProfileFragment)
-        return userService.getUser(getUserId()).mapToData()
-            .doOnSuccess { cachedUser = it; userPrefs.setWebViewEnabled(it.supplierDetails != null) }
+        return userService.getUser(getUserId()).mapToData().doOnSuccess {
+            cachedUser = it
+            // A supplier's account has a team, so the profile shows the team row (HomeProfileFragment)
+            userPrefs.setWebViewEnabled(it.supplierDetails != null)
+            // The loads and contracts the user is shown follow these categories
+            it.supplierDetails?.transactionCategories?.let(userPrefs::setTransactionCategories)
+        }
     }
 
     fun fetchUser(useCache: Boolean): Single<UserModel> = getUser(useCache)

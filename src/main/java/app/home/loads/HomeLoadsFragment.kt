@@ -5,7 +5,11 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.ListAction
 import app.bids.BidDetailsIntents
+import app.bids.PlaceBidDialog
+import app.bids.VehicleBidsDialog
 import app.common.EndlessScrollListener
+import app.common.labels
+import app.common.showChoices
 import app.common.FcmTokenFetcher
 import app.databinding.HomeLoadsBinding
 import app.di.factories.TransactionCategory
@@ -72,7 +76,88 @@ class HomeLoadsFragment : BaseToolbarFragment<HomeLoadsBinding, HomeLoadsViewMod
             vehicleCount = it
             vehicleCountUpdated = true
         }
+        observeBids()
         reloadList()
+    }
+
+    // The load shown at this adapter position, if that row is a load
+    private fun loadAt(position: Int): HomeBidsRequestItemData? =
+        (adapter.currentItems.getOrNull(position) as? TransactionItem)?.data
+
+    private fun positionOf(transactionId: String?): Int =
+        adapter.currentItems.indexOfFirst { (it as? TransactionItem)?.data?.transactionId == transactionId }
+
+    /**
+     * Bids placed or changed from the dialogs come back for their row: the row takes the user's
+     * bid(s), then the load's lowest bid, and is shown again.
+     */
+    private fun observeBids() {
+        observeLiveData(viewModel.getBidUpdateResult(), viewLifecycleOwner) { result ->
+            val load = result?.let { loadAt(it.first) } ?: return@observeLiveData
+            load.transactionBid = result.second
+            viewModel.fetchLowestBids(load, result.first)
+        }
+        observeLiveData(viewModel.getBidListResult(), viewLifecycleOwner) { result ->
+            val load = result?.let { loadAt(it.first) } ?: return@observeLiveData
+            load.bulkTransactionBids = result.second
+            load.transactionBid = result.second.firstOrNull()
+            viewModel.fetchLowestBids(load, result.first)
+            if (result.first == editingVehicles) {
+                editingVehicles = -1
+                viewModel.loadTruckList(load)
+            }
+        }
+        observeLiveData(viewModel.getLowestBidResult(), viewLifecycleOwner) { result ->
+            result?.let { adapter.currentItems.getOrNull(it.first) }?.let { adapter.updateItem(it) }
+        }
+        observeLiveData(viewModel.getBidPromptResult(), viewLifecycleOwner) { result ->
+            val load = result?.takeIf { it.first }?.let { loadAt(it.second) } ?: return@observeLiveData
+            openBidDialog(load, result.second, edit = true)
+        }
+        observeLiveData(viewModel.getTruckListResult(), viewLifecycleOwner) { result ->
+            val position = result?.let { positionOf(it.second.transactionId) } ?: -1
+            if (position >= 0) VehicleBidsDialog(requireContext(), result!!.second, position, result.first, viewModel).show()
+        }
+        // Once the create, update and remove requests of a vehicle bid change have all finished,
+        // the row takes the user's bids from the server again
+        observeLiveData(viewModel.getBulkResult(), viewLifecycleOwner) { result ->
+            if (result == null || !viewModel.getBulkResultFlags().all { it }) return@observeLiveData
+            viewModel.setBulkResultFlags(mutableListOf(false, false, false))
+            val position = positionOf(result.second)
+            if (position >= 0) viewModel.fetchTransactionBids(result.second, position)
+        }
+    }
+
+    // The row of the bulk load whose vehicle bids are fetched to be edited; -1 when none
+    private var editingVehicles = -1
+
+    /**
+     * A bulk load is bid on by vehicle, with the truck types to choose from, and edited with all
+     * the user's bids on it as the server has them; any other load by amount.
+     */
+    private fun openBidDialog(load: HomeBidsRequestItemData, position: Int, edit: Boolean = false) {
+        if (load.isDMTIndent() && edit) {
+            editingVehicles = position
+            viewModel.fetchTransactionBids(load.transactionId.orEmpty(), position)
+        } else if (load.isDMTIndent()) {
+            viewModel.loadTruckList(load)
+        } else {
+            PlaceBidDialog(requireContext(), load, position, viewModel).show()
+        }
+    }
+
+    /**
+     * Lists only the loads for one truck type, chosen among the types of the loads listed; "All
+     * vehicles" lists every load again.
+     */
+    private fun openVehicleFilter() {
+        val types = listOf("All vehicles") + adapter.items.mapNotNull { (it as? TransactionItem)?.data?.truckType }.distinct()
+        showChoices(requireContext(), "Filter by vehicle", labels(requireContext(), types)) { which ->
+            val type = if (which == 0) null else types[which]
+            userPrefs.setSavedSearchText(type)
+            viewModel.setSavedSearchText(type)
+            reloadList()
+        }
     }
 
     private fun submit(actions: List<Pair<LoadsItem<*>, ListAction>>?) {
@@ -94,7 +179,7 @@ class HomeLoadsFragment : BaseToolbarFragment<HomeLoadsBinding, HomeLoadsViewMod
 
     // Trucks are added from the My Trucks sub-tab
     private fun openMyTrucks() {
-        HomeLoadsTruckFragment.getInstance().getBinding()?.tabLayout?.getTabAt(1)?.select()
+        (parentFragment as? HomeLoadsTruckFragment)?.getBinding()?.tabLayout?.getTabAt(1)?.select()
     }
 
     override fun onAction(actionId: String, item: LoadsItem<*>) {
@@ -105,6 +190,7 @@ class HomeLoadsFragment : BaseToolbarFragment<HomeLoadsBinding, HomeLoadsViewMod
                     userPrefs.getTransactionCategories().contains(TransactionCategory.Internal.code)
                 reloadList()
             }
+            "filter_vehicle" -> openVehicleFilter()
             "search_info" -> reloadList(infoSearch = true)
             "edit_route" -> context?.let { startActivity(createUserRoutesIntent(it)) }
             "click_banner", "click_priority" -> openMyTrucks()
@@ -124,6 +210,11 @@ class HomeLoadsFragment : BaseToolbarFragment<HomeLoadsBinding, HomeLoadsViewMod
                     )
                 )
             }
+        } else if (actionId == "place_bid") {
+            openBidDialog(item.data as HomeBidsRequestItemData, position)
+        } else if (actionId == "edit_bid") {
+            val load = item.data as HomeBidsRequestItemData
+            load.transactionBid?.let { viewModel.onBidClicked(it, position) }
         } else {
             onAction(actionId, item)
         }
