@@ -266,8 +266,6 @@ public final class Device {
   /** Starts the activities the app has asked for and drops the ones that finished. */
   private void follow() {
     Application app = RuntimeEnvironment.getApplication();
-    // Robolectric gives the newest first; they start in the order the app asked (startActivities)
-    Deque<Intent> started = new ArrayDeque<>();
     Intent next;
     Activity caller = current();
     Deque<Intent> started = new ArrayDeque<>(); // Robolectric hands the most recent one first
