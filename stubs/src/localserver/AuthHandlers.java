@@ -63,7 +63,7 @@ final class AuthHandlers {
 
   private static String requiredOtp(Call call) {
     String otp = call.requiredString("otp");
-    if (!otp.matches("[0-9]{4}")) throw ApiError.badRequest("otp must be 4 digits");
+    if (!otp.matches("[0-9]{4}([0-9]{2})?")) throw ApiError.badRequest("otp must be 4 or 6 digits");
     return otp;
   }
 }

@@ -40,6 +40,8 @@ public final class LocalServer {
   private final Map<String, Map<String, Route>> routes = new HashMap<>();
   private final Store store = new Store(Path.of(System.getProperty("axle.inbox", "target/inbox.log")));
   private final Jwt jwt = new Jwt();
+  private final Kyc kyc = new Kyc();
+  private final KycHandlers kycHandlers = new KycHandlers(store, kyc);
   private final AtomicInteger requestCount = new AtomicInteger();
   private final AtomicInteger inFlight = new AtomicInteger();
   private final HttpServer http;
@@ -54,6 +56,19 @@ public final class LocalServer {
     signedIn("GET", "/get_user", users::getUser);
     signedIn("PATCH", "/update_user", users::updateUser);
     signedIn("PUT", "/mark_notification", users::markNotification);
+    signedIn("GET", "/get_kyc_details/{uuid}", kycHandlers::kycDetails);
+    signedIn("GET", "/user_documents/{uuid}", kycHandlers::userDocuments);
+    signedIn("POST", "/validate_pan_card", kycHandlers::validatePan);
+    signedIn("POST", "/gsts_by_pan", kycHandlers::gstsByPan);
+    signedIn("POST", "/gst_by_number", kycHandlers::gstByNumber);
+    signedIn("POST", "/generate_otp", kycHandlers::generateOtp);
+    signedIn("POST", "/validate_ocr", kycHandlers::validateOcr);
+    signedIn("POST", "/validate_rc", kycHandlers::validateRc);
+    signedIn("POST", "/validate_bank", kycHandlers::validateBank);
+    signedIn("POST", "/upload_document", kycHandlers::uploadDocument);
+    signedIn("POST", "/add_address", kycHandlers::addAddress);
+    signedIn("POST", "/submit_address", kycHandlers::submitAddress);
+    signedIn("POST", "/reset_kyc", kycHandlers::resetKyc);
 
     seed(Path.of(System.getProperty("axle.seed", "stubs/seed.json")));
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -73,6 +88,13 @@ public final class LocalServer {
       Map<String, Object> fields = new LinkedHashMap<>();
       user.getAsJsonObject("fields").entrySet().forEach(f -> fields.put(f.getKey(), f.getValue().getAsString()));
       store.update(store.signIn(user.get("phone_number").getAsString()), fields, user.get("password").getAsString());
+    }
+    if (seed.has("gst_register")) {
+      for (JsonElement entry : seed.getAsJsonArray("gst_register")) {
+        JsonObject g = entry.getAsJsonObject();
+        kyc.register(new Kyc.Gstin(g.get("gst_number").getAsString(), g.get("address").getAsString(),
+            g.get("phone_number").getAsString()));
+      }
     }
   }
 
@@ -111,6 +133,14 @@ public final class LocalServer {
   public Map<String, Object> user(String phone) {
     Store.User user = store.userByPhone(phone);
     return user == null ? null : store.describe(user);
+  }
+
+  /**
+   * The KYC held for the user with this sign-in number: pan, rc, account_number, ifsc,
+   * verified_gstins, verified_aadhaar, documents {type: [url]}, addresses.
+   */
+  public Map<String, Object> kyc(String phone) {
+    return kycHandlers.describe(store.userByPhone(phone));
   }
 
   /** Gives the user with this sign-in number a new unread notification; returns its id. */

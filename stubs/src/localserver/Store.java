@@ -121,7 +121,12 @@ final class Store {
    * (type, id), replacing any earlier one, and texts it to the phone.
    */
   synchronized void sendOtp(String type, String id, String phone) {
-    String code = String.format("%04d", random.nextInt(10_000));
+    sendOtp(type, id, phone, 4);
+  }
+
+  /** As above with an OTP of this many digits (4 or 6: the Aadhaar OTP view has six). */
+  synchronized void sendOtp(String type, String id, String phone, int digits) {
+    String code = String.format("%0" + digits + "d", random.nextInt((int) Math.pow(10, digits)));
     otps.put(type + ":" + id, new Otp(code, Instant.now().plus(OTP_LIFETIME)));
     lastOtps.put(phone, code);
     text(phone, "Your Axle OTP is " + code);
