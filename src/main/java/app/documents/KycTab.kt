@@ -1,9 +1,12 @@
 package app.documents
 
-enum class KycTab(val position: Int, val fragment: app.base.BaseBindingFragment<*, *>, val title: String) {
-    DetailsFragment(0, DetailsFragmentFactory.newInstance(), "Your Details"),
-    DocumentFragment(1, DocumentFragmentFactory.newInstance(), "Documents"),
+enum class KycTab(val position: Int, private val create: () -> app.base.BaseBindingFragment<*, *>, val title: String) {
+    DetailsFragment(0, DetailsFragmentFactory::newInstance, "Your Details"),
+    DocumentFragment(1, DocumentFragmentFactory::newInstance, "Documents"),
     ;
+
+    /** A new page on each call: a fragment serves one opening of the KYC screen only. */
+    val fragment: app.base.BaseBindingFragment<*, *> get() = create()
 
     companion object {
 

@@ -19,6 +19,9 @@ import com.mivinix.axle.api.response.RcVerificationResponse
 import com.mivinix.axle.data.gst.GstDetailItemData
 import io.reactivex.Single
 import model.ValidateOtpRequest
+import model.PanValidationRequest
+import app.model.UpdateAddressVerificationRequest
+import com.mivinix.axle.api.response.PanVerificationResponse
 import model.ValidateRcRequest
 
 /**
@@ -79,15 +82,19 @@ class LoadboardRepository(private val userService: UserApi) : BaseRepository() {
     fun gstDetail(gstNumber: String): Single<GstDetailItemData> =
         userService.getGstByNumber(GstDetailRequest(gstNumber)).mapToData()
 
-    /**
-     * The GST numbers registered on a PAN. Callers pass the user id; the server resolves it to
-     * the user's PAN.
-     */
+    /** The GST numbers registered on a PAN. */
     fun gstNumbers(panNumber: String?): Single<GstNumberData> =
         userService.getGstsByPan(GstNumberRequest(panNumber.orEmpty())).mapToData()
 
     fun reserveGst(request: GstReserveRequest): Single<String> =
         userService.resetKyc(request).mapToMessage()
+
+    fun validatePanCard(pan: String): Single<PanVerificationResponse> =
+        userService.validatePanCard(PanValidationRequest(pan)).mapToData()
+
+    /** The communication address (POST /submit_address). */
+    fun submitAddress(request: UpdateAddressVerificationRequest): Single<String> =
+        userService.submitAddress(request).mapToMessage()
 
     fun getKycDetails(userId: String): Single<KYCDetailResponse> =
         userService.getKycDetails(userId).mapToData()

@@ -1,5 +1,9 @@
 package app.di.factories
 
+import com.mivinix.axle.api.response.BankValidationResponse
+import com.mivinix.axle.api.response.KycDocsResponse
+import model.BankValidationRequest
+
 import app.api.LoginApi
 import app.api.SupplyPartnerApi
 import app.api.UserApi
@@ -71,6 +75,13 @@ class UserRepository(
         userService.updateUserPayload(
             userPayload().apply { add(ROUTE_MAPPINGS, Gson().toJsonTree(routes)) }
         ).mapToMessage().doOnSuccess { cachedUser = null }
+
+    /** Checks the bank account (POST /validate_bank); gives the holder's name when it is found. */
+    fun validateBank(accountNumber: String, ifscCode: String): Single<BankValidationResponse> =
+        userService.validateBank(BankValidationRequest(accountNumber, ifscCode)).mapToData()
+
+    /** The user's uploaded documents by type (GET /user_documents/{uuid}). */
+    fun getUserDocuments(): Single<KycDocsResponse> = userService.getUserDocuments(getUserId()).mapToData()
 
     private fun userPayload() = JsonObject().apply { addProperty(USER_ID, getUserId()) }
 

@@ -36,8 +36,8 @@ class HomeProfileViewModel(
     val userFetchFailed = MutableLiveData<Boolean>()
 
     /**
-     * Read once at construction; later changes to the stored values are not picked up by this
-     * instance.
+     * Read at construction and again by [reloadName]; other changes to the stored values are not
+     * picked up by this instance.
      */
     var userName = userPrefs.getName() ?: ""
         private set
@@ -205,6 +205,11 @@ class HomeProfileViewModel(
                 .applySingleSchedulers()
                 .subscribe { set, e -> handleUserFetch(set,e) }
         )
+    }
+
+    /** Reads the name again, after the profile details screen has changed it. */
+    fun reloadName() {
+        userName = userPrefs.getName() ?: ""
     }
 
     fun clearUserPrefs() {

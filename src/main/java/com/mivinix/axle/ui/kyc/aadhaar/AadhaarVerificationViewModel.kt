@@ -31,7 +31,7 @@ class AadhaarVerificationViewModel(
      * Starts at 0; nothing in this class changes it afterwards.
      */
     val attemptCount = MutableLiveData<Int>().apply { postValue(0) }
-    private val validationError = MutableLiveData<Pair<AadhaarError, String>>()
+    val validationError = MutableLiveData<Pair<AadhaarError, String>>()
     private val isLoading = MutableLiveData<Boolean>()
     val delegationResult = MutableLiveData<Pair<DelegationToken, File>>()
     val aadhaarUpdated = MutableLiveData<Boolean>()

@@ -1,5 +1,7 @@
 package com.mivinix.axle.ui.kyc.address
 
+import android.os.Bundle
+import android.view.View
 import app.databinding.CommunicationAddressBinding
 import com.mivinix.axle.R
 import com.mivinix.axle.ui.base.BaseActivity
@@ -12,4 +14,17 @@ class CommunicationAddressActivity : BaseActivity<CommunicationAddressBinding, C
     override fun getLayoutId(): Int = R.layout.activity_communication_address
 
     override fun getViewModelClass(): Class<CommunicationAddressViewModel> = CommunicationAddressViewModel::class.java
+
+    override fun showsUpButton(): Boolean = true
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        title = "Add address"
+        binding.submitButton.setOnClickListener { viewModel.submitAddress() }
+        viewModel.formError.observe(this) { message ->
+            binding.errorText.text = message
+            binding.errorText.visibility = if (message == null) View.GONE else View.VISIBLE
+        }
+        viewModel.addressSaved.observe(this) { saved -> if (saved == true) finish() }
+    }
 }

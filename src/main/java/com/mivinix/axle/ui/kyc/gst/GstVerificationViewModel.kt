@@ -152,9 +152,9 @@ class GstVerificationViewModel(
     }
   }
 
-  fun fetchGstNumbers() {
+  fun fetchGstNumbers(panNumber: String?) {
 
-    loadboardRepository.gstNumbers(userPrefs.getUserId())
+    loadboardRepository.gstNumbers(panNumber)
       .onBackground()
       .subscribe { res, err ->
 

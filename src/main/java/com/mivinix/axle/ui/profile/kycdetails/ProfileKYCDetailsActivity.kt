@@ -66,7 +66,8 @@ class ProfileKYCDetailsActivity :
             if (userPrefs.getKycStatus() == "failed"
                 && userPrefs.getKycFailureReason().isNotNullOrEmpty()
             ) {
-                tab?.customView = pagerAdapter.createTabView(i, this, null)
+                // one issue per failure reason, e.g. "PAN unreadable, address missing" gives 2
+                tab?.customView = pagerAdapter.createTabView(i, this, userPrefs.getKycFailureReason().split(",").size.toString())
             } else {
                 tab?.customView = pagerAdapter.createTabView(i, this, null)
             }

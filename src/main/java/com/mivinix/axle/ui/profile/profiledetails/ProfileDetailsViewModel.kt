@@ -77,7 +77,8 @@ class ProfileDetailsViewModel(
                     userPrefs.getMobileNumber().toString(),
                     firstName = firstNameLiveData.value?.trim(),
                     lastName = lastNameLiveData.value?.trim(),
-                    avatarKey = avatarKey
+                    // An unchanged photo is left out rather than sent blank
+                    avatarKey = avatarKey.ifEmpty { null }
                 )
             )
             .applySingleSchedulers()
@@ -88,7 +89,7 @@ class ProfileDetailsViewModel(
                     // leaves the stored name and avatar as they were.
                     userPrefs.setLastName(lastNameLiveData.value ?: "")
                     userPrefs.setFirstName(firstNameLiveData.value ?: "")
-                    userPrefs.setAvatarKey(avatarKey)
+                    if (avatarKey.isNotEmpty()) userPrefs.setAvatarKey(avatarKey)
                     updateResultLiveData.postValue(true)
                 } else {
                     // Failures post both the error and false, so observers waiting on
