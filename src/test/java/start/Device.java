@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -49,6 +50,8 @@ public final class Device {
   private static final long QUIET_MS = 1500;
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
   private final LocalServer server;
+  /** The last screen of another app that the app opened, e.g. the photo picker. */
+  private Intent outside;
 
   public Device(LocalServer server) {
     this.server = server;
@@ -95,7 +98,8 @@ public final class Device {
 
   public void click(String idOrText) {
     View view = findClickable(idOrText);
-    if (!view.performClick()) throw new IllegalStateException("Nothing happened on click: " + idOrText);
+    // a check box toggles whether or not the app listens for clicks on it
+    if (!view.performClick() && !(view instanceof android.widget.CompoundButton)) throw new IllegalStateException("Nothing happened on click: " + idOrText);
     waitIdle();
   }
 
@@ -214,7 +218,11 @@ public final class Device {
   private void follow() {
     Application app = RuntimeEnvironment.getApplication();
     Intent next;
-    while ((next = shadowOf(app).getNextStartedActivity()) != null) start(next);
+    while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+      // another app's screen (a picker, a browser): kept for pick, not started here
+      if (next.getComponent() == null) outside = next;
+      else start(next);
+    }
     while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
       stack.pop().pause().stop().destroy();
       if (!stack.isEmpty()) stack.peek().restart().start().resume();
@@ -246,10 +254,32 @@ public final class Device {
     }
   }
 
+  /**
+   * Answers the picker the app has opened (a gallery, for a photo) with this file, as a person
+   * would pick it.
+   */
+  public void pick(File file) throws IOException {
+    if (outside == null || !Intent.ACTION_GET_CONTENT.equals(outside.getAction())) {
+      throw new IllegalStateException("No picker is open on " + screen());
+    }
+    Uri uri = Uri.parse("content://device.gallery/" + file.getName());
+    shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+        .registerInputStream(uri, new java.io.FileInputStream(file));
+    shadowOf(current()).receiveResult(outside, Activity.RESULT_OK, new Intent().setData(uri));
+    outside = null;
+    waitIdle();
+  }
+
   private View find(String viewId) {
     Activity activity = current();
     int id = activity.getResources().getIdentifier(viewId, "id", activity.getPackageName());
     View view = id == 0 ? null : activity.findViewById(id);
+    // a field in a dialog on top (an OTP dialog) comes first
+    List<Dialog> dialogs = shownDialogs();
+    for (int i = dialogs.size() - 1; i >= 0 && id != 0; i--) {
+      View inDialog = dialogs.get(i).findViewById(id);
+      if (inDialog != null && inDialog.isShown()) return inDialog;
+    }
     if (view == null || !view.isShown()) throw new IllegalStateException("No view " + viewId + " on " + screen());
     return view;
   }

@@ -46,6 +46,7 @@ public class StartSession {
         case "wait": device.waitIdle(); break;
         case "screen": break;
         case "png": device.png(new File(words[1])); break;
+        case "pick": device.pick(new File(words[1])); break;
         default: throw new IllegalArgumentException("Unknown step: " + line);
       }
       System.out.println("> " + line + "\n" + device.screen());

@@ -16,6 +16,8 @@ data class UserModel(
     @SerializedName("client_details") val clientDetails: ClientModel?,
     @SerializedName("route_mappings") val routeMappings: List<RouteMappingModel>?,
     @SerializedName("diesel_preferences") val dieselPreferences: Boolean,
+    @SerializedName("first_name") val firstName: String? = null,
+    @SerializedName("last_name") val lastName: String? = null,
 ) : BaseKeyTypeModel<String>() {
 
     override fun key(): String = userId

@@ -9,8 +9,8 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 
 /**
- * Aadhaar number input: digits only, at most 12, shown in groups of four ("1234 5678 9012").
- * `digits()` gives the number without the spaces.
+ * Aadhaar number input: digits only, at most 12, shown in groups of four ("1234-5678-9012", as
+ * AadhaarVerificationViewModel reads it). `digits()` gives the number without the dashes.
  */
 class MivinixAadhaarFormattedEditText(context: Context, attrs: AttributeSet?) :
     AppCompatEditText(context, attrs) {
@@ -19,13 +19,13 @@ class MivinixAadhaarFormattedEditText(context: Context, attrs: AttributeSet?) :
 
     init {
         inputType = InputType.TYPE_CLASS_NUMBER
-        // 12 digits and the two separating spaces
+        // 12 digits and the two separating dashes
         filters = arrayOf(InputFilter.LengthFilter(14))
         addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 if (formatting || s == null) return
                 val digits = s.filter { it.isDigit() }.take(12)
-                val formatted = digits.chunked(4).joinToString(" ")
+                val formatted = digits.chunked(4).joinToString("-")
                 if (formatted != s.toString()) {
                     formatting = true
                     s.replace(0, s.length, formatted)

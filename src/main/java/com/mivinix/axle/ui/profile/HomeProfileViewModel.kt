@@ -141,6 +141,10 @@ class HomeProfileViewModel(
         e: Throwable?
     ) {
         if (e.isNullOrFalse()) {
+            // the names as the server holds them, e.g. after a sign-in on a new phone
+            userPrefs.setFirstName(response!!.firstName ?: userPrefs.getFirstName())
+            userPrefs.setLastName(response.lastName ?: userPrefs.getLastName())
+            reloadName()
             userFetchFailed.postValue(true)
         } else {
             e!!.postError()

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.common.BitmapLoader
 import app.common.S3TransferHelper
@@ -52,6 +54,8 @@ class MyProfileActivity : BaseActivity<HomeProfileBinding, HomeProfileViewModel>
             if (redirect == REDIRECT_DETAILS) startActivity(Intent(this, ProfileKYCDetailsActivity::class.java))
             else showKycSteps(kyc)
         }
+        viewModel.userFetchFailed.observe(this) { binding.invalidateAll() }
+        viewModel.fetchUser()
         viewModel.delegationTokenResult.observe(this) { (token, awsPath, file) ->
             s3TransferHelper.downloadFile(token, awsPath, file, object : S3TransferHelper.S3TransferCallback {
                 override fun onCompleted(path: String) = showAvatar(file)
@@ -87,15 +91,24 @@ class MyProfileActivity : BaseActivity<HomeProfileBinding, HomeProfileViewModel>
             step("Identity", userPrefs.isIdentityVerified(), IdentityVerificationActivity::class.java),
             step("Business", kyc.rcVerified, BusinessVerificationActivity::class.java),
             step("Address", userPrefs.getAddresses()?.isNotEmpty() == true, AddressActivity::class.java),
-            step("Payment terms", userPrefs.accountNumber() != null, PaymentDetailsActivity::class.java)
+            step("Payment terms", userPrefs.isPolicyAccepted(), PaymentDetailsActivity::class.java)
         )
-        AlertDialog.Builder(this)
-            .setTitle("Complete your KYC")
-            .setItems(steps.map { it.first }.toTypedArray()) { dialog, which ->
-                dialog.dismiss()
-                startActivity(Intent(this, steps[which].second).putExtra(EXTRA_PAN, kyc.panNumber))
-            }
-            .show()
+        val list = LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            setPadding(48, 16, 48, 16)
+        }
+        val dialog = AlertDialog.Builder(this).setTitle("Complete your KYC").setView(list).show()
+        for ((label, target) in steps) {
+            list.addView(TextView(this).apply {
+                text = label
+                textSize = 18f
+                setPadding(0, 24, 0, 24)
+                setOnClickListener {
+                    dialog.dismiss()
+                    startActivity(Intent(this@MyProfileActivity, target).putExtra(EXTRA_PAN, kyc.panNumber))
+                }
+            })
+        }
     }
 
     private fun step(name: String, done: Boolean, target: Class<*>) =

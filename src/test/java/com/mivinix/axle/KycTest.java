@@ -1,0 +1,227 @@
+package com.mivinix.axle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import com.mivinix.axle.ui.profile.MyProfileActivity;
+import com.mivinix.axle.ui.profile.kycdetails.ProfileKYCDetailsActivity;
+import com.mivinix.axle.ui.paymentdetails.VendorPolicyActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
+import localserver.LocalServer;
+import start.Device;
+
+/** My profile and each KYC verification, for the seeded dashboard user Asha Verma. */
+@RunWith(RobolectricTestRunner.class)
+public class KycTest {
+  private static final String PHONE = "9000000001";
+  private LocalServer server;
+  private Device device;
+
+  @Before
+  public void openProfile() {
+    server = LocalServer.start(0);
+    System.setProperty("axle.server.url", server.baseUrl());
+    device = new Device(server).launch();
+    device.click("btn_get_started");
+    device.click("Skip");
+    device.click("login_using_password");
+    device.type("edit_userId", PHONE);
+    device.type("edit_userPassword", "roadways2026");
+    device.click("btn_login_password");
+    device.click("Profile");
+    device.click("My profile");
+  }
+
+  @After
+  public void stopServer() {
+    server.stop();
+  }
+
+  private void startKyc(String step) {
+    device.click("startKyc");
+    device.click(step);
+  }
+
+  private Object kyc(String key) {
+    return server.kyc(PHONE).get(key);
+  }
+
+  /** A photo as the phone's gallery holds it. */
+  private static File photo(String name) throws IOException {
+    File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+    Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+    bitmap.eraseColor(Color.BLUE);
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    return file;
+  }
+
+  @Test
+  public void profileShowsNameAndPhone() {
+    assertTrue(device.current() instanceof MyProfileActivity);
+    assertTrue(device.screen(), device.screen().contains("Asha Verma"));
+    assertTrue(device.screen(), device.screen().contains("9000000001"));
+  }
+
+  @Test
+  public void nameAndPhotoChange() throws IOException {
+    device.click("profileLayout");
+    device.type("edit_last_name", "Sharma");
+    device.click("updateLogo");
+    device.click("UPLOAD");
+    device.pick(photo("me.png"));
+    device.click("btnSave");
+    assertTrue(device.current() instanceof MyProfileActivity);
+    assertTrue(device.screen(), device.screen().contains("Asha Sharma"));
+    assertEquals("Sharma", server.user(PHONE).get("last_name"));
+    assertTrue(String.valueOf(server.user(PHONE).get("avatar_key")).endsWith(".jpg"));
+  }
+
+  @Test
+  public void bankDetailsAreValidated() {
+    device.click("bankLayout");
+    device.type("edit_account_number", "123456789012");
+    device.type("edit_confirm_account", "123456789012");
+    device.type("edit_ifsc", "SBIN0001234");
+    device.click("btn_submit");
+    assertTrue(device.screen(), device.screen().contains("Account holder: ASHA VERMA"));
+    assertEquals("123456789012", kyc("account_number"));
+    assertEquals("SBIN0001234", kyc("ifsc"));
+  }
+
+  @Test
+  public void gstinVerifiedByOtp() {
+    startKyc("PAN");
+    device.type("edit_pan", "ABCPK1234D");
+    device.click("btn_verify_pan");
+    device.back();
+    startKyc("GST");
+    device.click("27ABCPK1234D1Z5");
+    device.click("btn_verify_gst");
+    device.typeOtp("9822000001", "otp_view");
+    device.click("Verify");
+    assertTrue(device.screen(), device.screen().contains("GST verified"));
+    assertEquals("27ABCPK1234D1Z5", server.user(PHONE).get("gstin_number"));
+    assertEquals("gst", ((Map<?, ?>) ((List<?>) kyc("addresses")).get(0)).get("type"));
+  }
+
+  @Test
+  public void aadhaarVerifiedByOtp() {
+    startKyc("Aadhaar");
+    device.type("edit_aadhaar", "234567890123");
+    device.click("aadhaarTermCondition");
+    device.click("btn_verify_aadhaar");
+    device.typeOtp(PHONE, "otp_view");
+    device.click("Verify");
+    assertTrue(device.screen(), device.screen().contains("Your Aadhaar is verified"));
+    assertEquals("234567890123", server.user(PHONE).get("aadhaar_number"));
+    assertEquals(true, server.user(PHONE).get("consent"));
+  }
+
+  @Test
+  public void wrongAadhaarOtpShowsTheServersError() {
+    startKyc("Aadhaar");
+    device.type("edit_aadhaar", "234567890123");
+    device.click("aadhaarTermCondition");
+    device.click("btn_verify_aadhaar");
+    device.type("otp_view", server.lastOtp(PHONE).equals("000000") ? "111111" : "000000");
+    device.click("Verify");
+    assertTrue(device.screen(), device.screen().contains("attempts left"));
+    assertEquals(null, server.user(PHONE).get("aadhaar_number"));
+  }
+
+  @Test
+  public void panAndRcAreValidated() {
+    startKyc("PAN");
+    device.type("edit_pan", "ABCPK1234D");
+    device.click("btn_verify_pan");
+    assertTrue(device.screen(), device.screen().contains("ASHA VERMA"));
+    device.back();
+    startKyc("Business");
+    device.type("edit_rc", "MH12AB1234");
+    device.click("btn_verify_business");
+    device.type("edit_state_code", "27");
+    device.type("edit_rto_code", "12");
+    device.click("btn_verify_business");
+    assertTrue(device.screen(), device.screen().contains("Business verified"));
+    assertEquals("ABCPK1234D", kyc("pan"));
+    assertEquals("MH12AB1234", kyc("rc"));
+    assertEquals("MH12AB1234", server.user(PHONE).get("rc"));
+  }
+
+  @Test
+  public void malformedPanIsRefused() {
+    startKyc("PAN");
+    device.type("edit_pan", "ABC12");
+    device.click("btn_verify_pan");
+    assertTrue(device.screen(), device.screen().contains("Invalid PAN number"));
+    assertEquals(null, kyc("pan"));
+  }
+
+  @Test
+  public void identityDocumentShowsInKycDetailsTwice() throws IOException {
+    startKyc("Identity");
+    device.click("text_shop");
+    device.click("upload_doc");
+    device.click("UPLOAD");
+    device.pick(photo("licence.png"));
+    device.type("edit_licence", "MH1420110062821");
+    device.click("btn_verify_identity");
+    assertEquals("MH1420110062821", server.user(PHONE).get("driving_license_number"));
+    String key = ((List<?>) ((Map<?, ?>) kyc("documents")).get("shop_licence")).get(0).toString();
+    String name = key.substring(key.lastIndexOf('/') + 1);
+    device.back();
+    for (int opening = 0; opening < 2; opening++) {
+      device.click("kycLayout");
+      assertTrue(device.current() instanceof ProfileKYCDetailsActivity);
+      device.click("Documents");
+      assertTrue(device.screen(), device.screen().contains(name));
+      device.back();
+    }
+  }
+
+  @Test
+  public void addressIsAdded() {
+    startKyc("Address");
+    device.click("Add address");
+    device.type("edit_address", "12 Market Road");
+    device.type("edit_city", "Pune");
+    device.type("edit_pincode", "411001");
+    device.click("btn_submit_details");
+    assertTrue(device.screen(), device.screen().contains("12 Market Road"));
+    Map<?, ?> address = (Map<?, ?>) ((List<?>) kyc("addresses")).get(0);
+    assertEquals("411001", address.get("pincode"));
+  }
+
+  @Test
+  public void vendorPolicyIsAccepted() {
+    startKyc("Payment terms");
+    device.type("edit_payment_account", "123456789012");
+    device.type("edit_payment_ifsc", "SBIN0001234");
+    device.type("edit_bank_name", "State Bank of India");
+    device.click("name_declaration");
+    device.click("btn_submit");
+    assertTrue(device.current() instanceof VendorPolicyActivity);
+    device.click("button_i_agree");
+    assertTrue(device.current() instanceof MyProfileActivity);
+    assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("user_prefs", 0)
+        .getBoolean("is_policy_accepted", false));
+  }
+}
