@@ -18,7 +18,8 @@ class MivinixAadhaarFormattedEditText(context: Context, attrs: AttributeSet?) :
     private var formatting = false
 
     init {
-        inputType = InputType.TYPE_CLASS_NUMBER
+        // the phone keypad, whose keys include the dash (a number keypad would drop it)
+        inputType = InputType.TYPE_CLASS_PHONE
         // 12 digits and the two separating dashes
         filters = arrayOf(InputFilter.LengthFilter(14))
         addTextChangedListener(object : TextWatcher {
