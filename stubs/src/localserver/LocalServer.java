@@ -44,8 +44,10 @@ public final class LocalServer {
   private final Jwt jwt = new Jwt();
   private final Kyc kyc = new Kyc();
   private final KycHandlers kycHandlers = new KycHandlers(store, kyc);
+  private final Market market = new Market();
   private final Trips trips = new Trips();
   private final StorageHandlers storage = new StorageHandlers(trips);
+  private final OfferHandlers offers = new OfferHandlers();
   private final AtomicInteger requestCount = new AtomicInteger();
   private final AtomicInteger inFlight = new AtomicInteger();
   private final HttpServer http;
@@ -73,6 +75,25 @@ public final class LocalServer {
     signedIn("POST", "/add_address", kycHandlers::addAddress);
     signedIn("POST", "/submit_address", kycHandlers::submitAddress);
     signedIn("POST", "/reset_kyc", kycHandlers::resetKyc);
+    MarketHandlers marketHandlers = new MarketHandlers(market);
+    signedIn("POST", "/get_sp_loads", marketHandlers::spLoads);
+    signedIn("GET", "/transactions/loadboard/", marketHandlers::loadboard);
+    signedIn("GET", "/transactions/loadboard/contracts", marketHandlers::contracts);
+    signedIn("GET", "/transactions/list/", marketHandlers::transactionsList);
+    signedIn("GET", "/transactions/", marketHandlers::transaction);
+    signedIn("GET", "/bids", marketHandlers::bids);
+    signedIn("GET", "/bids/", marketHandlers::bids);
+    signedIn("GET", "/bids/summary", marketHandlers::summary);
+    signedIn("GET", "/bids/lowest", marketHandlers::lowest);
+    signedIn("POST", "/bids/", marketHandlers::createBid);
+    signedIn("PATCH", "/bids/", marketHandlers::updateBid);
+    signedIn("GET", "/v2/orion_trucks", marketHandlers::truckTypes);
+    signedIn("GET", "/cluster", marketHandlers::cluster);
+    signedIn("POST", "/warehouse_details/", marketHandlers::warehouse);
+    signedIn("POST", "/list_sp_trucks", marketHandlers::listTrucks);
+    signedIn("POST", "/add_sp_truck", marketHandlers::addTruck);
+    signedIn("PATCH", "/update_sp_truck", marketHandlers::updateTruck);
+    signedIn("POST", "/delete_sp_truck", marketHandlers::deleteTruck);
     TripHandlers tripHandlers = new TripHandlers(trips);
     signedIn("POST", "/trips", tripHandlers::search);
     signedIn("GET", "/trips/{id}/", tripHandlers::trip);
@@ -85,6 +106,8 @@ public final class LocalServer {
     signedIn("GET", "/delegation-token", storage::delegationToken);
     open("PUT", "/" + StorageHandlers.BUCKET + "/{key*}", storage::put);
     open("GET", "/" + StorageHandlers.BUCKET + "/{key*}", storage::get);
+    signedIn("POST", "/get_odvt_offers", offers::offers);
+    signedIn("GET", "/get_odvt_offers_updated_flag", offers::updatedFlag);
 
     seed(Path.of(System.getProperty("axle.seed", "stubs/seed.json")));
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -99,6 +122,7 @@ public final class LocalServer {
   private void seed(Path file) throws IOException {
     if (!Files.exists(file)) return;
     JsonObject seed = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+    if (seed.has("offers")) offers.setOffers(seed.getAsJsonArray("offers"), seed.getAsJsonObject("offer_info"));
     for (JsonElement entry : seed.getAsJsonArray("users")) {
       JsonObject user = entry.getAsJsonObject();
       Map<String, Object> fields = new LinkedHashMap<>();
@@ -112,6 +136,7 @@ public final class LocalServer {
             g.get("phone_number").getAsString()));
       }
     }
+    if (seed.has("market")) market.seed(seed.getAsJsonObject("market"), phone -> store.userByPhone(phone).id);
     if (seed.has("trips")) trips.seed(seed.getAsJsonArray("trips"));
   }
 

@@ -33,7 +33,7 @@ class HomeProfileViewModel(
 
     private val isProcessing = MutableLiveData<Boolean>()
 
-    val userFetchFailed = MutableLiveData<Boolean>()
+    val userFetched = MutableLiveData<Boolean>()
 
     /**
      * Read at construction and again by [reloadName]; other changes to the stored values are not
@@ -145,7 +145,7 @@ class HomeProfileViewModel(
             userPrefs.setFirstName(response!!.firstName ?: userPrefs.getFirstName())
             userPrefs.setLastName(response.lastName ?: userPrefs.getLastName())
             reloadName()
-            userFetchFailed.postValue(true)
+            userFetched.postValue(true)
         } else {
             e!!.postError()
         }

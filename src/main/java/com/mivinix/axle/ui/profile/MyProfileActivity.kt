@@ -54,7 +54,7 @@ class MyProfileActivity : BaseActivity<HomeProfileBinding, HomeProfileViewModel>
             if (redirect == REDIRECT_DETAILS) startActivity(Intent(this, ProfileKYCDetailsActivity::class.java))
             else showKycSteps(kyc)
         }
-        viewModel.userFetchFailed.observe(this) { binding.invalidateAll() }
+        viewModel.userFetched.observe(this) { binding.invalidateAll() }
         viewModel.fetchUser()
         viewModel.delegationTokenResult.observe(this) { (token, awsPath, file) ->
             s3TransferHelper.downloadFile(token, awsPath, file, object : S3TransferHelper.S3TransferCallback {
