@@ -42,6 +42,8 @@ public final class LocalServer {
   private final Map<String, Map<String, Route>> routes = new HashMap<>();
   private final Store store = new Store(Path.of(System.getProperty("axle.inbox", "target/inbox.log")));
   private final Jwt jwt = new Jwt();
+  private final Kyc kyc = new Kyc();
+  private final KycHandlers kycHandlers = new KycHandlers(store, kyc);
   private final Market market = new Market();
   private final Trips trips = new Trips();
   private final StorageHandlers storage = new StorageHandlers(trips);
@@ -64,6 +66,19 @@ public final class LocalServer {
     signedIn("GET", "/get_user", users::getUser);
     signedIn("PATCH", "/update_user", users::updateUser);
     signedIn("PUT", "/mark_notification", users::markNotification);
+    signedIn("GET", "/get_kyc_details/{uuid}", kycHandlers::kycDetails);
+    signedIn("GET", "/user_documents/{uuid}", kycHandlers::userDocuments);
+    signedIn("POST", "/validate_pan_card", kycHandlers::validatePan);
+    signedIn("POST", "/gsts_by_pan", kycHandlers::gstsByPan);
+    signedIn("POST", "/gst_by_number", kycHandlers::gstByNumber);
+    signedIn("POST", "/generate_otp", kycHandlers::generateOtp);
+    signedIn("POST", "/validate_ocr", kycHandlers::validateOcr);
+    signedIn("POST", "/validate_rc", kycHandlers::validateRc);
+    signedIn("POST", "/validate_bank", kycHandlers::validateBank);
+    signedIn("POST", "/upload_document", kycHandlers::uploadDocument);
+    signedIn("POST", "/add_address", kycHandlers::addAddress);
+    signedIn("POST", "/submit_address", kycHandlers::submitAddress);
+    signedIn("POST", "/reset_kyc", kycHandlers::resetKyc);
     MarketHandlers marketHandlers = new MarketHandlers(market);
     signedIn("POST", "/get_sp_loads", marketHandlers::spLoads);
     signedIn("GET", "/transactions/loadboard/", marketHandlers::loadboard);
@@ -142,6 +157,13 @@ public final class LocalServer {
       user.getAsJsonObject("fields").entrySet().forEach(f -> fields.put(f.getKey(), f.getValue().getAsString()));
       store.update(store.signIn(user.get("phone_number").getAsString()), fields, user.get("password").getAsString());
     }
+    if (seed.has("gst_register")) {
+      for (JsonElement entry : seed.getAsJsonArray("gst_register")) {
+        JsonObject g = entry.getAsJsonObject();
+        kyc.register(new Kyc.Gstin(g.get("gst_number").getAsString(), g.get("address").getAsString(),
+            g.get("phone_number").getAsString()));
+      }
+    }
     if (seed.has("market")) market.seed(seed.getAsJsonObject("market"), phone -> store.userByPhone(phone).id);
     if (seed.has("trips")) trips.seed(seed.getAsJsonArray("trips"));
     if (seed.has("routes")) RouteHandlers.seed(store, seed.getAsJsonArray("routes"));
@@ -193,6 +215,14 @@ public final class LocalServer {
   public Map<String, Object> wallet(String phone) {
     Store.User user = store.userByPhone(phone);
     return user == null ? null : wallet.describe(user);
+  }
+
+  /**
+   * The KYC held for the user with this sign-in number: pan, rc, account_number, ifsc,
+   * verified_gstins, verified_aadhaar, documents {type: [url]}, addresses.
+   */
+  public Map<String, Object> kyc(String phone) {
+    return kycHandlers.describe(store.userByPhone(phone));
   }
 
   /** Gives the user with this sign-in number a new unread notification; returns its id. */

@@ -1,5 +1,9 @@
 package app.di.factories
 
+import com.mivinix.axle.api.response.BankValidationResponse
+import com.mivinix.axle.api.response.KycDocsResponse
+import model.BankValidationRequest
+
 import app.api.LoginApi
 import app.api.SupplyPartnerApi
 import app.api.UserApi
@@ -87,6 +91,12 @@ class UserRepository(
 
     /** Changes the fields in [payload] of the team member whose user_id it holds. */
     fun updateChildUser(payload: JsonObject): Single<String> = userService.updateUserPayload(payload).mapToMessage()
+    /** Checks the bank account (POST /validate_bank); gives the holder's name when it is found. */
+    fun validateBank(accountNumber: String, ifscCode: String): Single<BankValidationResponse> =
+        userService.validateBank(BankValidationRequest(accountNumber, ifscCode)).mapToData()
+
+    /** The user's uploaded documents by type (GET /user_documents/{uuid}). */
+    fun getUserDocuments(): Single<KycDocsResponse> = userService.getUserDocuments(getUserId()).mapToData()
 
     private fun userPayload() = JsonObject().apply { addProperty(USER_ID, getUserId()) }
 

@@ -36,8 +36,8 @@ class HomeProfileViewModel(
     val userFetched = MutableLiveData<Boolean>()
 
     /**
-     * Read once at construction; later changes to the stored values are not picked up by this
-     * instance.
+     * Read at construction and again by [reloadName]; other changes to the stored values are not
+     * picked up by this instance.
      */
     var userName = userPrefs.getName() ?: ""
         private set
@@ -141,6 +141,10 @@ class HomeProfileViewModel(
         e: Throwable?
     ) {
         if (e.isNullOrFalse()) {
+            // the names as the server holds them, e.g. after a sign-in on a new phone
+            userPrefs.setFirstName(response!!.firstName ?: userPrefs.getFirstName())
+            userPrefs.setLastName(response.lastName ?: userPrefs.getLastName())
+            reloadName()
             userFetched.postValue(true)
         } else {
             e!!.postError()
@@ -205,6 +209,11 @@ class HomeProfileViewModel(
                 .applySingleSchedulers()
                 .subscribe { set, e -> handleUserFetch(set,e) }
         )
+    }
+
+    /** Reads the name again, after the profile details screen has changed it. */
+    fun reloadName() {
+        userName = userPrefs.getName() ?: ""
     }
 
     fun clearUserPrefs() {
