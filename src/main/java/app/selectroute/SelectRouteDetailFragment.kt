@@ -36,7 +36,7 @@ class SelectRouteDetailFragment :
         binding.routeList.layoutManager = LinearLayoutManager(context)
         binding.routeList.adapter = adapter
         adapter.setItems(route.destinations.map { StateModel(it.state, it.stateId).apply { isChecked = true } })
-        binding.icon2.setOnClickListener {
+        binding.icon1.setOnClickListener {
             dispatchRouteEvent(RouteCityEvent(CityModel(route.origin.city, route.origin.orion_db_city_code)))
         }
     }

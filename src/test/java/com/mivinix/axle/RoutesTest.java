@@ -127,4 +127,21 @@ public class RoutesTest {
     assertTrue(device.current() instanceof UserRoutesActivity);
     assertFalse(device.screen(), device.screen().contains("Mumbai"));
   }
+
+  @Test
+  public void aRouteWithoutStatesIsRefusedAndAnUnknownCityFindsNothing() {
+    openMyRoutes();
+    device.click("add_route_new_button");
+    device.click("edit_origin");
+    device.type("edit_query", "Pun");
+    device.click("Pune");
+    device.click("btn_submit_details");
+    assertTrue(device.screen(), device.screen().contains("Please select destination states"));
+    device.click("edit_destination");
+    device.type("search_view", "Xyz");
+    assertTrue(device.screen(), device.screen().contains("No cities found"));
+    device.click("action_button");
+    assertTrue(device.screen(), device.screen().contains("Please select destination states"));
+    assertEquals("MH001>GJ MH001>RJ MH002>KA MH002>DL", lanes());
+  }
 }
