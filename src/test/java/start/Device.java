@@ -3,9 +3,11 @@ package start;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -18,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import androidx.activity.ComponentActivity;
 import androidx.viewpager.widget.ViewPager;
+import androidx.work.impl.WorkManagerImpl;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -27,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -47,8 +51,13 @@ public final class Device {
   private static final int MAX_FRAMES = 30;
   /** How long nothing may happen before the app counts as idle; covers the app's one-second timers. */
   private static final long QUIET_MS = 1500;
+  private static Application lastApp;
+  /** What the app asked other apps to open (the dialler, a share sheet), oldest first. */
+  public final List<Intent> otherApps = new ArrayList<>();
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
   private final LocalServer server;
+  /** What the app asked another app for (a photo from the gallery), until the person picks it. */
+  private Intent pickRequest;
 
   public Device(LocalServer server) {
     this.server = server;
@@ -57,10 +66,24 @@ public final class Device {
   /** Starts the app as the launcher would. */
   public Device launch() {
     Application app = RuntimeEnvironment.getApplication();
+    if (app != lastApp) forgetWorkManager();
+    lastApp = app;
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     start(intent);
     waitIdle();
     return this;
+  }
+
+  /** A new phone (each test's application) has no WorkManager yet: drop the one of an earlier test. */
+  private static void forgetWorkManager() {
+    try {
+      Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+      instance.setAccessible(true);
+      instance.set(null, null);
+      WorkManagerImpl.setDelegate(null);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** Starts an activity as the system would, e.g. for a tapped notification. */
@@ -116,6 +139,15 @@ public final class Device {
     }
     root.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, to, y, 0));
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    waitIdle();
+  }
+
+  /** Picks the file in the gallery that the app opened, as a person picks a photo. */
+  public void pick(File file) {
+    if (pickRequest == null) throw new IllegalStateException("No gallery is open to pick from on " + screen());
+    Intent request = pickRequest;
+    pickRequest = null;
+    shadowOf(current()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
     waitIdle();
   }
 
@@ -200,24 +232,49 @@ public final class Device {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
         View child = group.getChildAt(i);
-        // a pager's other pages lie beside it, off the screen; where it scrolls to is what shows
-        int scrollX = group instanceof ViewPager
-            ? ((ViewPager) group).getCurrentItem() * (group.getWidth() + ((ViewPager) group).getPageMargin()) : 0;
-        boolean offPage = group instanceof ViewPager && (child.getLeft() - scrollX >= group.getWidth()
-            || child.getRight() - scrollX <= 0);
-        if (!offPage) collect(child, texts);
+        if (!offPage(group, child)) collect(child, texts);
       }
     }
+  }
+
+  /** Whether the child is one of a pager's other pages, which lie beside it, off the screen. */
+  private static boolean offPage(ViewGroup group, View child) {
+    // where the pager scrolls to is what shows
+    int scrollX = group instanceof ViewPager
+        ? ((ViewPager) group).getCurrentItem() * (group.getWidth() + ((ViewPager) group).getPageMargin()) : 0;
+    return group instanceof ViewPager && (child.getLeft() - scrollX >= group.getWidth()
+        || child.getRight() - scrollX <= 0);
+  }
+
+  /** The view with the id on the screen (a pager's other pages left out), or null. */
+  private static View findById(View view, int id) {
+    if (view.getId() == id) return view;
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = offPage(group, group.getChildAt(i)) ? null : findById(group.getChildAt(i), id);
+        if (found != null) return found;
+      }
+    }
+    return null;
   }
 
   /** Starts the activities the app has asked for and drops the ones that finished. */
   private void follow() {
     Application app = RuntimeEnvironment.getApplication();
-    // Robolectric gives the newest first; they start in the order the app asked (startActivities)
-    Deque<Intent> started = new ArrayDeque<>();
     Intent next;
+    Deque<Intent> started = new ArrayDeque<>(); // Robolectric hands the most recent one first
     while ((next = shadowOf(app).getNextStartedActivity()) != null) started.push(next);
-    while (!started.isEmpty()) start(started.pop());
+    while (!started.isEmpty()) {
+      Intent intent = started.pop();
+      if (intent.getComponent() == null) { // another app's screen: the gallery, the dialler, a share sheet
+        otherApps.add(intent);
+        pickRequest = intent;
+      } else {
+        start(intent);
+      }
+    }
+    while ((next = shadowOf(app).getNextStartedService()) != null) startService(next);
     while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
       Activity done = stack.pop().pause().stop().destroy().get();
       if (!stack.isEmpty()) {
@@ -235,6 +292,17 @@ public final class Device {
     } catch (NullPointerException e) {
       // Robolectric's answer for an activity that was not started for a result
       if (e.getMessage() == null || !e.getMessage().startsWith("No intent matches")) throw e;
+    }
+  }
+
+  /** Runs a service the app started, as the system would: created, given the intent, stopped. */
+  @SuppressWarnings("unchecked")
+  private void startService(Intent intent) {
+    try {
+      Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+      Robolectric.buildService(type, intent).create().startCommand(0, 1).destroy();
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
     }
   }
 
@@ -266,7 +334,7 @@ public final class Device {
   private View find(String viewId) {
     Activity activity = current();
     int id = activity.getResources().getIdentifier(viewId, "id", activity.getPackageName());
-    View view = id == 0 ? null : activity.findViewById(id);
+    View view = id == 0 ? null : findById(activity.getWindow().getDecorView(), id);
     if (view == null || !view.isShown()) throw new IllegalStateException("No view " + viewId + " on " + screen());
     return view;
   }
@@ -289,7 +357,7 @@ public final class Device {
     }
     Activity activity = current();
     int id = activity.getResources().getIdentifier(idOrText, "id", activity.getPackageName());
-    View byId = id == 0 ? null : activity.findViewById(id);
+    View byId = id == 0 ? null : findById(activity.getWindow().getDecorView(), id);
     if (byId != null && byId.isShown()) return byId;
     View byText = findByText(activity.getWindow().getDecorView(), idOrText);
     if (byText == null) throw new IllegalStateException("Nothing reads " + idOrText + " on " + screen());
@@ -299,11 +367,12 @@ public final class Device {
 
   private static View findByText(View view, String text) {
     if (view.getVisibility() != View.VISIBLE) return null;
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+    if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+        || ((TextView) view).getText().length() == 0 && text.equals("[" + ((TextView) view).getHint() + "]"))) return view;
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
-        View found = findByText(group.getChildAt(i), text);
+        View found = offPage(group, group.getChildAt(i)) ? null : findByText(group.getChildAt(i), text);
         if (found != null) return found;
       }
     }
