@@ -57,6 +57,7 @@ public class BackgroundTest {
     device.type("edit_userId", PHONE);
     device.type("edit_userPassword", "roadways2026");
     device.click("btn_login_password");
+    device.back(); // route setup, shown over home after sign-in
   }
 
   @After

@@ -57,6 +57,7 @@ public class BidsTest {
     device.type("edit_userId", DASHBOARD_USER);
     device.type("edit_userPassword", "roadways2026");
     device.click("btn_login_password");
+    device.back(); // route setup, shown over home after sign-in
   }
 
   private RecyclerView bidsList() {
