@@ -53,6 +53,7 @@ public class LoadsTest {
     device.type("edit_userId", "9000000001");
     device.type("edit_userPassword", "roadways2026");
     device.click("btn_login_password");
+    device.back(); // route setup, shown over home after sign-in
     assertTrue(device.screen(), device.current() instanceof HomeActivity);
   }
 

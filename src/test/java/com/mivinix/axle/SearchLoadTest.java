@@ -34,6 +34,7 @@ public class SearchLoadTest {
     device.type("edit_userId", "9000000001");
     device.type("edit_userPassword", "roadways2026");
     device.click("btn_login_password");
+    device.back(); // route setup, shown over home after sign-in
   }
 
   @After
