@@ -125,15 +125,15 @@ public class WalletTest {
     optIn();
     device.click("container_fuel");
     assertTrue(device.current() instanceof ActiveTripsActivity);
-    device.back();
-    openFuelCard("TRP1001");
-    assertTrue(device.screen(), device.screen().contains("MH12AB1234"));
+    device.click("Load fuel card"); // the trip under way that moved last
+    assertTrue(device.current() instanceof CreateFuelCardActivity);
+    assertTrue(device.screen(), device.screen().contains("MP09JK7890"));
     device.type("edit_amount", "2000");
     device.click("btn_create");
     assertTrue(device.screen(), device.screen().contains("Fuel card loaded"));
     Map<String, Object> card = listed("cards").get(0);
-    assertEquals("TXN5001", card.get("trip_id"));
-    assertEquals("9811100001", card.get("mobile"));
+    assertEquals("TXN5005", card.get("trip_id"));
+    assertEquals("9811100005", card.get("mobile"));
     assertEquals("2000", card.get("amount"));
     assertEquals(23000.0, wallet().get("balance"));
   }
