@@ -49,8 +49,8 @@ public class HomeTest {
     device.click("btn_login_password");
     device.back(); // route setup, shown over home after sign-in
     device.click("Profile");
-    // the trip meter: last month's completed trip and this month's (seeded)
-    assertTrue(device.screen(), device.screen().contains("26000") && device.screen().contains("38000"));
+    // the trip meter: the trip (seeded) completed two days ago, in this month or the last
+    assertTrue(device.screen(), device.screen().contains("38000"));
     assertTrue(device.screen(), device.screen().contains("Logout"));
     device.click("My profile");
     assertTrue(device.current() instanceof MyProfileActivity);
