@@ -4,28 +4,28 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e7.o_2;
+import com.google.android.gms.common.internal.Preconditions;
 
-import app.parcel.d_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
- * Utils methods for reading {@link d_2} objects from serialized bytes.
+ * Utils methods for reading {@link SafeParcelable} objects from serialized bytes.
  */
 public final class SafeParcelUtils {
 
   /**
-   * Creates and returns a new {@link d_2} read from a {@code byte[]} using the provided
+   * Creates and returns a new {@link SafeParcelable} read from a {@code byte[]} using the provided
    * creator.
    *
    * @param bytes The serialized byte array.
    * @param creator The creator used to read the object.
-   * @param <T> The type of {@link d_2}.
+   * @param <T> The type of {@link SafeParcelable}.
    * @return A new instance of T created from the serialized byte array.
    */
-  public static <T extends d_2> T unmarshall(
+  public static <T extends SafeParcelable> T unmarshall(
           byte[] bytes, Parcelable.Creator<T> creator) {
     // Runs before a Parcel is obtained, so nothing needs recycling if it fails.
-    o_2.i(creator);
+    Preconditions.checkNotNull(creator);
     Parcel parcel = Parcel.obtain();
     // Copies the whole array and leaves the position after the copied data.
     parcel.unmarshall(bytes, 0, bytes.length);
@@ -38,16 +38,16 @@ public final class SafeParcelUtils {
   }
 
   /**
-   * Creates and returns a new {@link d_2} read from a {@link Intent} at the specified
+   * Creates and returns a new {@link SafeParcelable} read from a {@link Intent} at the specified
    * key using the provided creator.
    *
    * @param intent The intent to read the object from.
    * @param key The key used to read the byte[].
    * @param creator The creator used to create the object.
-   * @param <T> The type of {@link d_2}.
+   * @param <T> The type of {@link SafeParcelable}.
    * @return A new instance of T read from the intent at the specified key, or null if absent.
    */
-  public static <T extends d_2> T readFromIntent(
+  public static <T extends SafeParcelable> T readFromIntent(
           Intent intent, String key, Parcelable.Creator<T> creator) {
     // Null when the key is absent or does not hold a byte array; either case returns null without
     // calling the creator.

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import e7.o_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
@@ -36,7 +36,7 @@ public class GoogleSignInCache {
   }
 
   public static GoogleSignInCache getInstance(Context context) {
-    o_2.i(context);
+    Preconditions.checkNotNull(context);
     LOCK.lock();
     try {
       if (instance == null) {
@@ -72,7 +72,7 @@ public class GoogleSignInCache {
       String userAcct = getString(buildKey(GOOGLE_SIGN_IN_ACCOUNT, acct));
       if (userAcct != null) {
         try {
-          return GoogleSignInAccount.N(userAcct);
+          return GoogleSignInAccount.zaa(userAcct);
         } catch (JSONException e) {
         }
       }

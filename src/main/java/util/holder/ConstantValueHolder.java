@@ -1,21 +1,21 @@
 package util.holder;
 
-import m2.j_2;
+import com.bumptech.glide.util.Preconditions;
 
-import s1.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
- * Holds one fixed value for its whole life. b does nothing and c always reports 1.
+ * Holds one fixed value for its whole life. recycle does nothing and getSize always reports 1.
  */
-public class ConstantValueHolder<T> implements v_2<T> {
+public class ConstantValueHolder<T> implements Resource<T> {
     protected final T value;
 
     public ConstantValueHolder(T value) {
-        this.value = j_2.d(value);
+        this.value = Preconditions.checkNotNull(value);
     }
 
     @Override
-    public Class<T> d() {
+    public Class<T> getResourceClass() {
         // Returns the runtime class of value, which can be a subclass of T.
         return (Class<T>) value.getClass();
     }
@@ -26,11 +26,11 @@ public class ConstantValueHolder<T> implements v_2<T> {
     }
 
     @Override
-    public void b() {
+    public void recycle() {
     }
 
     @Override
-    public final int c() {
+    public final int getSize() {
         return 1;
     }
 }

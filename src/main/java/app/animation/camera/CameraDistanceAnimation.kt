@@ -3,7 +3,7 @@ package app.animation.camera
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.view.View
-import calculator.ViewCalculator
+import animation.ViewCalculator
 import animation.AnimationExpectation
 import animation.BaseAnimator
 
@@ -39,7 +39,7 @@ class CameraDistanceAnimation(
      * non-null end value wins.
      */
     fun captureDistances() {
-        for (expectation in animExpectations) {
+        for (expectation in expectations) {
             if (expectation is ViewCameraDistance) {
                 startDistance = view.cameraDistance
                 expectation.getCameraDistance(view)?.let { endDistance = it }

@@ -10,9 +10,10 @@ import androidx.core.widget.CompoundButtonCompat;
 
 import com.google.android.material.internal.ThemeEnforcement;
 
-import b8.b_2;
-import b8.k_2;
-import b8.l_2;
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 /**
  * Checkbox form control with Material design styling.
@@ -31,33 +32,33 @@ public class MaterialCheckBox extends AppCompatCheckBox {
         new int[] {-android.R.attr.state_enabled, -android.R.attr.state_checked}
       };
 
-  private static final int DEF_STYLE_RES = k_2.r;
+  private static final int DEF_STYLE_RES = R.style.Widget_MaterialComponents_CompoundButton_CheckBox;
 
   private ColorStateList materialTintList;
   private boolean useMaterialThemeColors;
 
   public MaterialCheckBox(Context context, AttributeSet attrs) {
-    this(context, attrs, b_2.e);
+    this(context, attrs, R.attr.checkboxStyle);
   }
 
   public MaterialCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(v8.a_2.c(context, attrs, defStyleAttr, DEF_STYLE_RES), attrs, defStyleAttr);
+    super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, DEF_STYLE_RES), attrs, defStyleAttr);
     // Uses the context the view actually holds after the super call. Styled attributes below are
     // then resolved against it, not against the argument.
     context = getContext();
 
     TypedArray attributes =
         ThemeEnforcement.obtainStyledAttributes(
-            context, attrs, l_2.r3, defStyleAttr, DEF_STYLE_RES);
-    if (attributes.hasValue(l_2.s3)) {
+            context, attrs, R.styleable.MaterialCheckBox, defStyleAttr, DEF_STYLE_RES);
+    if (attributes.hasValue(R.styleable.MaterialCheckBox_buttonTint)) {
       CompoundButtonCompat.setButtonTintList(
           this,
-          q8.c_2.a(
+          MaterialResources.getColorStateList(
               context,
               attributes,
-              l_2.s3));
+              R.styleable.MaterialCheckBox_buttonTint));
     }
-    useMaterialThemeColors = attributes.getBoolean(l_2.t3, false);
+    useMaterialThemeColors = attributes.getBoolean(R.styleable.MaterialCheckBox_useMaterialThemeColors, false);
     // The TypedArray must be recycled after the last read; nothing may read it afterwards.
     attributes.recycle();
   }
@@ -91,20 +92,20 @@ public class MaterialCheckBox extends AppCompatCheckBox {
     // Built once and cached; later theme changes are not picked up by this instance.
     if (materialTintList == null) {
       int colorControlActivated =
-          i8.a_2.c(this, b_2.h);
+          MaterialColors.getColor(this, R.attr.colorControlActivated);
       int colorSurface =
-          i8.a_2.c(this, b_2.m);
+          MaterialColors.getColor(this, R.attr.colorSurface);
       int colorOnSurface =
-          i8.a_2.c(this, b_2.j);
+          MaterialColors.getColor(this, R.attr.colorOnSurface);
 
       int[] colors =
           new int[stateColorSpecs.length];
       // Index 0 is enabled and checked, at full strength. The unchecked state uses 0.54, and both
       // disabled rows use 0.38.
-      colors[0] = i8.a_2.f(colorSurface, colorControlActivated, 1f);
-      colors[1] = i8.a_2.f(colorSurface, colorOnSurface, 0.54f);
-      colors[2] = i8.a_2.f(colorSurface, colorOnSurface, 0.38f);
-      colors[3] = i8.a_2.f(colorSurface, colorOnSurface, 0.38f);
+      colors[0] = MaterialColors.layer(colorSurface, colorControlActivated, 1f);
+      colors[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54f);
+      colors[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
+      colors[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
 
       materialTintList = new ColorStateList(stateColorSpecs, colors);
     }
