@@ -1,32 +1,34 @@
 package reactive.operators;
 
-import dg.g_2;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
-import if_.i_2;
+import io.reactivex.FlowableSubscriber;
 
-import rg.b_2;
-import rg.c_2;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
-import sf.e_2;
-import sf.f_2;
+import io.reactivex.internal.fuseable.QueueFuseable;
+import io.reactivex.internal.fuseable.QueueSubscription;
 
 /**
- * This class has the same logic as BasicFuseableSubscriber, but it implements i_2 and sends to a
- * b_2 downstream.
+ * This class has the same logic as BasicFuseableSubscriber, but it implements FlowableSubscriber and sends to a
+ * Subscriber downstream.
  */
-public abstract class BasicFuseableReactiveSubscriber<T, R> implements i_2<T>, f_2<R> {
-    protected final b_2<? super R> downstream;
+public abstract class BasicFuseableReactiveSubscriber<T, R> implements FlowableSubscriber<T>, QueueSubscription<R> {
+    protected final Subscriber<? super R> downstream;
 
     /**
      * This is null until e() stores it. cancel(), g() and fail() need it set.
      */
-    protected c_2 upstream;
+    protected Subscription upstream;
 
     /**
-     * This stays null unless the subscription is an f_2. clear() and isEmpty() then throw, and
+     * This stays null unless the subscription is an QueueSubscription. clear() and isEmpty() then throw, and
      * requestFusion returns 0.
      */
-    protected f_2<T> queue;
+    protected QueueSubscription<T> queue;
 
     /**
      * This guards a() and onError, so downstream sees at most one terminal event.
@@ -35,17 +37,17 @@ public abstract class BasicFuseableReactiveSubscriber<T, R> implements i_2<T>, f
 
     protected int sourceMode;
 
-    public BasicFuseableReactiveSubscriber(b_2<? super R> downstream) {
+    public BasicFuseableReactiveSubscriber(Subscriber<? super R> downstream) {
         this.downstream = downstream;
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
         if (done) {
             return;
         }
         done = true;
-        downstream.a();
+        downstream.onComplete();
     }
 
     @Override
@@ -67,18 +69,18 @@ public abstract class BasicFuseableReactiveSubscriber<T, R> implements i_2<T>, f
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void e(c_2 d) {
+    public final void onSubscribe(Subscription d) {
         // Nothing is stored or forwarded when g_2.p returns false.
-        if (g_2.p(this.upstream, d)) {
+        if (SubscriptionHelper.validate(this.upstream, d)) {
             this.upstream = d;
-            if (d instanceof f_2) {
-                this.queue = (f_2<T>) d;
+            if (d instanceof QueueSubscription) {
+                this.queue = (QueueSubscription<T>) d;
             }
 
             // The fields are set before beforeDownstream runs. afterDownstream runs only after
-            // downstream.e(this).
+            // downstream.onSubscribe(this).
             if (beforeDownstream()) {
-                downstream.e(this);
+                downstream.onSubscribe(this);
 
                 afterDownstream();
             }
@@ -86,25 +88,25 @@ public abstract class BasicFuseableReactiveSubscriber<T, R> implements i_2<T>, f
     }
 
     protected final void fail(Throwable t) {
-        nf.b_2.b(t);
+        Exceptions.throwIfFatal(t);
         // Upstream is cancelled before the error goes to onError.
         this.upstream.cancel();
         onError(t);
     }
 
     @Override
-    public void g(long amount) {
-        this.upstream.g(amount);
+    public void request(long amount) {
+        this.upstream.request(amount);
     }
 
     /**
      * Asks the upstream queue for the given fusion mode unless bit 4 of the mode is set,
      * remembering any mode other than 0 that it grants.
      */
-    protected final int requestFusion(int requestedMode) {
-        e_2 qs = queue;
+    protected final int transitiveBoundaryFusion(int requestedMode) {
+        QueueFuseable qs = queue;
         if (qs != null && (requestedMode & 4) == 0) {
-            int m = qs.k(requestedMode);
+            int m = qs.requestFusion(requestedMode);
             if (m != 0) {
                 this.sourceMode = m;
             }
@@ -127,7 +129,7 @@ public abstract class BasicFuseableReactiveSubscriber<T, R> implements i_2<T>, f
     public void onError(Throwable t) {
         if (done) {
             // Errors after termination bypass downstream.
-            gg.a_2.q(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         done = true;

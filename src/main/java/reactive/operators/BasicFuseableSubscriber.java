@@ -1,12 +1,14 @@
 package reactive.operators;
 
-import dg.g_2;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
-import rg.c_2;
+import org.reactivestreams.Subscription;
 
-import sf.a_2;
-import sf.e_2;
-import sf.f_2;
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import io.reactivex.internal.fuseable.QueueFuseable;
+import io.reactivex.internal.fuseable.QueueSubscription;
 
 /**
  * Base common-safe (fused or not, sync or async) subscriber that performs the basic operator checks.
@@ -14,27 +16,27 @@ import sf.f_2;
  * @param <T> the upstream value type
  * @param <R> the downstream value type
  */
-public abstract class BasicFuseableSubscriber<T, R> implements a_2<T>, f_2<R> {
+public abstract class BasicFuseableSubscriber<T, R> implements ConditionalSubscriber<T>, QueueSubscription<R> {
     /**
      * Receives every event this subscriber forwards. It is fixed at construction.
      */
-    protected final a_2<? super R> downstream;
+    protected final ConditionalSubscriber<? super R> downstream;
 
     /**
      * This is null until e() stores it. cancel(), g() and fail() dereference it, so they must not
      * run before e().
      */
-    protected c_2 upstream;
+    protected Subscription upstream;
 
     /**
-     * This is set only when the subscription passed to e() is also an f_2, and stays null
+     * This is set only when the subscription passed to e() is also an QueueSubscription, and stays null
      * otherwise. In that case clear() and isEmpty() throw NullPointerException, while
      * requestFusion returns 0.
      */
-    protected f_2<T> queue;
+    protected QueueSubscription<T> queue;
 
     /**
-     * Once true, a() is ignored and onError passes its error to gg.a_2.q. Only the first terminal
+     * Once true, a() is ignored and onError passes its error to gg.ConditionalSubscriber.q. Only the first terminal
      * event reaches downstream.
      */
     protected boolean done;
@@ -49,18 +51,18 @@ public abstract class BasicFuseableSubscriber<T, R> implements a_2<T>, f_2<R> {
      *
      * @param downstream the target {@code Subscriber}
      */
-    public BasicFuseableSubscriber(a_2<? super R> downstream) {
+    public BasicFuseableSubscriber(ConditionalSubscriber<? super R> downstream) {
         this.downstream = downstream;
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
         // A repeated call does nothing, so downstream.a() runs at most once.
         if (done) {
             return;
         }
         done = true;
-        downstream.a();
+        downstream.onComplete();
     }
 
     @Override
@@ -98,18 +100,18 @@ public abstract class BasicFuseableSubscriber<T, R> implements a_2<T>, f_2<R> {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void e(c_2 d) {
+    public final void onSubscribe(Subscription d) {
         // When g_2.p returns false, nothing is stored and downstream is not called.
-        if (g_2.p(this.upstream, d)) {
+        if (SubscriptionHelper.validate(this.upstream, d)) {
             this.upstream = d;
-            if (d instanceof f_2) {
-                this.queue = (f_2<T>) d;
+            if (d instanceof QueueSubscription) {
+                this.queue = (QueueSubscription<T>) d;
             }
 
             // upstream and queue are already stored here, so an override can use them.
             // afterDownstream runs only after downstream has received this.
             if (beforeDownstream()) {
-                downstream.e(this);
+                downstream.onSubscribe(this);
 
                 afterDownstream();
             }
@@ -118,30 +120,30 @@ public abstract class BasicFuseableSubscriber<T, R> implements a_2<T>, f_2<R> {
 
     /**
      * Upstream is cancelled before onError runs. If done is already true, the error goes to
-     * gg.a_2.q instead of downstream.
+     * gg.ConditionalSubscriber.q instead of downstream.
      */
     protected final void fail(Throwable t) {
-        nf.b_2.b(t);
+        Exceptions.throwIfFatal(t);
         this.upstream.cancel();
         onError(t);
     }
 
     @Override
-    public void g(long amount) {
+    public void request(long amount) {
         // The amount is passed on unchecked, including zero or negative values.
-        this.upstream.g(amount);
+        this.upstream.request(amount);
     }
 
     /**
      * Asks the upstream queue for the given fusion mode unless bit 4 of the mode is set,
      * remembering any mode other than 0 that it grants.
      */
-    protected final int requestFusion(int requestedMode) {
-        e_2 qs = queue;
+    protected final int transitiveBoundaryFusion(int requestedMode) {
+        QueueFuseable qs = queue;
         // If bit 4 is set, the queue is never asked. For example, requestedMode 6 returns 0 and
         // requestedMode 3 asks the queue.
         if (qs != null && (requestedMode & 4) == 0) {
-            int m = qs.k(requestedMode);
+            int m = qs.requestFusion(requestedMode);
             // A reply of 0 leaves any earlier sourceMode in place.
             if (m != 0) {
                 this.sourceMode = m;
@@ -166,7 +168,7 @@ public abstract class BasicFuseableSubscriber<T, R> implements a_2<T>, f_2<R> {
     public void onError(Throwable t) {
         // A second error after a() or onError is not sent downstream.
         if (done) {
-            gg.a_2.q(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         done = true;

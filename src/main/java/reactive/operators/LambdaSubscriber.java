@@ -1,13 +1,17 @@
 package reactive.operators;
 
-import dg.g_2;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
-import if_.i_2;
+import io.reactivex.FlowableSubscriber;
 
-import pf.a_2;
-import pf.e_2;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
-import rg.c_2;
+import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -17,15 +21,15 @@ import java.util.concurrent.atomic.AtomicReference;
  *
  * @param <T> the value type
  */
-public final class LambdaSubscriber<T> extends AtomicReference<c_2>
-        implements i_2<T>, c_2, mf.b_2 {
-    final e_2<? super T> onNextConsumer;
+public final class LambdaSubscriber<T> extends AtomicReference<Subscription>
+        implements FlowableSubscriber<T>, Subscription, Disposable {
+    final Consumer<? super T> onNextConsumer;
 
-    final e_2<? super Throwable> onErrorConsumer;
+    final Consumer<? super Throwable> onErrorConsumer;
 
-    final a_2 onCompleteAction;
+    final Action onCompleteAction;
 
-    final e_2<? super c_2> onSubscribeConsumer;
+    final Consumer<? super Subscription> onSubscribeConsumer;
 
     /**
      * Constructs a LambdaSubscriber with the given four callbacks.
@@ -36,10 +40,10 @@ public final class LambdaSubscriber<T> extends AtomicReference<c_2>
      * @param onSubscribeConsumer the {@code onSubscribe} callback
      */
     public LambdaSubscriber(
-            e_2<? super T> onNextConsumer,
-            e_2<? super Throwable> onErrorConsumer,
-            a_2 onCompleteAction,
-            e_2<? super c_2> onSubscribeConsumer) {
+            Consumer<? super T> onNextConsumer,
+            Consumer<? super Throwable> onErrorConsumer,
+            Action onCompleteAction,
+            Consumer<? super Subscription> onSubscribeConsumer) {
         this.onNextConsumer = onNextConsumer;
         this.onErrorConsumer = onErrorConsumer;
         this.onCompleteAction = onCompleteAction;
@@ -47,35 +51,35 @@ public final class LambdaSubscriber<T> extends AtomicReference<c_2>
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
         // CANCELLED is stored before the action runs. A later a() then does nothing, and a later
-        // onError goes to gg.a_2.q.
-        if (get() != g_2.CANCELLED) {
-            lazySet(g_2.CANCELLED);
+        // onError goes to gg.Action.q.
+        if (get() != SubscriptionHelper.CANCELLED) {
+            lazySet(SubscriptionHelper.CANCELLED);
             try {
                 onCompleteAction.run();
             } catch (Throwable ex) {
                 // The action's failure cannot go to onErrorConsumer because this is already
                 // terminated.
-                nf.b_2.b(ex);
-                gg.a_2.q(ex);
+                Exceptions.throwIfFatal(ex);
+                RxJavaPlugins.onError(ex);
             }
         }
     }
 
     @Override
     public void cancel() {
-        g_2.c(this);
+        SubscriptionHelper.cancel(this);
     }
 
     @Override
-    public void d(T t) {
+    public void onNext(T t) {
         // Values arriving after cancellation or termination are dropped.
-        if (!j()) {
+        if (!isDisposed()) {
             try {
                 onNextConsumer.accept(t);
             } catch (Throwable ex) {
-                nf.b_2.b(ex);
+                Exceptions.throwIfFatal(ex);
                 get().cancel();
                 onError(ex);
             }
@@ -83,14 +87,14 @@ public final class LambdaSubscriber<T> extends AtomicReference<c_2>
     }
 
     @Override
-    public void e(c_2 s) {
+    public void onSubscribe(Subscription s) {
         // The callback runs only when g_2.n accepts s. It receives this, not s, so its requests
         // and cancels go through this.
-        if (g_2.n(this, s)) {
+        if (SubscriptionHelper.setOnce(this, s)) {
             try {
                 onSubscribeConsumer.accept(this);
             } catch (Throwable ex) {
-                nf.b_2.b(ex);
+                Exceptions.throwIfFatal(ex);
                 // s is cancelled directly, then onError marks this terminated.
                 s.cancel();
                 onError(ex);
@@ -99,35 +103,35 @@ public final class LambdaSubscriber<T> extends AtomicReference<c_2>
     }
 
     @Override
-    public void f() {
+    public void dispose() {
         // This is the same as cancel().
         cancel();
     }
 
     @Override
-    public void g(long n) {
-        get().g(n);
+    public void request(long n) {
+        get().request(n);
     }
 
     @Override
-    public boolean j() {
-        return get() == g_2.CANCELLED;
+    public boolean isDisposed() {
+        return get() == SubscriptionHelper.CANCELLED;
     }
 
     @Override
     public void onError(Throwable t) {
-        // Only the first terminal event reaches a callback. Later errors go to gg.a_2.q.
-        if (get() != g_2.CANCELLED) {
-            lazySet(g_2.CANCELLED);
+        // Only the first terminal event reaches a callback. Later errors go to gg.Action.q.
+        if (get() != SubscriptionHelper.CANCELLED) {
+            lazySet(SubscriptionHelper.CANCELLED);
             try {
                 onErrorConsumer.accept(t);
             } catch (Throwable ex) {
-                nf.b_2.b(ex);
-                // This passes an nf.a_2 built from both t and ex.
-                gg.a_2.q(new nf.a_2(t, ex));
+                Exceptions.throwIfFatal(ex);
+                // This passes an nf.Action built from both t and ex.
+                RxJavaPlugins.onError(new CompositeException(t, ex));
             }
         } else {
-            gg.a_2.q(t);
+            RxJavaPlugins.onError(t);
         }
     }
 }

@@ -2,84 +2,87 @@ package rx.operators;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import if_.l_2;
-import if_.n_2;
-import if_.o_2;
-import if_.p_2;
-import if_.q_2;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
-import mf.b_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.ObjectHelper;
 
-import pf.g_2;
+import io.reactivex.functions.Function;
 
 /**
- * Maps each source item through mapper to a p_2 and subscribes this operator's MapSubscriber to
- * that p_2.
+ * Maps each source item through mapper to a ObservableSource and subscribes this operator's MapSubscriber to
+ * that ObservableSource.
  */
-public final class MapPublisherOperator<T, R> extends o_2<R> {
-    final n_2<T> source;
-    final g_2<? super T, ? extends p_2<? extends R>> mapper;
+public final class MapPublisherOperator<T, R> extends Observable<R> {
+    final MaybeSource<T> source;
+    final Function<? super T, ? extends ObservableSource<? extends R>> mapper;
 
-    public MapPublisherOperator(n_2<T> source, g_2<? super T, ? extends p_2<? extends R>> mapper) {
+    public MapPublisherOperator(MaybeSource<T> source, Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
 
     @Override
-    protected void F(q_2<? super R> observer) {
+    protected void subscribeActual(Observer<? super R> observer) {
         // One MapSubscriber per subscription. The observer receives it through c before the source
         // is subscribed through a.
         MapSubscriber<T, R> parent = new MapSubscriber<T, R>(observer, mapper);
-        observer.c(parent);
-        source.a(parent);
+        observer.onSubscribe(parent);
+        source.subscribe(parent);
     }
 
     /**
-     * Extends AtomicReference so the b_2 passed to c is held in this object itself; f and j act on
+     * Extends AtomicReference so the Disposable passed to c is held in this object itself; f and j act on
      * that reference.
      */
-    static final class MapSubscriber<T, R> extends AtomicReference<b_2>
-            implements q_2<R>, l_2<T>, b_2 {
+    static final class MapSubscriber<T, R> extends AtomicReference<Disposable>
+            implements Observer<R>, MaybeObserver<T>, Disposable {
 
 
-        final q_2<? super R> observer;
+        final Observer<? super R> observer;
 
-        final g_2<? super T, ? extends p_2<? extends R>> mapper;
+        final Function<? super T, ? extends ObservableSource<? extends R>> mapper;
 
-        MapSubscriber(q_2<? super R> downstream,
-                      g_2<? super T, ? extends p_2<? extends R>> mapper) {
+        MapSubscriber(Observer<? super R> downstream,
+                      Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
             this.observer = downstream;
             this.mapper = mapper;
         }
 
         @Override
-        public void c(b_2 s) {
-            qf.b_2.g(this, s);
+        public void onSubscribe(Disposable s) {
+            DisposableHelper.setOnce(this, s);
         }
 
         @Override
-        public void d(R t) {
-            observer.d(t);
+        public void onNext(R t) {
+            observer.onNext(t);
         }
 
         @Override
-        public void b(T t) {
-            p_2<? extends R> p;
+        public void onSuccess(T t) {
+            ObservableSource<? extends R> p;
 
             try {
                 // Any throw from mapper.apply or from the null-Publisher check ends in
                 // observer.onError, and nothing is subscribed for that item.
-                p = rf.b_2.e(mapper.apply(t), "The mapper returned a null Publisher");
+                p = ObjectHelper.requireNonNull(mapper.apply(t), "The mapper returned a null Publisher");
             } catch (Throwable e) {
-                nf.b_2.b(e);
+                Exceptions.throwIfFatal(e);
                 observer.onError(e);
-                // Returning here skips p.b, so a failed mapping never subscribes a p_2.
+                // Returning here skips p.b, so a failed mapping never subscribes a ObservableSource.
                 return;
             }
 
-            // The same subscriber is passed to every mapped p_2, so its d, onError and a calls go
+            // The same subscriber is passed to every mapped ObservableSource, so its d, onError and a calls go
             // straight to observer.
-            p.b(this);
+            p.subscribe(this);
         }
 
         @Override
@@ -88,18 +91,18 @@ public final class MapPublisherOperator<T, R> extends o_2<R> {
         }
 
         @Override
-        public void a() {
-            observer.a();
+        public void onComplete() {
+            observer.onComplete();
         }
 
         @Override
-        public void f() {
-            qf.b_2.c(this);
+        public void dispose() {
+            DisposableHelper.dispose(this);
         }
 
         @Override
-        public boolean j() {
-            return qf.b_2.e(get());
+        public boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
         }
     }
 }
