@@ -8,29 +8,29 @@ import android.graphics.Bitmap;
  * are unchecked and throw ClassCastException if super hands back an object of another class.
  */
 @SuppressWarnings("unused")
-public class GlideRequestBuilder<TranscodeType> extends com.bumptech.glide.j_2<TranscodeType> {
+public class GlideRequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBuilder<TranscodeType> {
 	/**
 	 * Package-private; GlideRequestManager.m builds instances through this constructor.
 	 */
-	GlideRequestBuilder(com.bumptech.glide.c_2 glide, com.bumptech.glide.k_2 manager, Class<TranscodeType> resourceClass, Context context) {
+	GlideRequestBuilder(com.bumptech.glide.Glide glide, com.bumptech.glide.RequestManager manager, Class<TranscodeType> resourceClass, Context context) {
 		super(glide, manager, resourceClass, context);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> k0(i2.e_2<TranscodeType> listener) {
-		return (GlideRequestBuilder) super.k0(listener);
+	public GlideRequestBuilder<TranscodeType> addListener(com.bumptech.glide.request.RequestListener<TranscodeType> listener) {
+		return (GlideRequestBuilder) super.addListener(listener);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> a(i2.a_2<?> options) {
-		return (GlideRequestBuilder) super.a(options);
+	public GlideRequestBuilder<TranscodeType> apply(com.bumptech.glide.request.BaseRequestOptions<?> options) {
+		return (GlideRequestBuilder) super.apply(options);
 	}
 
 	/**
-	 * New name over super.c(); the cast needs super to return this builder.
+	 * New name over super.centerCrop(); the cast needs super to return this builder.
 	 */
 	public GlideRequestBuilder<TranscodeType> applyPresetOption() {
-		return (GlideRequestBuilder) super.c();
+		return (GlideRequestBuilder) super.centerCrop();
 	}
 
 	@Override
@@ -39,112 +39,112 @@ public class GlideRequestBuilder<TranscodeType> extends com.bumptech.glide.j_2<T
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> e(Class<?> type) {
-		return (GlideRequestBuilder) super.e(type);
+	public GlideRequestBuilder<TranscodeType> decode(Class<?> type) {
+		return (GlideRequestBuilder) super.decode(type);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> f(s1.j_2 setting) {
-		return (GlideRequestBuilder) super.f(setting);
+	public GlideRequestBuilder<TranscodeType> diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy setting) {
+		return (GlideRequestBuilder) super.diskCacheStrategy(setting);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> g(z1.m_2 setting) {
-		return (GlideRequestBuilder) super.g(setting);
+	public GlideRequestBuilder<TranscodeType> downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy setting) {
+		return (GlideRequestBuilder) super.downsample(setting);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> h(p1.b_2 setting) {
-		return (GlideRequestBuilder) super.h(setting);
+	public GlideRequestBuilder<TranscodeType> format(com.bumptech.glide.load.DecodeFormat setting) {
+		return (GlideRequestBuilder) super.format(setting);
 	}
 
 	/**
 	 * Calls z0, not k0; the two listener methods are separate superclass calls.
 	 */
-	public GlideRequestBuilder<TranscodeType> withListener(i2.e_2<TranscodeType> listener) {
-		return (GlideRequestBuilder) super.z0(listener);
+	public GlideRequestBuilder<TranscodeType> withListener(com.bumptech.glide.request.RequestListener<TranscodeType> listener) {
+		return (GlideRequestBuilder) super.listener(listener);
 	}
 
 	/**
 	 * A0 through D0 set what gets loaded; each returns the same narrowed builder type.
 	 */
 	@Override
-	public GlideRequestBuilder<TranscodeType> A0(Bitmap bitmap) {
-		return (GlideRequestBuilder) super.A0(bitmap);
+	public GlideRequestBuilder<TranscodeType> load(Bitmap bitmap) {
+		return (GlideRequestBuilder) super.load(bitmap);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> B0(Integer resourceId) {
-		return (GlideRequestBuilder) super.B0(resourceId);
+	public GlideRequestBuilder<TranscodeType> load(Integer resourceId) {
+		return (GlideRequestBuilder) super.load(resourceId);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> C0(Object model) {
-		return (GlideRequestBuilder) super.C0(model);
+	public GlideRequestBuilder<TranscodeType> load(Object model) {
+		return (GlideRequestBuilder) super.load(model);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> D0(String url) {
-		return (GlideRequestBuilder) super.D0(url);
+	public GlideRequestBuilder<TranscodeType> load(String url) {
+		return (GlideRequestBuilder) super.load(url);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> N() {
-		return (GlideRequestBuilder) super.N();
+	public GlideRequestBuilder<TranscodeType> optionalCenterCrop() {
+		return (GlideRequestBuilder) super.optionalCenterCrop();
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> O() {
-		return (GlideRequestBuilder) super.O();
+	public GlideRequestBuilder<TranscodeType> optionalCenterInside() {
+		return (GlideRequestBuilder) super.optionalCenterInside();
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> P() {
-		return (GlideRequestBuilder) super.P();
+	public GlideRequestBuilder<TranscodeType> optionalCircleCrop() {
+		return (GlideRequestBuilder) super.optionalCircleCrop();
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> S(int first, int second) {
-		return (GlideRequestBuilder) super.S(first, second);
+	public GlideRequestBuilder<TranscodeType> override(int first, int second) {
+		return (GlideRequestBuilder) super.override(first, second);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> T(int value) {
-		return (GlideRequestBuilder) super.T(value);
+	public GlideRequestBuilder<TranscodeType> placeholder(int value) {
+		return (GlideRequestBuilder) super.placeholder(value);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> U(com.bumptech.glide.g_2 setting) {
-		return (GlideRequestBuilder) super.U(setting);
+	public GlideRequestBuilder<TranscodeType> priority(com.bumptech.glide.Priority setting) {
+		return (GlideRequestBuilder) super.priority(setting);
 	}
 
 	@Override
-	public <Y> GlideRequestBuilder<TranscodeType> Y(p1.g_2<Y> key, Y value) {
-		return (GlideRequestBuilder) super.Y(key, value);
+	public <Y> GlideRequestBuilder<TranscodeType> set(com.bumptech.glide.load.Option<Y> key, Y value) {
+		return (GlideRequestBuilder) super.set(key, value);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> Z(p1.f_2 key) {
-		return (GlideRequestBuilder) super.Z(key);
+	public GlideRequestBuilder<TranscodeType> signature(com.bumptech.glide.load.Key key) {
+		return (GlideRequestBuilder) super.signature(key);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> c0(float value) {
-		return (GlideRequestBuilder) super.c0(value);
+	public GlideRequestBuilder<TranscodeType> sizeMultiplier(float value) {
+		return (GlideRequestBuilder) super.sizeMultiplier(value);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> d0(boolean flag) {
-		return (GlideRequestBuilder) super.d0(flag);
+	public GlideRequestBuilder<TranscodeType> skipMemoryCache(boolean flag) {
+		return (GlideRequestBuilder) super.skipMemoryCache(flag);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> g0(p1.l_2<Bitmap> bitmapOption) {
-		return (GlideRequestBuilder) super.g0(bitmapOption);
+	public GlideRequestBuilder<TranscodeType> transform(com.bumptech.glide.load.Transformation<Bitmap> bitmapOption) {
+		return (GlideRequestBuilder) super.transform(bitmapOption);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> j0(boolean flag) {
-		return (GlideRequestBuilder) super.j0(flag);
+	public GlideRequestBuilder<TranscodeType> useAnimationPool(boolean flag) {
+		return (GlideRequestBuilder) super.useAnimationPool(flag);
 	}
 }

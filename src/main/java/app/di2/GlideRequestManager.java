@@ -9,15 +9,15 @@ import android.graphics.drawable.Drawable;
  * GlideRequestOptions.
  */
 @SuppressWarnings("unused")
-public class GlideRequestManager extends com.bumptech.glide.k_2 {
-	public GlideRequestManager(final com.bumptech.glide.c_2 glide, final f2.h_2 lifecycle, final f2.m_2 requestManagerTreeNode, final Context context) {
+public class GlideRequestManager extends com.bumptech.glide.RequestManager {
+	public GlideRequestManager(final com.bumptech.glide.Glide glide, final com.bumptech.glide.manager.Lifecycle lifecycle, final com.bumptech.glide.manager.RequestManagerTreeNode requestManagerTreeNode, final Context context) {
 		super(glide, lifecycle, requestManagerTreeNode, context);
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public GlideRequestManager l(i2.e_2<Object> listener) {
-		return (GlideRequestManager) super.l(listener);
+	public GlideRequestManager addDefaultRequestListener(com.bumptech.glide.request.RequestListener<Object> listener) {
+		return (GlideRequestManager) super.addDefaultRequestListener(listener);
 	}
 
 	/**
@@ -25,8 +25,8 @@ public class GlideRequestManager extends com.bumptech.glide.k_2 {
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
-	public <ResourceType> GlideRequestBuilder<ResourceType> m(final Class<ResourceType> resourceType) {
-		return new GlideRequestBuilder<>(k, this, resourceType, l);
+	public <ResourceType> GlideRequestBuilder<ResourceType> as(final Class<ResourceType> resourceType) {
+		return new GlideRequestBuilder<>(glide, this, resourceType, context);
 	}
 
 	/**
@@ -34,14 +34,14 @@ public class GlideRequestManager extends com.bumptech.glide.k_2 {
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
-	public GlideRequestBuilder<Bitmap> n() {
-		return (GlideRequestBuilder<Bitmap>) super.n();
+	public GlideRequestBuilder<Bitmap> asBitmap() {
+		return (GlideRequestBuilder<Bitmap>) super.asBitmap();
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public GlideRequestBuilder<Drawable> o() {
-		return (GlideRequestBuilder<Drawable>) super.o();
+	public GlideRequestBuilder<Drawable> asDrawable() {
+		return (GlideRequestBuilder<Drawable>) super.asDrawable();
 	}
 
 	/**
@@ -50,36 +50,36 @@ public class GlideRequestManager extends com.bumptech.glide.k_2 {
 	 */
 	@SuppressWarnings("unchecked")
 	public GlideRequestBuilder<Drawable> loadBitmap(final Bitmap bitmap) {
-		return (GlideRequestBuilder<Drawable>) super.t(bitmap);
+		return (GlideRequestBuilder<Drawable>) super.load(bitmap);
 	}
 
 	@SuppressWarnings("unchecked")
 	public GlideRequestBuilder<Drawable> loadResourceId(final Integer resourceId) {
-		return (GlideRequestBuilder<Drawable>) super.u(resourceId);
+		return (GlideRequestBuilder<Drawable>) super.load(resourceId);
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public GlideRequestBuilder<Drawable> v(Object model) {
-		return (GlideRequestBuilder<Drawable>) super.v(model);
+	public GlideRequestBuilder<Drawable> load(Object model) {
+		return (GlideRequestBuilder<Drawable>) super.load(model);
 	}
 
 	@SuppressWarnings("unchecked")
 	public GlideRequestBuilder<Drawable> loadString(String url) {
-		return (GlideRequestBuilder<Drawable>) super.w(url);
+		return (GlideRequestBuilder<Drawable>) super.load(url);
 	}
 
 	/**
 	 * After this override, super.B only ever receives GlideRequestOptions instances.
 	 */
 	@Override
-	protected void B(i2.f_2 toSet) {
+	protected void setRequestOptions(com.bumptech.glide.request.RequestOptions toSet) {
 		// An instance already of this type is passed on as is, with no new object.
 		if (toSet instanceof GlideRequestOptions) {
-			super.B(toSet);
+			super.setRequestOptions(toSet);
 		} else {
 			// Plain options are wrapped in GlideRequestOptions before being applied.
-			super.B(new GlideRequestOptions().a(toSet));
+			super.setRequestOptions(new GlideRequestOptions().apply(toSet));
 		}
 	}
 }

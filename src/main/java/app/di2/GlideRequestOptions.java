@@ -8,55 +8,55 @@ import android.graphics.Bitmap;
  * the superclass needs a matching narrowed override here.
  */
 @SuppressWarnings("unused")
-public final class GlideRequestOptions extends i2.f_2 {
+public final class GlideRequestOptions extends com.bumptech.glide.request.RequestOptions {
 	@Override
-	public GlideRequestOptions T(int value) {
-		return (GlideRequestOptions) super.T(value);
+	public GlideRequestOptions placeholder(int value) {
+		return (GlideRequestOptions) super.placeholder(value);
 	}
 
 	@Override
-	public GlideRequestOptions U(com.bumptech.glide.g_2 setting) {
-		return (GlideRequestOptions) super.U(setting);
+	public GlideRequestOptions priority(com.bumptech.glide.Priority setting) {
+		return (GlideRequestOptions) super.priority(setting);
 	}
 
 	@Override
-	public <Y> GlideRequestOptions Y(p1.g_2<Y> key, Y value) {
-		return (GlideRequestOptions) super.Y(key, value);
+	public <Y> GlideRequestOptions set(com.bumptech.glide.load.Option<Y> key, Y value) {
+		return (GlideRequestOptions) super.set(key, value);
 	}
 
 	@Override
-	public GlideRequestOptions Z(p1.f_2 key) {
-		return (GlideRequestOptions) super.Z(key);
+	public GlideRequestOptions signature(com.bumptech.glide.load.Key key) {
+		return (GlideRequestOptions) super.signature(key);
 	}
 
 	@Override
-	public GlideRequestOptions c0(float value) {
-		return (GlideRequestOptions) super.c0(value);
+	public GlideRequestOptions sizeMultiplier(float value) {
+		return (GlideRequestOptions) super.sizeMultiplier(value);
 	}
 
 	@Override
-	public GlideRequestOptions d0(boolean flag) {
-		return (GlideRequestOptions) super.d0(flag);
+	public GlideRequestOptions skipMemoryCache(boolean flag) {
+		return (GlideRequestOptions) super.skipMemoryCache(flag);
 	}
 
 	@Override
-	public GlideRequestOptions g0(p1.l_2<Bitmap> bitmapOption) {
-		return (GlideRequestOptions) super.g0(bitmapOption);
+	public GlideRequestOptions transform(com.bumptech.glide.load.Transformation<Bitmap> bitmapOption) {
+		return (GlideRequestOptions) super.transform(bitmapOption);
 	}
 
 	@Override
-	public GlideRequestOptions j0(boolean flag) {
-		return (GlideRequestOptions) super.j0(flag);
+	public GlideRequestOptions useAnimationPool(boolean flag) {
+		return (GlideRequestOptions) super.useAnimationPool(flag);
 	}
 
 	@Override
-	public GlideRequestOptions a(i2.a_2<?> options) {
-		return (GlideRequestOptions) super.a(options);
+	public GlideRequestOptions apply(com.bumptech.glide.request.BaseRequestOptions<?> options) {
+		return (GlideRequestOptions) super.apply(options);
 	}
 
 	@Override
-	public GlideRequestOptions b() {
-		return (GlideRequestOptions) super.b();
+	public GlideRequestOptions autoClone() {
+		return (GlideRequestOptions) super.autoClone();
 	}
 
 	/**
@@ -68,42 +68,42 @@ public final class GlideRequestOptions extends i2.f_2 {
 	}
 
 	@Override
-	public GlideRequestOptions e(Class<?> type) {
-		return (GlideRequestOptions) super.e(type);
+	public GlideRequestOptions decode(Class<?> type) {
+		return (GlideRequestOptions) super.decode(type);
 	}
 
 	@Override
-	public GlideRequestOptions f(s1.j_2 setting) {
-		return (GlideRequestOptions) super.f(setting);
+	public GlideRequestOptions diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy setting) {
+		return (GlideRequestOptions) super.diskCacheStrategy(setting);
 	}
 
 	@Override
-	public GlideRequestOptions g(z1.m_2 setting) {
-		return (GlideRequestOptions) super.g(setting);
+	public GlideRequestOptions downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy setting) {
+		return (GlideRequestOptions) super.downsample(setting);
 	}
 
 	@Override
-	public GlideRequestOptions M() {
-		return (GlideRequestOptions) super.M();
+	public GlideRequestOptions lock() {
+		return (GlideRequestOptions) super.lock();
 	}
 
 	@Override
-	public GlideRequestOptions N() {
-		return (GlideRequestOptions) super.N();
+	public GlideRequestOptions optionalCenterCrop() {
+		return (GlideRequestOptions) super.optionalCenterCrop();
 	}
 
 	@Override
-	public GlideRequestOptions O() {
-		return (GlideRequestOptions) super.O();
+	public GlideRequestOptions optionalCenterInside() {
+		return (GlideRequestOptions) super.optionalCenterInside();
 	}
 
 	@Override
-	public GlideRequestOptions P() {
-		return (GlideRequestOptions) super.P();
+	public GlideRequestOptions optionalCircleCrop() {
+		return (GlideRequestOptions) super.optionalCircleCrop();
 	}
 
 	@Override
-	public GlideRequestOptions S(int first, int second) {
-		return (GlideRequestOptions) super.S(first, second);
+	public GlideRequestOptions override(int first, int second) {
+		return (GlideRequestOptions) super.override(first, second);
 	}
 }

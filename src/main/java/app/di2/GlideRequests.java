@@ -7,10 +7,10 @@ import android.content.Context;
  */
 public final class GlideRequests {
 	public static GlideRequestManager with(final Context context) {
-		return (GlideRequestManager) com.bumptech.glide.c_2.t(context);
+		return (GlideRequestManager) com.bumptech.glide.Glide.with(context);
 	}
 
 	public static GlideRequestManager with(final androidx.fragment.app.FragmentActivity fragment) {
-		return (GlideRequestManager) com.bumptech.glide.c_2.u(fragment);
+		return (GlideRequestManager) com.bumptech.glide.Glide.with(fragment);
 	}
 }

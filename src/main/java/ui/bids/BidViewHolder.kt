@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
 import app.common.AmountFormatter
 import app.databinding.HomeContractsRequestItemBinding
-import com.bumptech.glide.Glide
+import app.di2.GlideRequests
 import com.bumptech.glide.request.RequestOptions
 import com.mivinix.axle.R
 import com.mivinix.axle.data.bids.TransactionBidStatus
@@ -123,7 +123,7 @@ class BidViewHolder constructor(
                         binding.rootLayout.visibility = View.VISIBLE
                         binding.weightText.text = "Live Bidding"
                         binding.weightText.setTextColor(ContextCompat.getColor(context, R.color.destructive_red))
-                        Glide.with(context).load(R.raw.livebidding).apply(
+                        GlideRequests.with(context).load(R.raw.livebidding).apply(
                             RequestOptions().override(40, 40)
                             ).into(binding.endIcon)
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.mivinix.axle.R
 import com.mivinix.axle.ui.base.BaseActivity
 import app.databinding.ZoomImageBinding
-import com.bumptech.glide.Glide
+import app.di2.GlideRequests
 
 class ImageViewActivity : BaseActivity<ZoomImageBinding, ImageViewModel>() {
 
@@ -38,7 +38,7 @@ class ImageViewActivity : BaseActivity<ZoomImageBinding, ImageViewModel>() {
     }
 
     private fun loadImage(url: String) {
-        Glide.with(this).load(url).into(binding.zoomImage)
+        GlideRequests.with(this).load(url).into(binding.zoomImage)
     }
 
     override fun showsUpButton() = true
