@@ -42,10 +42,14 @@ public final class LocalServer {
   private final Map<String, Map<String, Route>> routes = new HashMap<>();
   private final Store store = new Store(Path.of(System.getProperty("axle.inbox", "target/inbox.log")));
   private final Jwt jwt = new Jwt();
+  private final Kyc kyc = new Kyc();
+  private final KycHandlers kycHandlers = new KycHandlers(store, kyc);
   private final Market market = new Market();
   private final Trips trips = new Trips();
   private final StorageHandlers storage = new StorageHandlers(trips);
   private final OfferHandlers offers = new OfferHandlers();
+  private final PricingHandlers pricing = new PricingHandlers(store);
+  private final WalletHandlers wallet = new WalletHandlers(store, trips, this::baseUrl);
   private final AtomicInteger requestCount = new AtomicInteger();
   private final AtomicInteger inFlight = new AtomicInteger();
   private final HttpServer http;
@@ -53,6 +57,8 @@ public final class LocalServer {
   private LocalServer(int port) throws IOException {
     AuthHandlers auth = new AuthHandlers(store, jwt);
     UserHandlers users = new UserHandlers(store);
+    RouteHandlers routes = new RouteHandlers(store);
+    TeamHandlers team = new TeamHandlers(store);
     open("POST", "/get_otp", auth::getOtp);
     open("POST", "/verify_otp", auth::verifyOtp);
     open("POST", "/v2/login/", auth::loginWithPassword);
@@ -60,6 +66,19 @@ public final class LocalServer {
     signedIn("GET", "/get_user", users::getUser);
     signedIn("PATCH", "/update_user", users::updateUser);
     signedIn("PUT", "/mark_notification", users::markNotification);
+    signedIn("GET", "/get_kyc_details/{uuid}", kycHandlers::kycDetails);
+    signedIn("GET", "/user_documents/{uuid}", kycHandlers::userDocuments);
+    signedIn("POST", "/validate_pan_card", kycHandlers::validatePan);
+    signedIn("POST", "/gsts_by_pan", kycHandlers::gstsByPan);
+    signedIn("POST", "/gst_by_number", kycHandlers::gstByNumber);
+    signedIn("POST", "/generate_otp", kycHandlers::generateOtp);
+    signedIn("POST", "/validate_ocr", kycHandlers::validateOcr);
+    signedIn("POST", "/validate_rc", kycHandlers::validateRc);
+    signedIn("POST", "/validate_bank", kycHandlers::validateBank);
+    signedIn("POST", "/upload_document", kycHandlers::uploadDocument);
+    signedIn("POST", "/add_address", kycHandlers::addAddress);
+    signedIn("POST", "/submit_address", kycHandlers::submitAddress);
+    signedIn("POST", "/reset_kyc", kycHandlers::resetKyc);
     MarketHandlers marketHandlers = new MarketHandlers(market);
     signedIn("POST", "/get_sp_loads", marketHandlers::spLoads);
     signedIn("GET", "/transactions/loadboard/", marketHandlers::loadboard);
@@ -93,6 +112,30 @@ public final class LocalServer {
     open("GET", "/" + StorageHandlers.BUCKET + "/{key*}", storage::get);
     signedIn("POST", "/get_odvt_offers", offers::offers);
     signedIn("GET", "/get_odvt_offers_updated_flag", offers::updatedFlag);
+    signedIn("POST", "/cities/suggestion/v2/", routes::suggestCities);
+    signedIn("POST", "/routes/{uuid}", routes::addRoute);
+    signedIn("PATCH", "/routes/{uuid}", routes::editRoute);
+    signedIn("DELETE", "/routes/{uuid}", routes::deleteRoute);
+    signedIn("GET", "/get_child_users/{uuid}", team::getChildUsers);
+    signedIn("POST", "/create_child_user", team::createChildUser);
+    signedIn("POST", "/update_pricing_data", pricing::updatePricingData);
+    signedIn("POST", "/get_pricing_data", pricing::getPricingData);
+    signedIn("POST", "/get_verification_data", pricing::getVerificationData);
+    signedIn("GET", "/api/v1/wallet/me", wallet::wallet);
+    signedIn("PATCH", "/api/v1/wallet/me", wallet::update);
+    signedIn("POST", "/api/v1/wallet/me/transactions/", wallet::addTransaction);
+    signedIn("GET", "/api/v1/wallet/me/transactions/", wallet::transactions);
+    signedIn("GET", "/api/v1/iocl/get_cards/{walletId}", wallet::cards);
+    signedIn("GET", "/api/v1/iocl/get_card_balance/", wallet::cardBalance);
+    signedIn("POST", "/list_consolidated_payments", wallet::consolidatedPayments);
+    signedIn("POST", "/list_collections", wallet::collections);
+    signedIn("POST", "/list_trip_recoveries", wallet::tripRecoveries);
+    signedIn("POST", "/list_dn_recovery", wallet::dnRecoveries);
+    signedIn("POST", "/list_overpayment_recovery", wallet::overpaymentRecoveries);
+    signedIn("POST", "/list_charges", wallet::charges);
+    signedIn("POST", "/download_vendor_ledger", wallet::download);
+    signedIn("POST", "/email_vendor_ledger", wallet::email);
+    open("GET", "/ledger_statements/{id}", wallet::statementFile);
 
     seed(Path.of(System.getProperty("axle.seed", "stubs/seed.json")));
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -114,8 +157,18 @@ public final class LocalServer {
       user.getAsJsonObject("fields").entrySet().forEach(f -> fields.put(f.getKey(), f.getValue().getAsString()));
       store.update(store.signIn(user.get("phone_number").getAsString()), fields, user.get("password").getAsString());
     }
+    if (seed.has("gst_register")) {
+      for (JsonElement entry : seed.getAsJsonArray("gst_register")) {
+        JsonObject g = entry.getAsJsonObject();
+        kyc.register(new Kyc.Gstin(g.get("gst_number").getAsString(), g.get("address").getAsString(),
+            g.get("phone_number").getAsString()));
+      }
+    }
     if (seed.has("market")) market.seed(seed.getAsJsonObject("market"), phone -> store.userByPhone(phone).id);
     if (seed.has("trips")) trips.seed(seed.getAsJsonArray("trips"));
+    if (seed.has("routes")) RouteHandlers.seed(store, seed.getAsJsonArray("routes"));
+    if (seed.has("shared_rates")) pricing.seed(seed.getAsJsonArray("shared_rates"));
+    wallet.seed(seed);
   }
 
   /** Starts a server on 127.0.0.1 at the port; 0 takes any free port. */
@@ -155,6 +208,23 @@ public final class LocalServer {
     return user == null ? null : store.describe(user);
   }
 
+  /**
+   * The wallet of the user with this sign-in number, or null if there is no such user: opted_in,
+   * balance, transactions, cards, and the ledger statements downloaded or e-mailed.
+   */
+  public Map<String, Object> wallet(String phone) {
+    Store.User user = store.userByPhone(phone);
+    return user == null ? null : wallet.describe(user);
+  }
+
+  /**
+   * The KYC held for the user with this sign-in number: pan, rc, account_number, ifsc,
+   * verified_gstins, verified_aadhaar, documents {type: [url]}, addresses.
+   */
+  public Map<String, Object> kyc(String phone) {
+    return kycHandlers.describe(store.userByPhone(phone));
+  }
+
   /** Gives the user with this sign-in number a new unread notification; returns its id. */
   public String addNotification(String phone, String text) {
     Store.User user = store.userByPhone(phone);
@@ -175,6 +245,11 @@ public final class LocalServer {
   /** What storage holds under the key: {bytes, content_type, owner}, or null. */
   public Map<String, Object> storedFile(String key) {
     return storage.file(key);
+  }
+
+  /** The rates the user with this sign-in number shared (update_pricing_data), oldest first. */
+  public List<Map<String, Object>> sharedRates(String phone) {
+    return pricing.ratesOf(store.userByPhone(phone).id);
   }
 
   /** How many requests have arrived so far. */

@@ -55,6 +55,7 @@ public final class Device {
   /** What the app asked other apps to open (the dialler, a share sheet), oldest first. */
   public final List<Intent> otherApps = new ArrayList<>();
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+  private final java.util.Map<Activity, Activity> resultTo = new java.util.HashMap<>();
   private final LocalServer server;
   /** What the app asked another app for (a photo from the gallery), until the person picks it. */
   private Intent pickRequest;
@@ -118,7 +119,10 @@ public final class Device {
 
   public void click(String idOrText) {
     View view = findClickable(idOrText);
-    if (!view.performClick()) throw new IllegalStateException("Nothing happened on click: " + idOrText);
+    // a check box or radio button toggles on a click that nothing listens to
+    if (!view.performClick() && !(view instanceof android.widget.CompoundButton)) {
+      throw new IllegalStateException("Nothing happened on click: " + idOrText);
+    }
     waitIdle();
   }
 
@@ -263,6 +267,7 @@ public final class Device {
   private void follow() {
     Application app = RuntimeEnvironment.getApplication();
     Intent next;
+    Activity caller = current();
     Deque<Intent> started = new ArrayDeque<>(); // Robolectric hands the most recent one first
     while ((next = shadowOf(app).getNextStartedActivity()) != null) started.push(next);
     while (!started.isEmpty()) {
@@ -270,13 +275,18 @@ public final class Device {
       if (intent.getComponent() == null) { // another app's screen: the gallery, the dialler, a share sheet
         otherApps.add(intent);
         pickRequest = intent;
-      } else {
-        start(intent);
+        continue;
       }
+      boolean forResult = caller != null && shadowOf(caller).getNextStartedActivityForResult() != null;
+      start(intent);
+      if (forResult) resultTo.put(current(), caller);
     }
     while ((next = shadowOf(app).getNextStartedService()) != null) startService(next);
     while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-      stack.pop().pause().stop().destroy();
+      Activity done = stack.pop().pause().stop().destroy().get();
+      // an activity started for a result hands it to its caller as it finishes
+      Activity waiting = resultTo.remove(done);
+      if (waiting != null) shadowOf(waiting).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
       if (!stack.isEmpty()) stack.peek().restart().start().resume();
     }
   }
@@ -321,6 +331,12 @@ public final class Device {
     Activity activity = current();
     int id = activity.getResources().getIdentifier(viewId, "id", activity.getPackageName());
     View view = id == 0 ? null : findById(activity.getWindow().getDecorView(), id);
+    // a field in a dialog on top (an OTP dialog) comes first
+    List<Dialog> dialogs = shownDialogs();
+    for (int i = dialogs.size() - 1; i >= 0 && id != 0; i--) {
+      View inDialog = dialogs.get(i).findViewById(id);
+      if (inDialog != null && inDialog.isShown()) return inDialog;
+    }
     if (view == null || !view.isShown()) throw new IllegalStateException("No view " + viewId + " on " + screen());
     return view;
   }
@@ -338,6 +354,7 @@ public final class Device {
     List<Dialog> dialogs = shownDialogs();
     for (int i = dialogs.size() - 1; i >= 0; i--) {
       View inDialog = findByText(dialogs.get(i).getWindow().getDecorView(), idOrText);
+      while (inDialog != null && !inDialog.isClickable() && inDialog.getParent() instanceof View) inDialog = (View) inDialog.getParent();
       if (inDialog != null) return inDialog;
     }
     Activity activity = current();

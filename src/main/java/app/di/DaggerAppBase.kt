@@ -21,6 +21,7 @@ import app.di.accountaction.AccountActionInjector
 import app.di.accountaction.AccountActionViewModel_Factory
 import app.di.factories.BidRepositoryFactory
 import app.di.factories.FuelCardRepositoryFactory
+import app.di.factories.LedgerRepositoryFactory
 import app.di.factories.LoadCycleRepositoryFactory
 import app.di.factories.PaymentRepositoryFactory
 import app.di.factories.LoadboardRepositoryFactory
@@ -89,6 +90,7 @@ import app.di2.ProfileApiFactory
 import app.di2.ProfileDetailsSubcomponent
 import app.di2.ProfileKycDetailsSubcomponent
 import app.di2.RetrofitProvider
+import app.di2.RouteApiFactory
 import app.di2.SearchCityStateSubcomponent
 import app.di2.SearchCitySubcomponent
 import app.di2.SearchLoadActivitySubcomponent
@@ -312,6 +314,7 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
     private val bidApiProvider = single(AuthApiProvider.create(networkModule, gsonProvider, okHttpClientProvider))
     private val cityApiProvider = single(CityApiProvider.create(networkModule, gsonProvider, okHttpClientProvider))
     private val fuelCardApiProvider = single(FuelCardApiProvider.create(networkModule, gsonProvider, okHttpClientProvider))
+    private val ledgerApiProvider = single(RouteApiFactory.create(networkModule, gsonProvider, okHttpClientProvider))
     private val loadApiProvider = single(UserApiFactory.create(networkModule, gsonProvider, okHttpClientProvider))
     private val loginApiProvider = single(LoginApiProvider.create(networkModule, gsonProvider, okHttpClientProvider))
     private val notificationApiProvider = single(NotificationApiProvider.create(networkModule, gsonProvider, okHttpClientProvider))
@@ -332,6 +335,7 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
     private val bidRepositoryProvider = single(BidRepositoryFactory.create(userRepositoryProvider, bidApiProvider, userPrefsProvider))
     private val fuelCardRepositoryProvider = single(FuelCardRepositoryFactory.create(fuelCardApiProvider, userPrefsProvider))
     private val inventoryRepositoryProvider = single(PairProductFactory.create(truckApiProvider, cityApiProvider))
+    private val ledgerRepositoryProvider = single(LedgerRepositoryFactory.create(ledgerApiProvider))
     private val loadCycleRepositoryProvider = single(LoadCycleRepositoryFactory.create(tripApiProvider))
     private val paymentRepositoryProvider = single(PaymentRepositoryFactory.create(paymentApiProvider, tripActionApiProvider))
     private val loadboardRepositoryProvider = single(LoadboardRepositoryFactory.create(userApiProvider))
@@ -372,11 +376,11 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
         HomeTrucksViewModel::class.java to Provider { HomeTrucksViewModel(inventoryRepositoryProvider.get(), userPrefsProvider.get()) },
         HomeWalletViewModel::class.java to Provider { HomeWalletViewModel(walletRepositoryProvider.get(), userPrefsProvider.get()) },
         AadhaarVerificationViewModel::class.java to Provider { AadhaarVerificationViewModel(loadboardRepositoryProvider.get(), userRepositoryProvider.get(), userPrefsProvider.get()) },
-        CommunicationAddressViewModel::class.java to Provider { CommunicationAddressViewModel() },
+        CommunicationAddressViewModel::class.java to Provider { CommunicationAddressViewModel(loadboardRepositoryProvider.get(), userPrefsProvider.get()) },
         GstVerificationViewModel::class.java to Provider { GstVerificationViewModel(loadboardRepositoryProvider.get(), userRepositoryProvider.get(), userPrefsProvider.get()) },
         IdentityVerificationViewModel::class.java to Provider { IdentityVerificationViewModel(userRepositoryProvider.get(), loadboardRepositoryProvider.get(), userPrefsProvider.get()) },
-        PanVerificationViewModel::class.java to Provider { PanVerificationViewModel() },
-        ConsolidatedPageViewModel::class.java to Provider { ConsolidatedPageViewModel() },
+        PanVerificationViewModel::class.java to Provider { PanVerificationViewModel(loadboardRepositoryProvider.get(), userPrefsProvider.get()) },
+        ConsolidatedPageViewModel::class.java to Provider { ConsolidatedPageViewModel(ledgerRepositoryProvider.get(), userPrefsProvider.get()) },
         BasicDetailsViewModel::class.java to viewModel(BasicDetailsViewModelFactory.create(loadboardRepositoryProvider, userPrefsProvider)),
         OnboardingViewModel::class.java to viewModel(OnboardingViewModelFactory.create(authRepositoryProvider, notificationRepositoryProvider, globalPrefsStoreProvider)),
         PaymentDetailsViewModel::class.java to Provider { PaymentDetailsViewModel(userPrefsProvider.get()) },
@@ -387,7 +391,7 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
         KYCDocumentsViewModel::class.java to viewModel(KycDocumentsViewModelFactory.create(userRepositoryProvider, loadboardRepositoryProvider)),
         YourKYCDetailsViewModel::class.java to viewModel(YourKycDetailsViewModelFactory.create(userRepositoryProvider, loadboardRepositoryProvider)),
         ProfileDetailsViewModel::class.java to Provider { ProfileDetailsViewModel(userRepositoryProvider.get(), loadboardRepositoryProvider.get(), userPrefsProvider.get()) },
-        ShareRateGetRewardsViewModel::class.java to Provider { ShareRateGetRewardsViewModel() },
+        ShareRateGetRewardsViewModel::class.java to Provider { ShareRateGetRewardsViewModel(truckRepositoryProvider.get(), userRepositoryProvider.get()) },
         SearchCityStateViewModel::class.java to Provider { SearchCityStateViewModel(dataSourceProvider.get(), appDatabaseProvider.get()) },
         SearchLoadViewModel::class.java to Provider { SearchLoadViewModel() },
         SearchLoadFragmentViewModel::class.java to viewModel(SearchLoadFragmentViewModel_Factory.create(appDatabaseProvider, cityApiProvider, transactionApiProvider, bidRepositoryProvider)),
@@ -422,7 +426,7 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
             AccountActionSubcomponent.Factory { AccountActionSubcomponent { injectBase(it); AccountActionInjector.injectUserSession(it, userPrefsProvider.get()) } }
         },
         AccountDeletionActivity::class.java to Provider {
-            AccountDeletionActivitySubcomponent.Builder { AccountDeletionActivitySubcomponent { injectBase(it) } }
+            AccountDeletionActivitySubcomponent.Builder { AccountDeletionActivitySubcomponent { injectBase(it); it.userPrefs = userPrefsProvider.get() } }
         },
         AccountDetailsActivity::class.java to Provider {
             AccountDetailsSubcomponent.Factory { AccountDetailsSubcomponent { injectBase(it); it.userPrefs = userPrefsProvider.get() } }

@@ -1,5 +1,9 @@
 package app.di.factories
 
+import com.mivinix.axle.api.response.BankValidationResponse
+import com.mivinix.axle.api.response.KycDocsResponse
+import model.BankValidationRequest
+
 import app.api.LoginApi
 import app.api.SupplyPartnerApi
 import app.api.UserApi
@@ -9,6 +13,7 @@ import app.util.mapToMessage
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.mivinix.axle.api.response.DelegationTokenResponse
+import com.mivinix.axle.api.response.TeamDetailResponse
 import com.mivinix.axle.data.RouteMappingModel
 import com.mivinix.axle.data.UserModel
 import com.mivinix.axle.database.AppDatabase
@@ -47,7 +52,13 @@ class UserRepository(
     fun getUser(useCache: Boolean): Single<UserModel> {
         val cached = cachedUser
         if (useCache && cached != null) return Single.just(cached)
-        return userService.getUser(getUserId()).mapToData().doOnSuccess { cachedUser = it }
+        return userService.getUser(getUserId()).mapToData().doOnSuccess {
+            cachedUser = it
+            // A supplier's account has a team, so the profile shows the team row (HomeProfileFragment)
+            userPrefs.setWebViewEnabled(it.supplierDetails != null)
+            // The loads and contracts the user is shown follow these categories
+            it.supplierDetails?.transactionCategories?.let(userPrefs::setTransactionCategories)
+        }
     }
 
     fun fetchUser(useCache: Boolean): Single<UserModel> = getUser(useCache)
@@ -71,6 +82,21 @@ class UserRepository(
         userService.updateUserPayload(
             userPayload().apply { add(ROUTE_MAPPINGS, Gson().toJsonTree(routes)) }
         ).mapToMessage().doOnSuccess { cachedUser = null }
+
+    /** The members of the user's team. */
+    fun getChildUsers(): Single<TeamDetailResponse> = userService.getChildUsers(getUserId()).mapToData()
+
+    /** Adds a member to the user's team; gives the server's message. */
+    fun createChildUser(payload: JsonObject): Single<String> = userService.createChildUser(payload).mapToMessage()
+
+    /** Changes the fields in [payload] of the team member whose user_id it holds. */
+    fun updateChildUser(payload: JsonObject): Single<String> = userService.updateUserPayload(payload).mapToMessage()
+    /** Checks the bank account (POST /validate_bank); gives the holder's name when it is found. */
+    fun validateBank(accountNumber: String, ifscCode: String): Single<BankValidationResponse> =
+        userService.validateBank(BankValidationRequest(accountNumber, ifscCode)).mapToData()
+
+    /** The user's uploaded documents by type (GET /user_documents/{uuid}). */
+    fun getUserDocuments(): Single<KycDocsResponse> = userService.getUserDocuments(getUserId()).mapToData()
 
     private fun userPayload() = JsonObject().apply { addProperty(USER_ID, getUserId()) }
 

@@ -92,6 +92,9 @@ class BidDetailsViewModel(
         var network = false
     }
 
+    // RxJava hands the callbacks a null throwable on success
+    private fun Throwable?.postError() = this?.let { with(it) { postError() } }
+
     // shows the loading state once the request is subscribed
     private fun <T> Single<T>.withLoadingState(): Single<T> = doOnSubscribe { fetchActionA() }
 
@@ -104,10 +107,10 @@ class BidDetailsViewModel(
     }
 
     private fun fetchActionB(
-        response: BaseResponse<CreateTransactionBidResponse>,
-        throwable: Throwable
+        response: BaseResponse<CreateTransactionBidResponse>?,
+        throwable: Throwable?
     ) {
-        if (throwable.isNullOrFalse() && response.isSuccess) {
+        if (throwable.isNullOrFalse() && response?.isSuccess == true) {
             // refershDialog is set only when the request succeeds. The bulk create path in
             // fetchActionC leaves it unchanged.
             refershDialog = true
@@ -119,7 +122,7 @@ class BidDetailsViewModel(
 
     private fun fetchActionC(
         response: List<CreateTransactionBidResponseForBulkLoad>?,
-        throwable: Throwable
+        throwable: Throwable?
     ) {
         if (throwable.isNullOrFalse() && response != null) {
             fetchTransaction(true)
@@ -128,8 +131,8 @@ class BidDetailsViewModel(
         }
     }
 
-    private fun fetchActionD(response: BaseResponse<*>, throwable: Throwable) {
-        if (throwable.isNullOrFalse() && response.isSuccess) {
+    private fun fetchActionD(response: BaseResponse<*>?, throwable: Throwable?) {
+        if (throwable.isNullOrFalse() && response?.isSuccess == true) {
             refershDialog = true
             fetchTransaction(true)
         } else {
@@ -141,7 +144,7 @@ class BidDetailsViewModel(
     private fun fetchActionE(
         requestSent_txnId: String,
         response: List<CreateTransactionBidResponseForBulkLoad>?,
-        throwable: Throwable
+        throwable: Throwable?
     ) {
         if (throwable.isNullOrFalse() && response != null) {
             // The done flag is set on failure as well as success, so the create, modify and remove
@@ -160,7 +163,7 @@ class BidDetailsViewModel(
     private fun fetchActionF(
         requestSent_txnId: String,
         response: List<*>?,
-        throwable: Throwable
+        throwable: Throwable?
     ) {
         if (throwable.isNullOrFalse() && response != null) {
             doBulkBidStatusUpdateFlag[1] = true
@@ -175,7 +178,7 @@ class BidDetailsViewModel(
     private fun fetchActionG(
         requestSent_txnId: String,
         response: CreateTransactionBidResponse?,
-        throwable: Throwable
+        throwable: Throwable?
     ) {
         if (throwable.isNullOrFalse() && response != null) {
             doBulkBidStatusUpdateFlag[2] = true
@@ -187,9 +190,9 @@ class BidDetailsViewModel(
         }
     }
 
-    private fun fetchActionH(index: Int, response: WarehouseIndentResponse, throwable: Throwable) {
+    private fun fetchActionH(index: Int, response: WarehouseIndentResponse?, throwable: Throwable?) {
         if (throwable.isNullOrFalse()) {
-            zipcodes.add(Triple(Pair(index, response.city), response.address ?: "", response.pincode ?: ""))
+            zipcodes.add(Triple(Pair(index, response!!.city), response.address ?: "", response.pincode ?: ""))
             statusCheck.postValue(zipcodes)
         } else {
             throwable.postError()
@@ -498,7 +501,7 @@ class BidDetailsViewModel(
     private fun fetchActionK(
         triple: List<TruckResponseArray>?,
         data: HomeBidsRequestItemData,
-        throwable: Throwable
+        throwable: Throwable?
     ) {
         if (throwable.isNullOrFalse() && triple != null) {
             allTrucks.postValue(Pair(triple, data))
