@@ -56,6 +56,7 @@ public class TripsTest {
     device.type("edit_userId", PHONE);
     device.type("edit_userPassword", "roadways2026");
     device.click("btn_login_password");
+    device.back(); // route setup, shown over home after sign-in
     assertTrue(device.current() instanceof HomeActivity);
   }
 
