@@ -154,7 +154,7 @@ public final class LocalServer {
     for (JsonElement entry : seed.getAsJsonArray("users")) {
       JsonObject user = entry.getAsJsonObject();
       Map<String, Object> fields = new LinkedHashMap<>();
-      user.getAsJsonObject("fields").entrySet().forEach(f -> fields.put(f.getKey(), f.getValue().getAsString()));
+      user.getAsJsonObject("fields").entrySet().forEach(f -> fields.put(f.getKey(), f.getValue().isJsonArray() ? f.getValue() : f.getValue().getAsString()));
       store.update(store.signIn(user.get("phone_number").getAsString()), fields, user.get("password").getAsString());
     }
     if (seed.has("gst_register")) {

@@ -65,7 +65,8 @@ final class Market {
    * Takes the seed's "market" part: transactions (a load's required_in_hours and a contract's
    * bidding_hours_left become required_on and bidding_end_time, from now), bids (of other
    * suppliers by supplier_id, or of a seeded user, made on the web dashboard, by supplier_phone),
-   * truck types, cities (clusters) and warehouses.
+   * truck types, cities (clusters) and warehouses, and the trucks a seeded user added on the web
+   * dashboard (by supplier_phone).
    */
   synchronized void seed(JsonObject market, Function<String, String> userIdByPhone) {
     LocalDateTime now = LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS);
@@ -88,6 +89,13 @@ final class Market {
       if (b.has("bid_status")) bid.status = text(b, "bid_status");
       if (b.has("client_confirmed")) bid.clientConfirmed = b.get("client_confirmed").getAsBoolean();
       bids.add(bid);
+    }
+    if (market.has("trucks")) {
+      for (JsonElement e : market.getAsJsonArray("trucks")) {
+        Map<String, Object> truck = Json.GSON.fromJson(e, LinkedHashMap.class);
+        trucks.computeIfAbsent(userIdByPhone.apply((String) truck.remove("supplier_phone")), id -> new LinkedHashMap<>())
+            .put((String) truck.get("vehicle_number"), truck);
+      }
     }
     market.getAsJsonArray("truck_types").forEach(e -> truckTypes.add(e.getAsJsonObject()));
     market.getAsJsonArray("cities").forEach(e -> cities.put(e.getAsJsonObject().get("code").getAsString(), e.getAsJsonObject()));

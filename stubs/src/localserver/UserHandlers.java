@@ -108,7 +108,8 @@ final class UserHandlers {
         "role", role,
         "supplier_details", role != null && SUPPLIER_ROLES.contains(role)
             ? Json.obj("base_city", null, "base_city_code", null,
-                "is_load_board_supplier", false, "is_deleted", false)
+                "is_load_board_supplier", false, "is_deleted", false,
+                "transaction_categories", fields.getOrDefault("transaction_categories", List.of()))
             : null,
         "client_details", "shipper".equals(role)
             ? Json.obj("client_uuid", user.id, "is_load_board_client", false,

@@ -1,5 +1,7 @@
 package app.trucks
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.common.labels
@@ -7,9 +9,11 @@ import app.common.showChoices
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.HomeTrucksBinding
 import app.injection.trucks.buildTruckIntent
+import app.search.createOriginCityIntent
 import app.ui.fragment.BaseToolbarFragment
 import app.ui.fragment.HomeLoadsTruckFragment
 import com.mivinix.axle.R
+import com.mivinix.axle.data.CityModel
 import com.mivinix.axle.data.home.trucks.HomeTrucksRequestItemData
 import com.mivinix.axle.ui.custom.MivinixAnimatedSearchBar
 import com.mivinix.axle.ui.home.fragments.trucks.HomeTrucksViewModel
@@ -24,6 +28,9 @@ class HomeTrucksFragment : BaseToolbarFragment<HomeTrucksBinding, HomeTrucksView
     private val adapter by lazy { TrucksAdapter(this) }
 
     private var title = "My Trucks"
+
+    // The edit dialog open, waiting for a city picked on the city search
+    private var editDialog: EditTruckDialog? = null
 
     // Whether the availability filter is on: the first available truck then shows its details
     private var availableOnly: Boolean? = null
@@ -85,9 +92,17 @@ class HomeTrucksFragment : BaseToolbarFragment<HomeTrucksBinding, HomeTrucksView
         viewModel.loadTrucks()
     }
 
-    // The truck screen: a new truck, or the truck with this number
+    // The truck screen: a new truck, or the truck with this number; a truck added lists at once
     private fun openTruck(vehicleNumber: String = "") {
-        context?.let { startActivity(buildTruckIntent(it, vehicleNumber = vehicleNumber, source = "my_trucks")) }
+        context?.let { startActivityForResult(buildTruckIntent(it, vehicleNumber = vehicleNumber, source = "my_trucks"), REQUEST_TRUCK) }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_TRUCK && resultCode == Activity.RESULT_OK) reloadList()
+        @Suppress("DEPRECATION")
+        (data?.getSerializableExtra("City") as? CityModel)?.let { editDialog?.setCity(requestCode, it) }
     }
 
     override fun onRetry() = reloadList()
@@ -145,7 +160,9 @@ class HomeTrucksFragment : BaseToolbarFragment<HomeTrucksBinding, HomeTrucksView
                 val truck = item.data as HomeTrucksRequestItemData
                 TruckOptionsDialog(requireContext()) { option ->
                     when (option) {
-                        "edit" -> openTruck(truck.truckNumber())
+                        "edit" -> editDialog = EditTruckDialog(requireContext(), truck, { which ->
+                            startActivityForResult(createOriginCityIntent(requireContext()), which)
+                        }, viewModel::updateTruck).apply { show() }
                         "activate" -> activate(truck)
                         "delete" -> viewModel.deleteTruck(truck)
                     }
@@ -156,4 +173,8 @@ class HomeTrucksFragment : BaseToolbarFragment<HomeTrucksBinding, HomeTrucksView
     }
 
     override fun isAvailable(): Boolean? = availableOnly
+
+    companion object {
+        private const val REQUEST_TRUCK = 10
+    }
 }

@@ -42,7 +42,7 @@ class InventoryRepository(
             price?.let { addProperty("bid_amount", it) }
         }).mapToData()
 
-    /** PATCH update_sp_truck: the truck's new size and type; gives the truck record. */
+    /** PATCH update_sp_truck: the truck's new cities, ownership and price; gives the truck record. */
     fun updateTruckDetails(request: UpdateTruckDetailsRequest): Single<HomeTrucksRequestItemData> =
         truckService.updateTruckDetails(request).mapToData()
 

@@ -46,9 +46,10 @@ class HomeLoadsFragment : BaseToolbarFragment<HomeLoadsBinding, HomeLoadsViewMod
 
     override fun getTitle(): CharSequence = "Loads"
 
-    // The user's demand types (transaction categories), comma separated, e.g. "Internal,Corporate"
+    // The user's demand types (transaction categories), comma separated, e.g. "Internal,Corporate";
+    // Internal alone while only express loads are listed
     private val demandType: String
-        get() = userPrefs.getTransactionCategories().joinToString(",")
+        get() = if (isInternal) TransactionCategory.Internal.code else userPrefs.getTransactionCategories().joinToString(",")
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -74,6 +74,15 @@ public class LoadsTest {
   }
 
   @Test
+  public void theExpressToggleListsOnlyExpressLoads() {
+    signIn();
+    // the user's transaction categories hold Internal: express loads only
+    device.click("ll_filter_toggle");
+    String screen = device.screen();
+    assertTrue(screen, screen.contains("Cement Bags") && !screen.contains("Steel Coils"));
+  }
+
+  @Test
   public void aBidIsPlacedThenEdited() {
     signIn();
     device.click("Place Bid");
@@ -140,7 +149,7 @@ public class LoadsTest {
     signIn();
     device.click("My Trucks");
     String screen = device.screen();
-    assertTrue(screen, screen.contains("(2)") && screen.contains("MH12AB1234"));
+    assertTrue(screen, screen.contains("(3)") && screen.contains("RJ14GH4321"));
     device.click("Truck size filter");
     device.click("32 Ft Multi Axle");
     screen = device.screen();
@@ -160,14 +169,57 @@ public class LoadsTest {
 
   @Test
   public void aTruckIsDeletedFromItsOptions() {
-    addTruck("MH14CD5678", "32ft_mxl", "32 Ft Multi Axle");
-    api("PATCH", "/update_sp_truck", "{\"supplier_id\":\"" + userId + "\",\"vehicle_number\":\"MH14CD5678\",\"latest_status\":\"Inactive\"}");
+    signIn();
+    device.click("My Trucks");
+    // the truck added on the dashboard, not available
+    device.click("action_options");
+    device.click("Delete truck");
+    assertTrue(device.screen(), !device.screen().contains("RJ14GH4321"));
+    assertEquals(null, truck("RJ14GH4321"));
+  }
+
+  @Test
+  public void aTruckIsEditedFromItsOptions() {
     signIn();
     device.click("My Trucks");
     device.click("action_options");
-    device.click("Delete truck");
-    assertTrue(device.screen(), !device.screen().contains("MH14CD5678"));
-    assertEquals(null, truck("MH14CD5678"));
+    device.click("Edit truck");
+    // the truck is at Jaipur: now at Nashik, and a market truck
+    device.click("Jaipur");
+    device.type("edit_query", "Nas");
+    device.click("Nashik");
+    device.click("Market truck");
+    device.click("Save Changes");
+    assertTrue(device.screen(), device.screen().contains("Nashik") && device.screen().contains("Attached truck"));
+    JsonObject truck = truck("RJ14GH4321");
+    assertEquals("Nashik", truck.get("source_city").getAsString());
+    assertEquals("Delhi", truck.get("destination_city").getAsString());
+    assertEquals("market", truck.get("sourced_from").getAsString());
+  }
+
+  @Test
+  public void aTruckIsAddedByItsNumberAndListed() {
+    signIn();
+    device.click("My Trucks");
+    device.click("fab");
+    device.type("edit_truck_number", "MH12XY9876");
+    device.click("edit_truck_size");
+    device.click("19ft_open");
+    device.click("edit_current_city");
+    device.type("edit_query", "Pun");
+    device.click("Pune");
+    device.click("edit_unloading_destinations");
+    device.type("edit_query", "Jai");
+    device.click("Jaipur");
+    device.click("btn_add_truck");
+    assertTrue(device.screen(), device.current() instanceof HomeActivity && device.screen().contains("(2)"));
+    device.click("Truck size filter");
+    device.click("19 Ft Open Body");
+    assertTrue(device.screen(), device.screen().contains("MH12XY9876"));
+    JsonObject truck = truck("MH12XY9876");
+    assertEquals("19ft_open", truck.get("vehicle_type").getAsString());
+    assertEquals("Pune", truck.get("source_city").getAsString());
+    assertEquals("Jaipur", truck.get("destination_city").getAsString());
   }
 
   @Test

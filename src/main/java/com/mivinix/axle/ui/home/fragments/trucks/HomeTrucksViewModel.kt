@@ -20,6 +20,7 @@ import com.mivinix.axle.data.home.trucks.HomeTrucksRequestItemData
 import com.mivinix.axle.ui.base.BaseViewModel
 import io.reactivex.Single
 import model.DeleteTruckRequest
+import model.UpdateTruckDetailsRequest
 
 /**
  * The My Trucks tab of the home screen (HomeTrucksBinding's model): the user's trucks, listed by
@@ -82,6 +83,12 @@ class HomeTrucksViewModel(
     fun activateTruck(truck: HomeTrucksRequestItemData, price: Double?) =
         afterChange(inventoryRepository.updateTruckStatus(userPrefs.getUserId(), truck.vehicleNumber, "Active", price)
             .map { "${it.truckNumber()} is now available" })
+
+    /** Changes where the truck is and unloads, whose it is and the price asked. */
+    fun updateTruck(truck: HomeTrucksRequestItemData, sourceCity: String, destinationCity: String, sourcedFrom: String, price: Double?) =
+        afterChange(inventoryRepository.updateTruckDetails(
+            UpdateTruckDetailsRequest(userPrefs.getUserId(), truck.vehicleNumber, sourceCity, destinationCity, sourcedFrom, price)
+        ).map { "${it.truckNumber()} is updated" })
 
     /** Removes the truck from the inventory. */
     fun deleteTruck(truck: HomeTrucksRequestItemData) =
