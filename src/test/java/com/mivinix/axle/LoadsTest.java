@@ -249,8 +249,9 @@ public class LoadsTest {
     signIn();
     device.click("Contracts");
     String screen = device.screen();
-    // with no transaction categories the badge counts the FRC contracts taking bids: one
-    assertTrue(screen, screen.contains("Contracts\n  (1)") && screen.contains("Live Bidding"));
+    // without flexible access the badge counts the FRC contracts taking bids: one; the user's
+    // categories hold Others, so the non-express (Corporate) contracts are listed first
+    assertTrue(screen, screen.contains("Contracts\n  (1)") && screen.contains("Non-express (1)") && screen.contains("Live Bidding"));
   }
 
   /** A truck the user added on the operators' dashboard. */
