@@ -1,17 +1,18 @@
 package datatransport.store;
 
-import k6.i_2;
-import k6.o_2;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
 
 final class AutoPersistedEvent extends PersistedEvent {
   private final long id;
-  private final o_2 transportContext;
-  private final i_2 event;
+  private final TransportContext transportContext;
+  private final EventInternal event;
 
   /**
    * Nulls are rejected here, so equals and hashCode can dereference both fields without checks.
    */
-  AutoPersistedEvent(long id, o_2 transportContext, i_2 event) {
+  AutoPersistedEvent(long id, TransportContext transportContext, EventInternal event) {
     this.id = id;
     if (transportContext == null) {
       throw new NullPointerException("Null transportContext");
@@ -24,17 +25,17 @@ final class AutoPersistedEvent extends PersistedEvent {
   }
 
   @Override
-  public i_2 event() {
+  public EventInternal getEvent() {
     return event;
   }
 
   @Override
-  public long id() {
+  public long getId() {
     return id;
   }
 
   @Override
-  public o_2 transportContext() {
+  public TransportContext getTransportContext() {
     return transportContext;
   }
 
@@ -55,9 +56,9 @@ final class AutoPersistedEvent extends PersistedEvent {
     // Matches any PersistedEvent through its accessors, not only this class.
     if (o instanceof PersistedEvent) {
       PersistedEvent that = (PersistedEvent) o;
-      return this.id == that.id()
-          && this.transportContext.equals(that.transportContext())
-          && this.event.equals(that.event());
+      return this.id == that.getId()
+          && this.transportContext.equals(that.getTransportContext())
+          && this.event.equals(that.getEvent());
     }
     return false;
   }

@@ -2,21 +2,22 @@ package datatransport.store;
 
 import java.io.Closeable;
 
-import k6.i_2;
-import k6.o_2;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent;
 
 /**
  * An interface for implementing persistence and retrieval of events.
  */
 public interface EventStore extends Closeable {
 
-  PersistedEvent persist(o_2 transportContext, i_2 event);
+  PersistedEvent persist(TransportContext transportContext, EventInternal event);
 
-  Iterable<o_2> loadAll();
+  Iterable<TransportContext> loadAll();
 
   int count();
 
-  Iterable<PersistedEvent> loadEvents(o_2 transportContext);
+  Iterable<PersistedEvent> loadEvents(TransportContext transportContext);
 
   /**
    * Works on PersistedEvent records, such as those returned by persist or loadEvents.
@@ -26,12 +27,12 @@ public interface EventStore extends Closeable {
   /**
    * The time is in milliseconds, as the parameter name states.
    */
-  void setLastEventTime(o_2 transportContext, long lastSendTimeMs);
+  void setLastEventTime(TransportContext transportContext, long lastSendTimeMs);
 
-  long lastEventTime(o_2 transportContext);
+  long lastEventTime(TransportContext transportContext);
 
   void markFailed(Iterable<PersistedEvent> persistedEvents);
 
-  boolean hasPendingEvents(o_2 transportContext);
+  boolean hasPendingEvents(TransportContext transportContext);
 
 }

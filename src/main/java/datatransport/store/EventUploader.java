@@ -1,14 +1,14 @@
 package datatransport.store;
 
-import o6.a_2;
-import o6.c_2;
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
 public interface EventUploader {
   /**
    * Takes one numeric value tagged with a kind and a name.
    */
   void sendEvent(
-          long value, c_2.b_2 kind, String name);
+          long value, LogEventDropped.Reason kind, String name);
 
-  a_2 getScheduler();
+  ClientMetrics getScheduler();
 }
