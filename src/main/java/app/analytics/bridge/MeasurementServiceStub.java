@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.measurement.p0_2;
-import com.google.android.gms.internal.measurement.q0_2;
-import com.google.android.gms.measurement.internal.c_2;
-import com.google.android.gms.measurement.internal.h9_2;
-import com.google.android.gms.measurement.internal.q9;
-import com.google.android.gms.measurement.internal.t_2;
+import com.google.android.gms.internal.measurement.zzb;
+import com.google.android.gms.internal.measurement.zzc;
+import com.google.android.gms.measurement.internal.zzao;
+import com.google.android.gms.measurement.internal.zzkh;
+import com.google.android.gms.measurement.internal.zzn;
+import com.google.android.gms.measurement.internal.zzw;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Binder-side stub: it reads each call's arguments from the parcel and writes results back,
  * delegating the work to the abstract MeasurementService methods.
  */
-public abstract class MeasurementServiceStub extends p0_2 implements MeasurementService {
+public abstract class MeasurementServiceStub extends zzc implements MeasurementService {
     public MeasurementServiceStub() {
         // This descriptor has to match the one the calling side uses for the interface, or its
         // transactions will not reach this stub.
@@ -26,41 +26,41 @@ public abstract class MeasurementServiceStub extends p0_2 implements Measurement
 
     // Dispatches an incoming binder transaction to the matching service method.
     @Override
-    protected final boolean f(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    protected final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Arguments have to be read in exactly the order the caller wrote them. Reordering any
         // read shifts every later value and decodes garbage.
         switch (code) {
             case 1:
-                logEvent(q0_2.a(data, t_2.CREATOR), q0_2.a(data, q9.CREATOR));
+                logEvent(zzb.zza(data, zzao.CREATOR), zzb.zza(data, zzn.CREATOR));
                 // The no-exception header is written before any result, because the caller reads
                 // that header first.
                 reply.writeNoException();
                 return true;
             case 2:
-                setUserProperty(q0_2.a(data, h9_2.CREATOR), q0_2.a(data, q9.CREATOR));
+                setUserProperty(zzb.zza(data, zzkh.CREATOR), zzb.zza(data, zzn.CREATOR));
                 reply.writeNoException();
                 return true;
             case 4:
-                resetData(q0_2.a(data, q9.CREATOR));
+                resetData(zzb.zza(data, zzn.CREATOR));
                 reply.writeNoException();
                 return true;
             case 5:
                 // The two strings are read as app id, then origin, matching logEventFromApp.
-                logEventFromApp(q0_2.a(data, t_2.CREATOR), data.readString(), data.readString());
+                logEventFromApp(zzb.zza(data, zzao.CREATOR), data.readString(), data.readString());
                 reply.writeNoException();
                 return true;
             case 6:
-                initialize(q0_2.a(data, q9.CREATOR));
+                initialize(zzb.zza(data, zzn.CREATOR));
                 reply.writeNoException();
                 return true;
             case 7:
-                List userPropertiesForApp = getUserPropertiesForApp(q0_2.a(data, q9.CREATOR), q0_2.f(data));
+                List userPropertiesForApp = getUserPropertiesForApp(zzb.zza(data, zzn.CREATOR), zzb.zza(data));
                 reply.writeNoException();
                 reply.writeTypedList(userPropertiesForApp);
                 return true;
             case 9:
                 // The byte array result is written only after the exception header.
-                byte[] logEventAndBundle = logEventAndBundle(q0_2.a(data, t_2.CREATOR), data.readString());
+                byte[] logEventAndBundle = logEventAndBundle(zzb.zza(data, zzao.CREATOR), data.readString());
                 reply.writeNoException();
                 reply.writeByteArray(logEventAndBundle);
                 return true;
@@ -70,30 +70,30 @@ public abstract class MeasurementServiceStub extends p0_2 implements Measurement
                 reply.writeNoException();
                 return true;
             case 11:
-                String appInstanceId = getAppInstanceId(q0_2.a(data, q9.CREATOR));
+                String appInstanceId = getAppInstanceId(zzb.zza(data, zzn.CREATOR));
                 reply.writeNoException();
                 reply.writeString(appInstanceId);
                 return true;
             case 12:
-                setConditionalUserProperty(q0_2.a(data, c_2.CREATOR), q0_2.a(data, q9.CREATOR));
+                setConditionalUserProperty(zzb.zza(data, zzw.CREATOR), zzb.zza(data, zzn.CREATOR));
                 reply.writeNoException();
                 return true;
             case 13:
-                clearConditionalUserProperty(q0_2.a(data, c_2.CREATOR));
+                clearConditionalUserProperty(zzb.zza(data, zzw.CREATOR));
                 reply.writeNoException();
                 return true;
             case 14:
-                List userProperties = getUserProperties(data.readString(), data.readString(), q0_2.f(data), q0_2.a(data, q9.CREATOR));
+                List userProperties = getUserProperties(data.readString(), data.readString(), zzb.zza(data), zzb.zza(data, zzn.CREATOR));
                 reply.writeNoException();
                 reply.writeTypedList(userProperties);
                 return true;
             case 15:
-                List userPropertiesByName = getUserPropertiesByName(data.readString(), data.readString(), data.readString(), q0_2.f(data));
+                List userPropertiesByName = getUserPropertiesByName(data.readString(), data.readString(), data.readString(), zzb.zza(data));
                 reply.writeNoException();
                 reply.writeTypedList(userPropertiesByName);
                 return true;
             case 16:
-                List conditionalUserPropertiesForApp = getConditionalUserPropertiesForApp(data.readString(), data.readString(), q0_2.a(data, q9.CREATOR));
+                List conditionalUserPropertiesForApp = getConditionalUserPropertiesForApp(data.readString(), data.readString(), zzb.zza(data, zzn.CREATOR));
                 reply.writeNoException();
                 reply.writeTypedList(conditionalUserPropertiesForApp);
                 return true;
@@ -103,15 +103,15 @@ public abstract class MeasurementServiceStub extends p0_2 implements Measurement
                 reply.writeTypedList(conditionalUserPropertiesByApp);
                 return true;
             case 18:
-                endSession(q0_2.a(data, q9.CREATOR));
+                endSession(zzb.zza(data, zzn.CREATOR));
                 reply.writeNoException();
                 return true;
             case 19:
-                setDefaultEventParameters(q0_2.a(data, Bundle.CREATOR), q0_2.a(data, q9.CREATOR));
+                setDefaultEventParameters(zzb.zza(data, Bundle.CREATOR), zzb.zza(data, zzn.CREATOR));
                 reply.writeNoException();
                 return true;
             case 20:
-                registerApp(q0_2.a(data, q9.CREATOR));
+                registerApp(zzb.zza(data, zzn.CREATOR));
                 reply.writeNoException();
                 return true;
             // Codes 3, 8 and anything above 20 have no case. Returning false reports the

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
-import util.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ObjectUtils {
     // Copies an object by serializing and deserializing it; returns null if that fails.

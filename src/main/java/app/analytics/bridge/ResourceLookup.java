@@ -8,7 +8,7 @@ public final class ResourceLookup {
         String packageName;
         try {
             // Any resource id of the library tells in which package its resources live.
-            packageName = context.getResources().getResourcePackageName(library.LibraryResources.anyString);
+            packageName = context.getResources().getResourcePackageName(com.google.android.gms.common.R.string.common_google_play_services_unknown_issue);
         } catch (Resources.NotFoundException e) {
             packageName = context.getPackageName();
         }
