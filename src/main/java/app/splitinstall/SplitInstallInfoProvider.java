@@ -2,15 +2,15 @@ package app.splitinstall;
 
 import android.content.Context;
 
-import d9.a_2;
+import com.google.android.play.core.internal.ag;
 
 /**
  * Holds the application context and its package name.
  */
 final class SplitInstallInfoProvider {
 
-  private static final a_2 logger =
-          new a_2("SplitInstallInfoProvider");
+  private static final ag logger =
+          new ag("SplitInstallInfoProvider");
 
   private final Context context;
   private final String packageName;

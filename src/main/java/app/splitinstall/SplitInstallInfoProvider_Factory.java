@@ -2,23 +2,23 @@ package app.splitinstall;
 
 import android.content.Context;
 
-import d9.c0_2;
+import com.google.android.play.core.internal.ck;
 
 /**
  * Factory for creating {@link SplitInstallInfoProvider}s.
  */
-public final class SplitInstallInfoProvider_Factory implements c0_2 {
+public final class SplitInstallInfoProvider_Factory implements ck {
 
-  private final c0_2 contextProvider;
+  private final ck contextProvider;
 
-  public SplitInstallInfoProvider_Factory(c0_2 contextProvider) {
+  public SplitInstallInfoProvider_Factory(ck contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   @Override
-  public Object zza() {
+  public Object a() {
     // Each call creates a new instance. The provider's value is cast to Context and throws
     // ClassCastException if it is anything else.
-    return new SplitInstallInfoProvider((Context) contextProvider.zza());
+    return new SplitInstallInfoProvider((Context) contextProvider.a());
   }
 }
