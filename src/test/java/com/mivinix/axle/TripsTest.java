@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -164,6 +166,8 @@ public class TripsTest {
     device.click("image_pod2");
     assertTrue(device.screen(), device.current() instanceof ImageViewActivity);
     assertTrue(device.screen(), device.screen().contains("Truck unloaded"));
+    // the photo, loaded through GlideRequests
+    assertTrue(((ImageView) device.current().findViewById(R.id.image)).getDrawable() instanceof BitmapDrawable);
   }
 
   @Test
