@@ -75,6 +75,19 @@ public final class Device {
     return this;
   }
 
+  /** Starts the app and signs in by password up to home, closing route setup shown over it. */
+  public Device signIn(String phone, String password) {
+    launch();
+    click("btn_get_started");
+    click("Skip");
+    click("login_using_password");
+    type("edit_userId", phone);
+    type("edit_userPassword", password);
+    click("btn_login_password");
+    back();
+    return this;
+  }
+
   /** A new phone (each test's application) has no WorkManager yet: drop the one of an earlier test. */
   private static void forgetWorkManager() {
     try {

@@ -46,14 +46,7 @@ public class LoadsTest {
   }
 
   private void signIn() {
-    device = new Device(server).launch();
-    device.click("btn_get_started");
-    device.click("Skip");
-    device.click("login_using_password");
-    device.type("edit_userId", "9000000001");
-    device.type("edit_userPassword", "roadways2026");
-    device.click("btn_login_password");
-    device.back(); // route setup, shown over home after sign-in
+    device = new Device(server).signIn("9000000001", "roadways2026");
     assertTrue(device.screen(), device.current() instanceof HomeActivity);
   }
 

@@ -27,14 +27,7 @@ public class SearchLoadTest {
   public void start() {
     server = LocalServer.start(0);
     System.setProperty("axle.server.url", server.baseUrl());
-    device = new Device(server).launch();
-    device.click("btn_get_started");
-    device.click("Skip");
-    device.click("login_using_password");
-    device.type("edit_userId", "9000000001");
-    device.type("edit_userPassword", "roadways2026");
-    device.click("btn_login_password");
-    device.back(); // route setup, shown over home after sign-in
+    device = new Device(server).signIn("9000000001", "roadways2026");
   }
 
   @After

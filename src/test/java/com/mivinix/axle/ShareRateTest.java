@@ -27,14 +27,7 @@ public class ShareRateTest {
   public void openShareAndEarn() {
     server = LocalServer.start(0);
     System.setProperty("axle.server.url", server.baseUrl());
-    device = new Device(server).launch();
-    device.click("btn_get_started");
-    device.click("Skip");
-    device.click("login_using_password");
-    device.type("edit_userId", PHONE);
-    device.type("edit_userPassword", "lanes2026");
-    device.click("btn_login_password");
-    device.back(); // route setup, shown after sign-in
+    device = new Device(server).signIn(PHONE, "lanes2026");
     device.click("Profile");
     device.click("My profile");
     device.click("Share & earn");

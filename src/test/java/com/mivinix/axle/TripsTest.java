@@ -49,14 +49,7 @@ public class TripsTest {
   public void signIn() {
     server = LocalServer.start(0);
     System.setProperty("axle.server.url", server.baseUrl());
-    device = new Device(server).launch();
-    device.click("btn_get_started");
-    device.click("Skip");
-    device.click("login_using_password");
-    device.type("edit_userId", PHONE);
-    device.type("edit_userPassword", "roadways2026");
-    device.click("btn_login_password");
-    device.back(); // route setup, shown over home after sign-in
+    device = new Device(server).signIn(PHONE, "roadways2026");
     assertTrue(device.current() instanceof HomeActivity);
   }
 
