@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,14 +51,7 @@ public class TripsTest {
   public void signIn() {
     server = LocalServer.start(0);
     System.setProperty("axle.server.url", server.baseUrl());
-    device = new Device(server).launch();
-    device.click("btn_get_started");
-    device.click("Skip");
-    device.click("login_using_password");
-    device.type("edit_userId", PHONE);
-    device.type("edit_userPassword", "roadways2026");
-    device.click("btn_login_password");
-    device.back(); // route setup, shown over home after sign-in
+    device = new Device(server).signIn(PHONE, "roadways2026");
     assertTrue(device.current() instanceof HomeActivity);
   }
 
@@ -164,6 +159,8 @@ public class TripsTest {
     device.click("image_pod2");
     assertTrue(device.screen(), device.current() instanceof ImageViewActivity);
     assertTrue(device.screen(), device.screen().contains("Truck unloaded"));
+    // the photo, loaded through GlideRequests
+    assertTrue(((ImageView) device.current().findViewById(R.id.image)).getDrawable() instanceof BitmapDrawable);
   }
 
   @Test
