@@ -320,17 +320,17 @@ final class MarketHandlers {
 
   /**
    * POST add_sp_truck: adds a truck to the user's trucks (vehicle_number, and optional vehicle_size,
-   * vehicle_type, source_city, destination_city, sourced_from), available at once; 409 if it is there.
+   * vehicle_type, source_city, destination_city, sourced_from), available at once; a truck the user
+   * has already is posted again with these fields.
    */
   Object addTruck(Call call) {
     ownUser(call, call.requiredString("supplier_id"));
     String number = vehicleNumber(call.requiredString("vehicle_number"));
     synchronized (market) {
-      if (myTrucks(call).containsKey(number)) throw new ApiError(409, number + " is already in your trucks");
-      Map<String, Object> truck = Json.obj("vehicle_number", number, "vehicle_size", null, "vehicle_type", null, "capacity", null,
-          "source_city", null, "destination_city", null, "sourced_from", null, "latest_status", "Active");
+      Map<String, Object> truck = myTrucks(call).computeIfAbsent(number, n -> Json.obj("vehicle_number", n, "vehicle_size", null,
+          "vehicle_type", null, "capacity", null, "source_city", null, "destination_city", null, "sourced_from", null));
+      truck.put("latest_status", "Active");
       setTruckFields(call.body(), truck);
-      myTrucks(call).put(number, truck);
       return Json.data(truck);
     }
   }
