@@ -5,8 +5,8 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.ListAction
 import app.bids.BidDetailsIntents
-import app.bids.PlaceBidDialog
-import app.bids.VehicleBidsDialog
+import app.bids.common.BidFormDialog
+import app.bids.common.VehicleBidsDialog
 import app.common.EndlessScrollListener
 import app.common.labels
 import app.common.showChoices
@@ -116,7 +116,7 @@ class HomeLoadsFragment : BaseToolbarFragment<HomeLoadsBinding, HomeLoadsViewMod
         }
         observeLiveData(viewModel.getTruckListResult(), viewLifecycleOwner) { result ->
             val position = result?.let { positionOf(it.second.transactionId) } ?: -1
-            if (position >= 0) VehicleBidsDialog(requireContext(), result!!.second, position, result.first, viewModel).show()
+            if (position >= 0) VehicleBidsDialog(requireContext(), result!!.second, result.first, result.second.bulkTransactionBids, position, viewModel).show()
         }
         // Once the create, update and remove requests of a vehicle bid change have all finished,
         // the row takes the user's bids from the server again
@@ -142,7 +142,7 @@ class HomeLoadsFragment : BaseToolbarFragment<HomeLoadsBinding, HomeLoadsViewMod
         } else if (load.isDMTIndent()) {
             viewModel.loadTruckList(load)
         } else {
-            PlaceBidDialog(requireContext(), load, position, viewModel).show()
+            BidFormDialog(requireContext(), load, load.transactionBid, position, viewModel).show()
         }
     }
 

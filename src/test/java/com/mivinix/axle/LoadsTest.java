@@ -78,16 +78,16 @@ public class LoadsTest {
     signIn();
     device.click("Place Bid");
     // an empty amount is refused in the dialog
-    device.click("Place Bid");
+    device.click("Place bid");
     assertTrue(device.screen(), device.screen().contains("Enter your bid amount"));
     device.type("edit_amount", "45000");
-    device.click("Place Bid");
+    device.click("Place bid");
     assertTrue(device.screen(), device.screen().contains("Bid placed for ₹ 45,000"));
     assertEquals(45000, myBids("TXN1001").get(0).getAsJsonObject().get("latest_bid").getAsInt());
 
     device.click("Edit");
     device.type("edit_amount", "42500");
-    device.click("Update Bid");
+    device.click("Update bid");
     assertTrue(device.screen(), device.screen().contains("Bid placed for ₹ 42,500"));
     JsonArray mine = myBids("TXN1001");
     assertEquals(1, mine.size());
@@ -102,21 +102,19 @@ public class LoadsTest {
     // the bulk load already holds two of the user's vehicle bids
     device.click("Edit");
     String screen = device.screen();
-    assertTrue(screen, screen.contains("Edit vehicle bids") && screen.contains("1,720") && screen.contains("1,780"));
-    device.click("+ Add vehicle");
-    device.type("edit_truck_count", "1");
-    device.type("edit_vehicle_rate", "1700");
-    device.click("+ Add vehicle");
-    device.type("edit_truck_count", "1");
-    device.type("edit_vehicle_rate", "1760");
-    device.click("Submit Bids");
+    assertTrue(screen, screen.contains("at ₹1720") && screen.contains("at ₹1780"));
+    device.type("edit_amount", "1700");
+    device.click("Add vehicle");
+    device.type("edit_amount", "1760");
+    device.click("Add vehicle");
+    device.click("Submit bids");
     JsonArray mine = myBids("TXN1005");
     assertEquals(device.screen(), 4, mine.size());
     int lowest = Integer.MAX_VALUE;
     for (JsonElement bid : mine) lowest = Math.min(lowest, bid.getAsJsonObject().get("latest_bid").getAsInt());
     assertEquals(1700, lowest);
-    // the row's bid (the first) is above the lowest by 80 a tonne
-    assertTrue(device.screen(), device.screen().contains("(₹ 80/MT"));
+    // the row's bid (the newest, 1,760) is above the lowest by 60 a tonne
+    assertTrue(device.screen(), device.screen().contains("(₹ 60/MT"));
   }
 
   @Test
@@ -125,10 +123,10 @@ public class LoadsTest {
     device.click("ll_vehicle_filter");
     device.click("32ft_mxl");
     device.click("Edit");
-    device.click("+ Add vehicle");
-    device.type("edit_truck_count", "2");
-    device.click("Submit Bids");
-    assertTrue(device.screen(), device.screen().contains("Enter the trucks and the rate of every vehicle"));
+    device.click("Add vehicle");
+    assertTrue(device.screen(), device.screen().contains("Enter the amount for this vehicle"));
+    device.click("Submit bids");
+    assertTrue(device.screen(), device.screen().contains("Add or remove a vehicle first"));
     assertEquals(2, myBids("TXN1005").size());
   }
 
