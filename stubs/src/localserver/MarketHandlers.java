@@ -118,7 +118,8 @@ final class MarketHandlers {
           && inList(call.query("truck_types"), t, "truck_type")
           && inList(call.query("truck_display_names"), t, "truck_display_name")
           && inList(call.query("request_types"), t, "request_type")
-          && inList(call.query("contract_type"), t, "contract_type")
+          // a load names no contract type: it is long-haul FTL, as the loads tab searches it
+          && (inList(call.query("contract_type"), t, "contract_type") || !Market.isContract(t) && csv(call.query("contract_type")).contains("LH_FTL"))
           && (flexible == null || Market.flag(t, "is_flexible") == Boolean.parseBoolean(flexible))), offset, limit, null));
     }
   }

@@ -1,5 +1,6 @@
 package com.mivinix.axle;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.AutoCompleteTextView;
@@ -61,6 +62,19 @@ public class SearchLoadTest {
     openSearch();
     String screen = device.screen();
     assertTrue(screen, screen.contains("Recent searches") && screen.contains("Jaipur") && screen.contains("Mumbai"));
+  }
+
+  @Test
+  public void aSearchResultIsBidOn() {
+    openSearch();
+    pickCity("edit_origin_city", "Jaip");
+    pickCity("edit_destination_city", "New D");
+    device.click("btn_search");
+    device.click("Marble Slabs");
+    device.type("edit_amount", "15500");
+    device.click("Place bid");
+    assertEquals(15500, BidDetailsTest.ownBid(server, "TXN1006").get("latest_bid").getAsInt());
+    assertTrue(device.screen(), device.screen().contains("Bid placed for ₹ 15,500"));
   }
 
   @Test
