@@ -9,8 +9,6 @@ import com.google.gson.JsonParser;
 import com.mivinix.axle.ui.biddetails.BidDetailsActivity;
 import com.mivinix.axle.ui.contractDetails.ContractDetailsActivity;
 
-import app.contracts.ui.ContractDetailsNavigator;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -79,6 +77,8 @@ public class BidDetailsTest {
   public void aLoadFromTheLoadsTabIsBidOn() {
     device.click("Fmcg Cartons");
     assertTrue(device.current() instanceof BidDetailsActivity);
+    // bidding closes six hours after the server started: the countdown runs
+    assertTrue(device.screen(), device.screen().matches("(?s).*\\n  0[56]:[0-5]\\d:[0-5]\\ds\\n.*"));
     device.click("Place bid");
     device.type("edit_amount", "39000");
     device.click("Place bid");
@@ -105,6 +105,8 @@ public class BidDetailsTest {
   public void twoVehiclesAreBidOnABulkLoadAndOneRemoved() {
     device.click("Rice Bags");
     assertEquals(2, ownBids(server, "TXN1005"));
+    // the bulk load's stop is a warehouse, looked up by its code
+    assertTrue(device.screen(), device.screen().contains("22 Peenya Industrial Estate, 560058"));
     device.click("Bid vehicles");
     device.type("edit_amount", "1700");
     device.click("Add vehicle");
@@ -133,14 +135,15 @@ public class BidDetailsTest {
 
   @Test
   public void aContractShowsItsSlabsAndCentresAndIsBidOn() {
-    device.open(ContractDetailsNavigator.createIntent("5f1c0000-0000-4000-8000-000000002002", RuntimeEnvironment.getApplication(), "contracts"));
+    device.click("Contracts");
+    device.click("View details");
     assertTrue(device.current() instanceof ContractDetailsActivity);
     String screen = device.screen();
-    assertTrue(screen, screen.contains("Monthly Payout") && screen.contains("2000-3000") && screen.contains("Whitefield hub"));
+    assertTrue(screen, screen.contains("Monthly Payout") && screen.contains("2000-3000") && screen.contains("Okhla hub"));
     device.click("Place bid");
     device.type("editBidAmount", "90000");
     device.click("Submit bid");
-    assertEquals(90000, ownBid(server, "TXN2002").get("latest_bid").getAsInt());
+    assertEquals(90000, ownBid(server, "TXN2001").get("latest_bid").getAsInt());
     assertTrue(device.screen(), device.screen().contains("Your bid: ₹90000 (Active)"));
   }
 }
