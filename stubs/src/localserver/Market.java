@@ -62,7 +62,7 @@ final class Market {
   private int nextBid = 1;
 
   /**
-   * Takes the seed's "market" part: transactions (a load's required_in_hours and a contract's
+   * Takes the seed's "market" part: transactions (required_in_hours and
    * bidding_hours_left become required_on and bidding_end_time, from now), bids (of other
    * suppliers by supplier_id, or of a seeded user, made on the web dashboard, by supplier_phone),
    * truck types, cities (clusters) and warehouses.

@@ -12,9 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.search.intent.SearchLoadIntents;
 import localserver.LocalServer;
 import start.Device;
 
@@ -37,7 +35,7 @@ public class SearchLoadTest {
   }
 
   private void openSearch() {
-    device.open(SearchLoadIntents.INSTANCE.createIntent(RuntimeEnvironment.getApplication(), "load", "LH_FTL"));
+    device.click("[Search]");
     assertTrue(device.current() instanceof SearchLoadActivity);
   }
 

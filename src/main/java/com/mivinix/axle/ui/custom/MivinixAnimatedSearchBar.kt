@@ -53,6 +53,13 @@ class MivinixAnimatedSearchBar(context: Context, attrs: AttributeSet?) : FrameLa
         ratio = 1f
     }
 
+    /** A bar that opens a search screen: a tap on its field is a tap on the bar. */
+    override fun setOnClickListener(l: OnClickListener?) {
+        super.setOnClickListener(l)
+        searchField.isFocusable = false
+        searchField.setOnClickListener { performClick() }
+    }
+
     /**
      * Filters the adapter's rows by the typed text, and puts the adapter in search mode (with no
      * toolbar shadow) while the field has focus.
