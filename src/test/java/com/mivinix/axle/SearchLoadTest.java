@@ -1,5 +1,6 @@
 package com.mivinix.axle;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.AutoCompleteTextView;
@@ -11,9 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.search.intent.SearchLoadIntents;
 import localserver.LocalServer;
 import start.Device;
 
@@ -36,7 +35,7 @@ public class SearchLoadTest {
   }
 
   private void openSearch() {
-    device.open(SearchLoadIntents.INSTANCE.createIntent(RuntimeEnvironment.getApplication(), "load", "LH_FTL"));
+    device.click("[Search]");
     assertTrue(device.current() instanceof SearchLoadActivity);
   }
 
@@ -61,6 +60,19 @@ public class SearchLoadTest {
     openSearch();
     String screen = device.screen();
     assertTrue(screen, screen.contains("Recent searches") && screen.contains("Jaipur") && screen.contains("Mumbai"));
+  }
+
+  @Test
+  public void aSearchResultIsBidOn() {
+    openSearch();
+    pickCity("edit_origin_city", "Jaip");
+    pickCity("edit_destination_city", "New D");
+    device.click("btn_search");
+    device.click("Marble Slabs");
+    device.type("edit_amount", "15500");
+    device.click("Place bid");
+    assertEquals(15500, BidDetailsTest.ownBid(server, "TXN1006").get("latest_bid").getAsInt());
+    assertTrue(device.screen(), device.screen().contains("Bid placed for ₹ 15,500"));
   }
 
   @Test
