@@ -214,6 +214,24 @@ public class LoadsTest {
   }
 
   @Test
+  public void aTruckTappedInTheListIsPostedAgain() {
+    signIn();
+    device.click("My Trucks");
+    device.click("RJ14GH4321");
+    device.click("edit_current_city");
+    device.type("edit_query", "Pun");
+    device.click("Pune");
+    device.click("edit_unloading_destinations");
+    device.type("edit_query", "Jai");
+    device.click("Jaipur");
+    device.click("btn_add_truck");
+    assertTrue(device.screen(), device.current() instanceof HomeActivity && device.screen().contains("Available"));
+    JsonObject truck = truck("RJ14GH4321");
+    assertEquals("Active", truck.get("latest_status").getAsString());
+    assertEquals("Pune", truck.get("source_city").getAsString());
+  }
+
+  @Test
   public void aTruckIsFoundByItsNumberAndTheFormSaysWhatIsMissing() {
     addTruck("MH12AB1234", "19ft_open", "19 Ft Open Body");
     signIn();
