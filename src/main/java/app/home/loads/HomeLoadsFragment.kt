@@ -54,6 +54,7 @@ class HomeLoadsFragment : BaseToolbarFragment<HomeLoadsBinding, HomeLoadsViewMod
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (!userPrefs.isFcmTokenSynced()) FcmTokenFetcher(userPrefs).fetchFcmToken { viewModel.updateFcmToken(it) }
+        viewModel.updateUserActivity()
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         binding.recyclerView.addOnScrollListener(object : EndlessScrollListener(10) {

@@ -60,6 +60,8 @@ public class LoadsTest {
     signIn();
     String screen = device.screen();
     assertTrue(screen, screen.contains("Delhi") && screen.contains("Place Bid"));
+    // opening the loads records that the user is active
+    assertTrue(server.user("9000000001").containsKey("last_active_at"));
     device.click("ll_vehicle_filter");
     device.click("19ft_open");
     screen = device.screen();
