@@ -190,6 +190,17 @@ public class LoadsTest {
     assertEquals("market", truck.get("sourced_from").getAsString());
   }
 
+  /** On the truck screen: at Pune, unloading at Jaipur, from the city search; then posted. */
+  private void postFromPuneToJaipur() {
+    device.click("edit_current_city");
+    device.type("edit_query", "Pun");
+    device.click("Pune");
+    device.click("edit_unloading_destinations");
+    device.type("edit_query", "Jai");
+    device.click("Jaipur");
+    device.click("btn_add_truck");
+  }
+
   @Test
   public void aTruckIsAddedByItsNumberAndListed() {
     signIn();
@@ -198,13 +209,7 @@ public class LoadsTest {
     device.type("edit_truck_number", "MH12XY9876");
     device.click("edit_truck_size");
     device.click("19ft_open");
-    device.click("edit_current_city");
-    device.type("edit_query", "Pun");
-    device.click("Pune");
-    device.click("edit_unloading_destinations");
-    device.type("edit_query", "Jai");
-    device.click("Jaipur");
-    device.click("btn_add_truck");
+    postFromPuneToJaipur();
     assertTrue(device.screen(), device.current() instanceof HomeActivity && device.screen().contains("(2)"));
     device.click("Truck size filter");
     device.click("19 Ft Open Body");
@@ -220,13 +225,7 @@ public class LoadsTest {
     signIn();
     device.click("My Trucks");
     device.click("RJ14GH4321");
-    device.click("edit_current_city");
-    device.type("edit_query", "Pun");
-    device.click("Pune");
-    device.click("edit_unloading_destinations");
-    device.type("edit_query", "Jai");
-    device.click("Jaipur");
-    device.click("btn_add_truck");
+    postFromPuneToJaipur();
     assertTrue(device.screen(), device.current() instanceof HomeActivity && device.screen().contains("Available"));
     JsonObject truck = truck("RJ14GH4321");
     assertEquals("Active", truck.get("latest_status").getAsString());
