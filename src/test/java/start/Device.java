@@ -13,6 +13,9 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -119,6 +122,8 @@ public final class Device {
       EditText field = focusedField(target);
       field.getText().append(c);
       ShadowLooper.idleMainLooper(FRAME_MS, TimeUnit.MILLISECONDS);
+      // a person reads the suggestions a field drops down as they type
+      if (field instanceof AutoCompleteTextView) waitIdle();
     }
     waitIdle();
   }
@@ -132,6 +137,14 @@ public final class Device {
 
   public void click(String idOrText) {
     View view = findClickable(idOrText);
+    // a row of a list (a suggestion dropped down under a field) is clicked through its list
+    if (view.getParent() instanceof AdapterView) {
+      AdapterView<?> list = (AdapterView<?>) view.getParent();
+      int position = list.getPositionForView(view);
+      list.performItemClick(view, position, list.getItemIdAtPosition(position));
+      waitIdle();
+      return;
+    }
     // a check box or radio button toggles on a click that nothing listens to
     if (!view.performClick() && !(view instanceof android.widget.CompoundButton)) {
       throw new IllegalStateException("Nothing happened on click: " + idOrText);
@@ -215,6 +228,10 @@ public final class Device {
     for (Dialog dialog : shownDialogs()) {
       out.append("  -- dialog\n");
       for (String text : visibleTexts(dialog.getWindow().getDecorView())) out.append("    ").append(text).append('\n');
+    }
+    for (View popup : popups()) {
+      out.append("  -- drop-down\n");
+      for (String text : visibleTexts(popup)) out.append("    ").append(text).append('\n');
     }
     return out.toString();
   }
@@ -331,6 +348,7 @@ public final class Device {
       ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
       stack.push(controller);
       controller.setup();
+      controller.windowFocusChanged(true);
       View decor = controller.get().getWindow().getDecorView();
       decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
           View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -363,7 +381,28 @@ public final class Device {
     return shown;
   }
 
+  /** Pop-up windows on screen, such as the suggestions a field drops down. */
+  @SuppressWarnings("unchecked")
+  private static List<View> popups() {
+    List<View> shown = new ArrayList<>();
+    try {
+      Field views = WindowManagerGlobal.class.getDeclaredField("mViews");
+      views.setAccessible(true);
+      for (View root : (List<View>) views.get(WindowManagerGlobal.getInstance())) {
+        if (root.getClass().getName().startsWith("android.widget.PopupWindow") && root.isShown()) shown.add(root);
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+    return shown;
+  }
+
   private View findClickable(String idOrText) {
+    for (View popup : popups()) {
+      View row = findByText(popup, idOrText);
+      while (row != null && !(row.getParent() instanceof AdapterView) && row.getParent() instanceof View) row = (View) row.getParent();
+      if (row != null) return row;
+    }
     List<Dialog> dialogs = shownDialogs();
     for (int i = dialogs.size() - 1; i >= 0; i--) {
       View inDialog = findByText(dialogs.get(i).getWindow().getDecorView(), idOrText);

@@ -3,7 +3,6 @@ package com.mivinix.axle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.AutoCompleteTextView;
 
 import com.mivinix.axle.ui.searchload.SearchLoadActivity;
 
@@ -39,20 +38,17 @@ public class SearchLoadTest {
     assertTrue(device.current() instanceof SearchLoadActivity);
   }
 
-  /** Types the start of a city's name and picks the first city the server suggests. */
-  private void pickCity(String field, String prefix) {
+  /** Types the start of a city's name and picks the city from the suggestions dropped down. */
+  private void pickCity(String field, String prefix, String city) {
     device.type(field, prefix);
-    AutoCompleteTextView view = device.current().findViewById(
-        device.current().getResources().getIdentifier(field, "id", device.current().getPackageName()));
-    view.getOnItemClickListener().onItemClick(null, view, 0, 0);
-    device.waitIdle();
+    device.click(city);
   }
 
   @Test
   public void aSearchIsAmongTheLastThreeAfterARestart() {
     openSearch();
-    pickCity("edit_origin_city", "Jaip");
-    pickCity("edit_destination_city", "Mumb");
+    pickCity("edit_origin_city", "Jaip", "Jaipur");
+    pickCity("edit_destination_city", "Mumb", "Mumbai");
     device.click("btn_search");
     assertTrue(device.screen(), device.screen().contains("Jaipur"));
 
@@ -65,8 +61,8 @@ public class SearchLoadTest {
   @Test
   public void aSearchResultIsBidOn() {
     openSearch();
-    pickCity("edit_origin_city", "Jaip");
-    pickCity("edit_destination_city", "New D");
+    pickCity("edit_origin_city", "Jaip", "Jaipur");
+    pickCity("edit_destination_city", "New D", "New Delhi");
     device.click("btn_search");
     device.click("Marble Slabs");
     device.type("edit_amount", "15500");
@@ -80,7 +76,7 @@ public class SearchLoadTest {
     openSearch();
     device.click("btn_search");
     assertTrue(device.screen(), device.screen().contains("Pick the origin city from the list"));
-    pickCity("edit_origin_city", "Pun");
+    pickCity("edit_origin_city", "Pune", "Pune");
     device.click("btn_search");
     device.back();
     String screen = device.screen();
