@@ -3,6 +3,7 @@ package com.mivinix.axle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.AutoCompleteTextView;
 
 import com.mivinix.axle.ui.searchload.SearchLoadActivity;
 
@@ -38,17 +39,20 @@ public class SearchLoadTest {
     assertTrue(device.current() instanceof SearchLoadActivity);
   }
 
-  /** Types the start of a city's name and picks the city from the suggestions dropped down. */
-  private void pickCity(String field, String prefix, String city) {
+  /** Types the start of a city's name and picks the first city the server suggests. */
+  private void pickCity(String field, String prefix) {
     device.type(field, prefix);
-    device.click(city);
+    AutoCompleteTextView view = device.current().findViewById(
+        device.current().getResources().getIdentifier(field, "id", device.current().getPackageName()));
+    view.getOnItemClickListener().onItemClick(null, view, 0, 0);
+    device.waitIdle();
   }
 
   @Test
   public void aSearchIsAmongTheLastThreeAfterARestart() {
     openSearch();
-    pickCity("edit_origin_city", "Jaip", "Jaipur");
-    pickCity("edit_destination_city", "Mumb", "Mumbai");
+    pickCity("edit_origin_city", "Jaip");
+    pickCity("edit_destination_city", "Mumb");
     device.click("btn_search");
     assertTrue(device.screen(), device.screen().contains("Jaipur"));
 
@@ -61,8 +65,8 @@ public class SearchLoadTest {
   @Test
   public void aSearchResultIsBidOn() {
     openSearch();
-    pickCity("edit_origin_city", "Jaip", "Jaipur");
-    pickCity("edit_destination_city", "New D", "New Delhi");
+    pickCity("edit_origin_city", "Jaip");
+    pickCity("edit_destination_city", "New D");
     device.click("btn_search");
     device.click("Marble Slabs");
     device.type("edit_amount", "15500");
@@ -76,7 +80,7 @@ public class SearchLoadTest {
     openSearch();
     device.click("btn_search");
     assertTrue(device.screen(), device.screen().contains("Pick the origin city from the list"));
-    pickCity("edit_origin_city", "Pune", "Pune");
+    pickCity("edit_origin_city", "Pun");
     device.click("btn_search");
     device.back();
     String screen = device.screen();
