@@ -98,7 +98,7 @@ public final class LocalServer {
     signedIn("POST", "/add_sp_truck", marketHandlers::addTruck);
     signedIn("PATCH", "/update_sp_truck", marketHandlers::updateTruck);
     signedIn("POST", "/delete_sp_truck", marketHandlers::deleteTruck);
-    TripHandlers tripHandlers = new TripHandlers(trips);
+    TripHandlers tripHandlers = new TripHandlers(trips, market);
     signedIn("POST", "/trips", tripHandlers::search);
     signedIn("GET", "/trips/{id}/", tripHandlers::trip);
     signedIn("PATCH", "/trips/actions/{id}/", tripHandlers::action);

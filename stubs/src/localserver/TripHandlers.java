@@ -29,9 +29,11 @@ final class TripHandlers {
   static final Set<String> DOCKET_STATUSES = Set.of("dispatched", "pending");
 
   private final Trips trips;
+  private final Market market;
 
-  TripHandlers(Trips trips) {
+  TripHandlers(Trips trips, Market market) {
     this.trips = trips;
+    this.market = market;
   }
 
   /**
@@ -75,9 +77,13 @@ final class TripHandlers {
     return Json.data(Json.obj("count", matched.size(), "has_next", offset + limit < matched.size(), "results", page));
   }
 
-  /** GET trips/{id}/ → HomeTripsItemData; the id is the trip id or its transaction id. */
+  /** GET trips/{id}/ → HomeTripsItemData; the id is the trip id, its transaction id or its load's uuid. */
   Object trip(Call call) {
-    return Json.data(trips.find(call.user(), call.path("id")).toJson());
+    JsonObject load;
+    synchronized (market) {
+      load = market.transaction(call.path("id"));
+    }
+    return Json.data(trips.find(call.user(), load != null ? Market.text(load, "transaction_id") : call.path("id")).toJson());
   }
 
   /**

@@ -78,6 +78,16 @@ public class BidsTest {
   }
 
   @Test
+  public void aConfirmedBidShowsTheTruckAndDriverOfItsTrip() {
+    signInWithPassword();
+    device.click("Bids");
+    device.click("1 Bids"); // the confirmed bids
+    device.click("Pune");
+    assertTrue(device.current() instanceof BidDetailsActivity);
+    assertTrue(device.screen(), device.screen().contains("RJ14GB4521") && device.screen().contains("Driver(9811100008)"));
+  }
+
+  @Test
   public void searchKeepsTheBidsOnThatRouteAndABulkLoadShowsItsBids() {
     signInWithPassword();
     device.click("Bids");

@@ -93,8 +93,8 @@ public class TripsTest {
   public void tripsTabListsTheTripsAndItsCountsFilterThem() {
     device.click("Trips");
     String all = device.screen();
-    assertEquals(7, server.tripIds(PHONE).size());
-    for (String vehicle : List.of("MH12AB1234", "MH14CD5678", "MH04EF9012", "GJ05GH3456", "MP09JK7890", "MH12LM2468", "TN01NP1357")) {
+    assertEquals(8, server.tripIds(PHONE).size());
+    for (String vehicle : List.of("MH12AB1234", "MH14CD5678", "MH04EF9012", "GJ05GH3456", "MP09JK7890", "MH12LM2468", "TN01NP1357", "RJ14GB4521")) {
       assertTrue(vehicle + " in\n" + all, all.contains(vehicle));
     }
     assertTrue(all, all.contains("POD pending\n  1\n  In transit\n  1"));
