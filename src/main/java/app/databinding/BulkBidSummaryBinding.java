@@ -12,11 +12,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import adapters.TextBindingAdapter;
+
 import com.mivinix.axle.R;
 import com.mivinix.axle.data.biddetail.BulkBidSummaryItemData;
 
 /**
- * Binding for view_bid_detail_item. item is stored for the row; the adapter fills the texts.
+ * Binding for view_bid_detail_item: one vehicle type's bids (amount, count, open, confirmed and
+ * lost); the adapter fills the vehicle type and the confirmed vehicles.
  */
 public class BulkBidSummaryBinding extends BulkBidSummaryItemBinding {
 
@@ -120,6 +123,35 @@ public class BulkBidSummaryBinding extends BulkBidSummaryItemBinding {
             mDirtyFlags = 0;
         }
         BulkBidSummaryItemData item = this.item;
+        java.lang.String itemAmount = null;
+        java.lang.String itemBidCount = null;
+        java.lang.String itemOpenText = null;
+        java.lang.String itemConfirmedText = null;
+        java.lang.String itemLostText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.amount, as the bids list shows it
+                itemAmount = "₹" + app.common.AmountFormatter.formatAmount(item.getAmount());
+                // read item.bidCount
+                itemBidCount = item.getBidCount() + (item.getBidCount() == 1 ? " bid" : " bids");
+                // read item.openText
+                itemOpenText = item.getOpenText();
+                // read item.confirmedText
+                itemConfirmedText = item.getConfirmedText();
+                // read item.lostText
+                itemLostText = item.getLostText();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // "1 Open:" then the amount, e.g. "₹1,690"
+            TextBindingAdapter.setText(this.titleText, itemOpenText);
+            TextBindingAdapter.setText(this.subtitleText, itemAmount);
+            TextBindingAdapter.setText(this.valueOne, itemConfirmedText);
+            TextBindingAdapter.setText(this.valueTwo, itemLostText);
+            TextBindingAdapter.setText(this.valueThree, itemBidCount);
+        }
     }
 
     // dirty flag

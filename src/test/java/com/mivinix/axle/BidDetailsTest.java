@@ -119,7 +119,11 @@ public class BidDetailsTest {
     device.click("Remove 19 Ft Open Body at ₹1700");
     device.click("Submit bids");
     assertEquals(3, ownBids(server, "TXN1005"));
-    assertTrue(device.screen(), device.screen().contains("4 bids received till now"));
+    String screen = device.screen();
+    assertTrue(screen, screen.contains("4 bids received till now"));
+    // one row per vehicle type with its bid, the removed type's row gone
+    assertTrue(screen, screen.contains("1 Open:\n  ₹1,690") && !screen.contains("19ft_open"));
+    assertEquals(screen, screen.indexOf("trailer_40ft"), screen.lastIndexOf("trailer_40ft"));
   }
 
   @Test

@@ -362,6 +362,8 @@ class BidDetailsViewModel(
         //make respose
         val list = ArrayList<BulkBidSummaryItemData>()
         val view = ArrayList<Pair<TypedItem<*>, ListAction>>()
+        // the rows shown before go, so each vehicle type has one row of its bids now
+        response.value?.filter { it.second == ListAction.Add }?.forEach { view.add(Pair(it.first, ListAction.Remove)) }
         var transId = ArrayList<TypedItem<*>>()
         // bids grouped by vehicle type
         var map: HashMap<String, MutableList<TransactionBid>> = HashMap()
