@@ -35,6 +35,8 @@ final class Market {
     final String vehicleNumber;
     double amount;
     Integer freightCost;
+    /** The trips a month a contract bid is for. */
+    Integer tripCount;
     String status = "open";
     Boolean clientConfirmed;
 
@@ -137,7 +139,7 @@ final class Market {
     return Json.obj("id", bid.id, "transaction_id", bid.transactionId, "supplier_id", bid.supplierId,
         "secondary_vendor_id", null, "bidding_type", bid.biddingType, "latest_bid", bid.amount,
         "bid_status", status(bid), "vehicle_type", bid.vehicleType, "vehicle_number", bid.vehicleNumber,
-        "child_transaction_id", null, "client_confirmed", bid.clientConfirmed);
+        "child_transaction_id", null, "client_confirmed", bid.clientConfirmed, "tentative_trip_count", bid.tripCount);
   }
 
   static boolean flag(JsonObject t, String field) {

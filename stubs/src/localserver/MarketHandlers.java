@@ -225,6 +225,7 @@ final class MarketHandlers {
         Market.Bid bid = new Market.Bid(market.newBidId(), id, call.user().id, Market.text(t, "bidding_type"), amount, null,
             Market.text(call.body(), "vehicle_number"));
         bid.freightCost = call.body().has("freight_cost") ? (int) positive(call.body(), "freight_cost") : null;
+        bid.tripCount = call.body().has("tentative_trip_count") ? (int) positive(call.body(), "tentative_trip_count") : null;
         market.bids.add(bid);
         return Json.data(Json.obj("bid_id", bid.id, "transaction_id", id, "status", bid.status));
       }

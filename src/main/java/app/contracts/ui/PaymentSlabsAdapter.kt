@@ -37,7 +37,7 @@ class PaymentSlabsAdapter(
     }
 
     override fun onBindViewHolder(holder: PaymentSlabViewHolder, position: Int) {
-        // Row 0 is always the header, so slabs[0]'s own values are never displayed.
+        // Row 0 is the header; row n shows slabs[n - 1].
         if (position == 0) {
             holder.distanceView.text = "Kms"
             holder.monthlyPayoutView.text = "Monthly Payout"
@@ -50,12 +50,12 @@ class PaymentSlabsAdapter(
             // recycled between header and data rows.
             holder.distanceView.setTypeface(null, Typeface.NORMAL)
             holder.monthlyPayoutView.setTypeface(null, Typeface.NORMAL)
-            holder.distanceView.text = slabs[position].distance
-            holder.monthlyPayoutView.text = slabs[position].monthlyPayout
+            holder.distanceView.text = slabs[position - 1].distance
+            holder.monthlyPayoutView.text = slabs[position - 1].monthlyPayout
 
             // This is a plain equality check, so a slab is highlighted only when its distance text
             // matches intracityKms exactly.
-            if(transaction?.intracityKms == slabs[position].distance) {
+            if(transaction?.intracityKms == slabs[position - 1].distance) {
                 holder.slabLayout.background = ContextCompat.getDrawable(context, R.color.dark_light_blue)
             } else {
                 holder.slabLayout.background = ContextCompat.getDrawable(context, R.color.lighter_blue)
@@ -72,10 +72,10 @@ class PaymentSlabsAdapter(
     }
 
     override fun getItemCount(): Int {
-        // When collapsed, at most 4 rows show: the header plus three slabs. For example, 6 slabs
-        // show 4 rows until setExpanded(true).
+        // The header and every slab; when collapsed, at most 4 rows show: the header plus three
+        // slabs. For example, 6 slabs show 4 rows until setExpanded(true).
         return if (expanded || slabs.size < 4) {
-            slabs.size
+            slabs.size + 1
         } else {
             4
         }

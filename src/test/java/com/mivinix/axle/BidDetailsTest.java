@@ -143,11 +143,16 @@ public class BidDetailsTest {
     device.click("View details");
     assertTrue(device.current() instanceof ContractDetailsActivity);
     String screen = device.screen();
-    assertTrue(screen, screen.contains("Monthly Payout") && screen.contains("2000-3000") && screen.contains("Okhla hub"));
+    assertTrue(screen, screen.contains("Monthly Payout\n  0-2000") && screen.contains("2000-3000") && screen.contains("Okhla hub"));
     device.click("Place bid");
+    assertTrue(device.screen(), device.screen().contains("TXN2001") && !device.screen().contains("5f1c0000-0000-4000-8000-000000002001"));
     device.type("editBidAmount", "90000");
+    device.type("editTripCount", "24");
     device.click("Submit bid");
-    assertEquals(90000, ownBid(server, "TXN2001").get("latest_bid").getAsInt());
+    JsonObject bid = ownBid(server, "TXN2001");
+    assertEquals(90000, bid.get("latest_bid").getAsInt());
+    assertEquals(24, bid.get("tentative_trip_count").getAsInt());
+    assertTrue(bid.toString(), !bid.has("vehicle_number") || bid.get("vehicle_number").isJsonNull());
     assertTrue(device.screen(), device.screen().contains("Your bid: ₹90000 (Active)"));
   }
 }
