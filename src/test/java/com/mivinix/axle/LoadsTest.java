@@ -190,14 +190,14 @@ public class LoadsTest {
     assertEquals("market", truck.get("sourced_from").getAsString());
   }
 
-  /** On the truck screen: at Pune, unloading at Jaipur, from the city search; then posted. */
-  private void postFromPuneToJaipur() {
+  /** On the truck screen: at Nagpur, unloading at Kolkata, from the city search; then posted. */
+  private void postFromNagpurToKolkata() {
     device.click("edit_current_city");
-    device.type("edit_query", "Pun");
-    device.click("Pune");
+    device.type("edit_query", "Nag");
+    device.click("Nagpur");
     device.click("edit_unloading_destinations");
-    device.type("edit_query", "Jai");
-    device.click("Jaipur");
+    device.type("edit_query", "Kol");
+    device.click("Kolkata");
     device.click("btn_add_truck");
   }
 
@@ -209,15 +209,15 @@ public class LoadsTest {
     device.type("edit_truck_number", "MH12XY9876");
     device.click("edit_truck_size");
     device.click("19ft_open");
-    postFromPuneToJaipur();
+    postFromNagpurToKolkata();
     assertTrue(device.screen(), device.current() instanceof HomeActivity && device.screen().contains("(2)"));
     device.click("Truck size filter");
     device.click("19 Ft Open Body");
     assertTrue(device.screen(), device.screen().contains("MH12XY9876"));
     JsonObject truck = truck("MH12XY9876");
     assertEquals("19ft_open", truck.get("vehicle_type").getAsString());
-    assertEquals("Pune", truck.get("source_city").getAsString());
-    assertEquals("Jaipur", truck.get("destination_city").getAsString());
+    assertEquals("Nagpur", truck.get("source_city").getAsString());
+    assertEquals("Kolkata", truck.get("destination_city").getAsString());
   }
 
   @Test
@@ -225,11 +225,11 @@ public class LoadsTest {
     signIn();
     device.click("My Trucks");
     device.click("RJ14GH4321");
-    postFromPuneToJaipur();
+    postFromNagpurToKolkata();
     assertTrue(device.screen(), device.current() instanceof HomeActivity && device.screen().contains("Available"));
     JsonObject truck = truck("RJ14GH4321");
     assertEquals("Active", truck.get("latest_status").getAsString());
-    assertEquals("Pune", truck.get("source_city").getAsString());
+    assertEquals("Nagpur", truck.get("source_city").getAsString());
   }
 
   @Test
