@@ -122,6 +122,8 @@ final class Trips {
         trip.payments.add(Json.obj("payment_type", payment.get("payment_type").getAsString(),
             "amount", payment.get("amount").getAsDouble(), "utr", payment.get("utr").getAsString(),
             "created_at", format(now.minus(Duration.ofDays(payment.get("days_ago").getAsLong())))));
+        // the trip is settled when its balance is paid
+        if (payment.get("payment_type").getAsString().equals("balance")) fields.addProperty("settled_at", (String) trip.payments.get(trip.payments.size() - 1).get("created_at"));
       }
     }
     trips.put(id, trip);

@@ -142,10 +142,20 @@ public class TripsTest {
   }
 
   @Test
+  public void theTripsTabSearchFindsOnlyTripsUnderWay() {
+    device.click("Trips");
+    device.click("[Search]");
+    device.type("edit_query", "MH12");
+    assertTrue(device.screen(), device.screen().contains("MH12AB1234"));
+    assertFalse(device.screen(), device.screen().contains("MH12LM2468"));
+  }
+
+  @Test
   public void aTripShowsItsPaymentsAndItsUnloadingPhoto() {
     device.click("Trips");
     device.click("MH12LM2468");
     assertTrue(device.screen(), device.current() instanceof TripDetailsActivity);
+    assertTrue(device.screen(), device.screen().contains("Settled on"));
     device.click("₹52000");
     assertTrue(device.screen(), device.screen().contains("₹38000\n  Advance paid\n  UTR UTR90060001"));
     assertTrue(device.screen(), device.screen().contains("₹14000\n  Balance paid"));

@@ -15,6 +15,7 @@ import app.util.addDisposable
 import app.util.applySingleSchedulers
 import com.mivinix.axle.api.response.SearchTripsResponse
 import com.mivinix.axle.data.home.trips.HomeTripsItemData
+import com.mivinix.axle.data.home.trips.TripStatus
 import com.mivinix.axle.ui.base.BaseViewModel
 import io.reactivex.disposables.Disposable
 
@@ -70,6 +71,7 @@ class SearchOngoingTripViewModel(
             offset = loadedTrips
             limit = PAGE_SIZE
             userId = userPrefs.getUserId()
+            statuses = TripStatus.values().filter { it != TripStatus.TripCompleted }.joinToString(",") { it.statusKey }
             vehicleNumber = prefix
         }
         val searchedPrefix = prefix
