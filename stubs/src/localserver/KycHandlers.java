@@ -161,14 +161,13 @@ final class KycHandlers {
 
   /**
    * POST /upload_document: business documents {document_type, document_urls[, rc_number]} or
-   * identity documents {identification_type, identification_number, identification_urls}.
+   * identity documents {identification_type, identification_number?, identification_urls}.
    */
   Object uploadDocument(Call call) {
     JsonElement idType = call.body().get("identification_type");
     boolean identity = idType != null && !idType.isJsonNull();
     String type = call.requiredString(identity ? "identification_type" : "document_type");
     List<String> urls = urls(call, identity ? "identification_urls" : "document_urls");
-    if (identity) call.requiredString("identification_number");
     JsonElement rc = call.body().get("rc_number");
     if (rc != null && !rc.isJsonNull()) matching(call, "rc_number", RC, "a vehicle number such as MH12AB1234");
     kyc.edit(call.user(), r -> r.documents.computeIfAbsent(type, t -> new ArrayList<>()).addAll(urls));

@@ -59,7 +59,7 @@ class DetailsFragmentFactory : BaseBindingFragment<RadioSelectionBinding, YourKY
 
     private fun show(view: View, kyc: KYCDetailResponse) {
         panNumber = kyc.panNumber
-        val address = (userPrefs.getAddresses()?.firstOrNull() as? AddressRequest)?.address
+        val address = (userPrefs.getAddresses()?.lastOrNull() as? AddressRequest)?.address
         row(view, R.id.text_kyc_pan_number_profile, R.id.image_kyc_detail_pan_verified, R.id.error_pan,
             kyc.panNumber, "PAN not verified: tap to verify")
         row(view, R.id.text_kyc_gst_number_profile, R.id.image_kyc_detail_gst_verified, R.id.error_gst,

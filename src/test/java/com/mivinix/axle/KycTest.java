@@ -192,6 +192,18 @@ public class KycTest {
   }
 
   @Test
+  public void identityProofWithoutANumberIsKept() throws IOException {
+    startKyc("Identity");
+    device.click("text_cin");
+    device.click("upload_doc");
+    device.click("UPLOAD");
+    device.pick(photo("cin.png"));
+    device.click("btn_verify_identity");
+    assertTrue(device.screen(), device.screen().contains("Identity document submitted"));
+    assertEquals(1, ((List<?>) ((Map<?, ?>) kyc("documents")).get("cin")).size());
+  }
+
+  @Test
   public void addressIsAdded() {
     startKyc("Address");
     device.click("Add address");
@@ -202,6 +214,17 @@ public class KycTest {
     assertTrue(device.screen(), device.screen().contains("12 Market Road"));
     Map<?, ?> address = (Map<?, ?>) ((List<?>) kyc("addresses")).get(0);
     assertEquals("411001", address.get("pincode"));
+    // another address: KYC details show the one saved last, as the address screen does
+    device.back();
+    startKyc("Address ✓");
+    device.click("Add address");
+    device.type("edit_address", "4 Station Road");
+    device.type("edit_city", "Pune");
+    device.type("edit_pincode", "411002");
+    device.click("btn_submit_details");
+    device.back();
+    device.click("kycLayout");
+    assertTrue(device.screen(), device.screen().contains("4 Station Road"));
   }
 
   @Test
