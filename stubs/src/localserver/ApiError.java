@@ -3,6 +3,8 @@ package localserver;
 /** A request the server refuses: answered with this HTTP status and the error envelope. */
 final class ApiError extends RuntimeException {
   final int status;
+  /** The envelope's data: null, or what the app shows of the refusal. */
+  Object data;
 
   ApiError(int status, String message) {
     super(message);

@@ -7,8 +7,9 @@ import java.util.Map;
 
 /**
  * The JSON the app reads: BaseResponse {success, data, error}, BaseMessageResponse {success,
- * message, error}, and on failure {success: false, data: null, error: {message, code}} with code
- * the HTTP status (>= 400; the app builds its HttpException from it).
+ * message, error}, and on failure {success: false, data, error: {message, code}} with code
+ * the HTTP status (>= 400; the app builds its HttpException from it), data null unless the
+ * refusal carries some.
  */
 final class Json {
   static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
@@ -35,7 +36,7 @@ final class Json {
   }
 
   static Map<String, Object> error(ApiError error) {
-    return obj("success", false, "data", null,
+    return obj("success", false, "data", error.data,
         "error", obj("message", error.getMessage(), "code", error.status));
   }
 }

@@ -38,8 +38,18 @@ final class PricingHandlers {
   /**
    * POST /update_pricing_data (app.model.UpdatePriceRequest) → BaseResponse of {id}. The cluster
    * ids are the cities' state codes, as GET cluster gives them; the truck and a positive rate, per_ton or fixed, are required.
+   * A refusal carries its message in data {error}, where the share-rate screen reads it.
    */
   Object updatePricingData(Call call) {
+    try {
+      return shareRate(call);
+    } catch (ApiError e) {
+      e.data = Json.obj("error", e.getMessage());
+      throw e;
+    }
+  }
+
+  private Object shareRate(Call call) {
     String origin = cityCode(call, "origin_city_code");
     String destination = cityCode(call, "destination_city_code");
     if (origin.equals(destination)) throw ApiError.badRequest("The origin and destination must differ");

@@ -56,8 +56,11 @@ public class ShareRateTest {
     device.click("text_truck_size");
     device.click("32 Ft Multi Axle");
     device.type("edit_truck_number", "MH12AB1234");
-    device.type("edit_price_add_truck", "45000");
     device.click("Fixed");
+    device.type("edit_price_add_truck", "0");
+    device.click("btn_submit_details");
+    assertTrue(device.screen(), device.screen().contains("rate must be a positive number"));
+    device.type("edit_price_add_truck", "45000");
     device.click("btn_submit_details");
     assertTrue(device.screen(), device.screen().contains("Rate shared"));
     assertTrue(device.screen(), device.screen().contains("₹45000 to ₹45000 (1 rates)"));

@@ -105,7 +105,7 @@ class ShareRateViewModel(
                         // goes through the generic error path.
                         val dataBody = error.parseError()?.dataBody
                         if (dataBody != null) {
-                            errorMessage.postValue(dataBody.errorBody?.errorMessage)
+                            errorMessage.postValue(dataBody.errorBody)
                         } else {
                             error.postError()
                         }
