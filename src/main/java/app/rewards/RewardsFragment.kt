@@ -40,6 +40,12 @@ class RewardsFragment : BaseBindingFragment<RefreshListBinding, ShareRateGetRewa
         reloadList()
     }
 
+    // The activity keeps both tabs: shown again, the list takes a rate just shared
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isVisibleToUser && view != null) reloadList()
+    }
+
     private fun reloadList() {
         adapter.refreshItems()
         viewModel.loadRewards()

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.widget.Toast
+import androidx.activity.OnBackPressedCallback
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -92,9 +93,21 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding2, HomeBidsViewModel>(),
         viewModel.updateBid(homeBidsRequestItemData)
     }
 
+    // Back while searching leaves the search: every bid shows again, and the bottom bar with them
+    private val leaveSearch = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            isEnabled = false
+            binding.editStickySearch.clear()
+            adapter.endSearch()
+            binding.editStickySearch.visibility = View.GONE
+            (activity as? HomeActivity)?.setBottomBarVisible(true)
+        }
+    }
+
     private fun focusStickyBar(stickyView: MivinixAnimatedSearchBar) {
         stickyView.requestFocus()
         (activity as? HomeActivity)?.setBottomBarVisible(false)
+        leaveSearch.isEnabled = true
         // The focused sticky bar sits flush with the toolbar, so the toolbar shadow is removed.
         elevationLiveData!!.value = 0f
     }
@@ -261,10 +274,23 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding2, HomeBidsViewModel>(),
         )
 
         binding.editStickySearch.attach(adapter, this)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, leaveSearch)
 
         // The first load is started only after the list, its listeners and the observers are wired
         // up.
         refreshBids()
+    }
+
+    // The home pager keeps this page alive: shown again, or back from the bid screens it left for
+    // (its source screen), it fetches the bids and their counts anew
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isVisibleToUser && view != null) refreshAll()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (userPrefs.getPreviousSource() == this::class.java.name) refreshAll()
     }
 
     private fun onBidsChanged(it: HomeBidsRequestItemData?) {

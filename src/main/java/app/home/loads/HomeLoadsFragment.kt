@@ -82,6 +82,12 @@ class HomeLoadsFragment : BaseToolbarFragment<HomeLoadsBinding, HomeLoadsViewMod
         reloadList()
     }
 
+    // Back from the bid screens it left for (its source screen), the rows show the bids placed there
+    override fun onResume() {
+        super.onResume()
+        if (userPrefs.getPreviousSource() == this::class.java.name) reloadList()
+    }
+
     // The load shown at this adapter position, if that row is a load
     private fun loadAt(position: Int): HomeBidsRequestItemData? =
         (adapter.currentItems.getOrNull(position) as? TransactionItem)?.data

@@ -86,6 +86,11 @@ public class BidDetailsTest {
     assertEquals(3, bids(server, "TXN1001").size());
     assertTrue(device.screen(), device.screen().contains("3 bids received till now"));
     assertTrue(device.screen(), device.screen().contains("Edit bid"));
+    // back on the loads tab, the row shows the bid; the Bids tab counts it
+    device.back();
+    assertTrue(device.screen(), device.screen().contains("Bid placed for ₹ 39,000"));
+    device.click("Bids");
+    assertTrue(device.screen(), device.screen().contains("5 Bids"));
   }
 
   @Test

@@ -68,6 +68,9 @@ public class ShareRateTest {
     assertEquals(45000.0, rate.get("rate"));
     assertEquals("fixed", rate.get("rate_type"));
     assertEquals("pending", rate.get("verification_state"));
+    device.click("OK");
+    device.click("Rewards");
+    assertTrue(device.screen(), device.screen().contains("Pune → New Delhi"));
   }
 
   @Test

@@ -94,6 +94,8 @@ public class WalletTest {
     assertTrue(device.screen(), device.screen().contains("₹ 25000"));
     assertEquals(true, wallet().get("opted_in"));
     assertEquals(25000.0, wallet().get("balance"));
+    device.back(); // to the Profile tab, which opened it
+    assertTrue(device.screen(), device.screen().contains("Logout"));
   }
 
   @Test

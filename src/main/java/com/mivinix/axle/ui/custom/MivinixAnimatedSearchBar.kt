@@ -82,6 +82,9 @@ class MivinixAnimatedSearchBar(context: Context, attrs: AttributeSet?) : FrameLa
         }
     }
 
+    /** Empties the field, which shows every row again. */
+    fun clear() = searchField.text?.clear()
+
     override fun requestFocus(direction: Int, previouslyFocusedRect: android.graphics.Rect?): Boolean =
         searchField.requestFocus(direction, previouslyFocusedRect)
 

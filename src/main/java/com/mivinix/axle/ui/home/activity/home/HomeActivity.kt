@@ -3,6 +3,7 @@ package com.mivinix.axle.ui.home.activity.home
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.activity.OnBackPressedCallback
 import androidx.viewpager.widget.ViewPager
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
@@ -32,6 +33,13 @@ class HomeActivity : BaseActivity<HomeActivityBinding, HomeViewModel>() {
     private var openContracts = false
     private var openContractsSearch = false
 
+    // Your money has no room in the bottom bar (the Profile tab opens it): back returns there
+    private val walletBack = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            binding.viewPager.currentItem = FragmentType.ProfileFragment.position
+        }
+    }
+
     override fun getLayoutId(): Int = R.layout.activity_home
 
     override fun getViewModelClass(): Class<HomeViewModel> = HomeViewModel::class.java
@@ -45,6 +53,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding, HomeViewModel>() {
         openContracts = requested == "Contracts"
         openContractsSearch = requested == "ContractsSearch"
 
+        onBackPressedDispatcher.addCallback(this, walletBack)
         binding.viewPager.adapter = HomePagerAdapter(supportFragmentManager)
         binding.viewPager.offscreenPageLimit = FragmentType.count()
         FragmentType.values().take(binding.bottomNavigation.maxItemCount).forEach { tab ->
@@ -68,6 +77,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding, HomeViewModel>() {
 
     private fun showTab(tab: FragmentType?) {
         tab ?: return
+        walletBack.isEnabled = tab == FragmentType.WalletFragment
         binding.bottomNavigation.menu.findItem(tab.position)?.isChecked = true
         binding.title.text = tab.title()
         binding.tabLabel.text = tab.title()
