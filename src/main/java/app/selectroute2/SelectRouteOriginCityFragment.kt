@@ -59,6 +59,8 @@ class SelectRouteOriginCityFragment :
 
                 is SelectRouteOriginCitySelectedEvent -> {
                     dispatchRouteEvent(RouteCityEvent(event.city))
+                    // Cleared once handed on, so a view made again (back stack) does not pick it twice.
+                    viewModel.origins.value = null
                 }
             }
         }

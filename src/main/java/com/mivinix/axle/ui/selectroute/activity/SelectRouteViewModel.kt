@@ -65,6 +65,7 @@ class SelectRouteViewModel(private val userRepository: UserRepository, private v
      */
     fun updateRouteMappings(newRoutes: MutableList<RouteModel>, allRoutes: MutableList<RouteModel>, completedAction: (Boolean) -> Unit) {
         // Collect existing routes whose origin city differs from a newly selected route
+        unmatchedRoutes.clear()
         allRoutes.forEach { route ->
             newRoutes.forEach {newRoute->
                 if(route.origin.orion_db_city_code != newRoute.origin.orion_db_city_code){
