@@ -43,11 +43,11 @@ final class TeamHandlers {
   /**
    * POST /create_child_user {first_name, last_name, phone_number, diesel_preferences,
    * diesel_company} → BaseMessageResponse. The number must not have an account yet (409); a
-   * member cannot add members (403).
+   * member cannot add members (400).
    */
   Object createChildUser(Call call) {
     Store.User admin = call.user();
-    if (store.fields(admin).get("parent_user_id") != null) throw ApiError.forbidden("A team member cannot add members");
+    if (store.fields(admin).get("parent_user_id") != null) throw ApiError.badRequest("A team member cannot add members");
     Map<String, Object> fields = new LinkedHashMap<>();
     call.requiredString("first_name");
     for (String field : List.of("first_name", "last_name", "diesel_preferences", "diesel_company")) {

@@ -105,6 +105,7 @@ final class UserHandlers {
         "last_name", lastName,
         "user_name", fullName(firstName, lastName),
         "business_name", fields.get("business_name"),
+        "parent_user_id", fields.get("parent_user_id"),
         "role", role,
         "supplier_details", role != null && SUPPLIER_ROLES.contains(role)
             ? Json.obj("base_city", null, "base_city_code", null,

@@ -8,6 +8,7 @@ class AdminViewHolder(binding: TeamMemberAdminItemBinding) :
 
     fun bind(item: AdminItem, listener: TeamMemberActionListener) {
         binding.setUser(item.data)
+        binding.nameText.text = if (item.data.parentUserId == null) "Admin" else "Team member"
         if (item.data.userName.isNotNullOrEmpty())
             // The upper-cased first character of userName goes into roleText; for a null or empty
             // name it is not set here.

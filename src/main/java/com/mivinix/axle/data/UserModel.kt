@@ -18,6 +18,8 @@ data class UserModel(
     @SerializedName("diesel_preferences") val dieselPreferences: Boolean,
     @SerializedName("first_name") val firstName: String? = null,
     @SerializedName("last_name") val lastName: String? = null,
+    /** The admin's id for a team member; null for an admin. */
+    @SerializedName("parent_user_id") val parentUserId: String? = null,
 ) : BaseKeyTypeModel<String>() {
 
     override fun key(): String = userId
