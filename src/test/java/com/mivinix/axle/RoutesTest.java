@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.widget.AutoCompleteTextView;
+
+import com.mivinix.axle.data.CityModel;
 
 import com.mivinix.axle.ui.home.activity.home.HomeActivity;
 import com.mivinix.axle.ui.selectroute.activity.SelectRouteActivity;
@@ -16,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import java.util.List;
 import java.util.Map;
@@ -81,6 +85,49 @@ public class RoutesTest {
     assertTrue(device.screen(), device.screen().contains("Nagpur"));
     assertTrue(lanes(), lanes().startsWith("MH003>AN MH003>AP") && lanes().endsWith("MH002>KA MH002>DL"));
     assertTrue(lanes(), lanes().contains("MH003>GJ") && !lanes().contains("MH003>AS"));
+    // a second save sends only the routes as they are now: Pune to Assam alone
+    device.click("Pune");
+    device.click("img_edit_origin");
+    device.click("Select all");
+    device.click("Deselect all states");
+    device.click("Assam (AS)");
+    device.click("btn_action");
+    assertTrue(lanes(), lanes().startsWith("MH002>AS MH001>GJ MH001>RJ MH003>AN") && !lanes().contains("MH002>KA"));
+    assertEquals(lanes(), 1, lanes().split("MH001>GJ").length - 1);
+  }
+
+  /** Route setup of a user with no routes yet: after the first route, a second one still asks for its states. */
+  @Test
+  public void aSecondRouteInFirstRouteSetupAsksForItsStates() {
+    device.back();
+    device.click("Profile");
+    device.click("Logout");
+    device.click("LOGOUT");
+    device.click("login_using_password");
+    device.type("edit_userId", "9000000001");
+    device.type("edit_userPassword", "roadways2026");
+    device.click("btn_login_password");
+    for (String city : new String[] {"Jaip", "Kolk"}) {
+      if (city.equals("Kolk")) device.click("Add route");
+      device.type("edit_origin_city", city);
+      AutoCompleteTextView field = device.current().findViewById(R.id.edit_origin_city);
+      field.getOnItemClickListener().onItemClick(null, null, 0, 0);
+      device.waitIdle();
+      assertTrue(device.screen(), device.screen().contains("Assam (AS)"));
+      device.click("Done");
+    }
+    assertTrue(device.screen(), device.screen().contains("Jaipur") && device.screen().contains("Kolkata"));
+  }
+
+  /** The one-city picker, opened by its intent: a typed city is picked and handed back. */
+  @Test
+  public void searchCityHandsThePickedCityBack() {
+    device.open(city.search.SearchCityIntentsKt.createIntent(device.current(), "origin", false));
+    Activity picker = device.current();
+    device.type("edit_query", "Nag");
+    device.click("Nagpur");
+    assertEquals(1247, Shadows.shadowOf(picker).getResultCode());
+    assertEquals("Nagpur", ((CityModel) Shadows.shadowOf(picker).getResultIntent().getSerializableExtra("City")).getCity());
   }
 
   @Test

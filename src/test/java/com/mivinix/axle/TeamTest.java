@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import com.mivinix.axle.ui.auth.AuthenticationActivity;
 import com.mivinix.axle.ui.profile.HelpSupportActivity;
+import com.mivinix.axle.ui.team.TeamMembersActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -101,6 +102,30 @@ public class TeamTest {
     device.type("ll_number", "9000000001");
     device.click("Confirm");
     assertTrue(device.screen(), device.screen().contains("already has an Axle account"));
+  }
+
+  /** A member signed in by OTP sees their own role, and adding someone is refused with a message. */
+  @Test
+  public void aMemberSeesTheirRoleAndCannotAddMembers() {
+    addMember();
+    device.back();
+    device.click("Logout");
+    device.click("LOGOUT");
+    device.type("edit_phone", MEMBER);
+    device.click("btn_send_otp");
+    device.typeOtp(MEMBER, "otp_view");
+    device.back(); // route setup
+    device.click("Profile");
+    device.click("My profile");
+    device.click("Your team");
+    assertTrue(device.screen(), device.screen().contains("Team member") && !device.screen().contains("Admin"));
+    device.click("Add team member");
+    device.type("edit_name", "Asha Verma");
+    device.type("ll_number", "9812345672");
+    device.click("Confirm");
+    assertTrue(device.screen(), device.current() instanceof TeamMembersActivity);
+    assertTrue(device.screen(), device.screen().contains("A team member cannot add members"));
+    assertNull(server.user("9812345672"));
   }
 
   @Test
