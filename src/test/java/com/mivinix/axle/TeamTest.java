@@ -118,11 +118,11 @@ public class TeamTest {
   public void asksToDeleteTheAccountAndLogsOut() {
     device.click("My profile");
     device.click("Delete account");
-    device.click("Call vendor desk");
+    device.click("Call the vendor desk");
     assertEquals("tel:01200000000", device.otherApps.get(0).getDataString());
     assertTrue(device.screen(), device.screen().contains("Deletion request submitted"));
     device.click("OK");
-    device.click("Logout");
+    device.click("Log out of the app");
     assertTrue(device.current() instanceof AuthenticationActivity);
     // the vendor desk deletes the account; the app only asks
     assertEquals("Kiran", server.user(ADMIN).get("first_name"));
