@@ -166,6 +166,7 @@ public class HomeBidsBinding extends BulkBidDialogBinding {
     if ((dirtyFlags & 0xcL) != 0) {
 
       this.expressLayout.setVisibility(itemVisibility);
+      this.mBoundView2.setVisibility(itemVisibility);
       // Receives 0 as the resource when the item is null.
       ViewUtils.setImageRes(this.truckTypeImage, itemTruckTypeDrawableRes);
       TextBindingAdapter.setText(this.unallocatedVolumeText, itemSetUnAllocatedVol);
