@@ -119,11 +119,13 @@ final class Trips {
     if (seeded.has("payments")) {
       for (JsonElement p : seeded.getAsJsonArray("payments")) {
         JsonObject payment = p.getAsJsonObject();
-        trip.payments.add(Json.obj("payment_type", payment.get("payment_type").getAsString(),
+        String type = payment.get("payment_type").getAsString();
+        String paidAt = format(now.minus(Duration.ofDays(payment.get("days_ago").getAsLong())));
+        trip.payments.add(Json.obj("payment_type", type,
             "amount", payment.get("amount").getAsDouble(), "utr", payment.get("utr").getAsString(),
-            "created_at", format(now.minus(Duration.ofDays(payment.get("days_ago").getAsLong())))));
+            "created_at", paidAt));
         // the trip is settled when its balance is paid
-        if (payment.get("payment_type").getAsString().equals("balance")) fields.addProperty("settled_at", (String) trip.payments.get(trip.payments.size() - 1).get("created_at"));
+        if (type.equals("balance")) fields.addProperty("settled_at", paidAt);
       }
     }
     trips.put(id, trip);
