@@ -52,6 +52,15 @@ public class KycTest {
     device.click(step);
   }
 
+  /** Identity step: picks the proof's kind and uploads a photo of it. */
+  private void uploadIdentityProof(String kind, String photoName) throws IOException {
+    startKyc("Identity");
+    device.click(kind);
+    device.click("upload_doc");
+    device.click("UPLOAD");
+    device.pick(photo(photoName));
+  }
+
   private Object kyc(String key) {
     return server.kyc(PHONE).get(key);
   }
@@ -171,11 +180,7 @@ public class KycTest {
 
   @Test
   public void identityDocumentShowsInKycDetailsTwice() throws IOException {
-    startKyc("Identity");
-    device.click("text_shop");
-    device.click("upload_doc");
-    device.click("UPLOAD");
-    device.pick(photo("licence.png"));
+    uploadIdentityProof("text_shop", "licence.png");
     device.type("edit_licence", "MH1420110062821");
     device.click("btn_verify_identity");
     assertEquals("MH1420110062821", server.user(PHONE).get("driving_license_number"));
@@ -193,11 +198,7 @@ public class KycTest {
 
   @Test
   public void identityProofWithoutANumberIsKept() throws IOException {
-    startKyc("Identity");
-    device.click("text_cin");
-    device.click("upload_doc");
-    device.click("UPLOAD");
-    device.pick(photo("cin.png"));
+    uploadIdentityProof("text_cin", "cin.png");
     device.click("btn_verify_identity");
     assertTrue(device.screen(), device.screen().contains("Identity document submitted"));
     assertEquals(1, ((List<?>) ((Map<?, ?>) kyc("documents")).get("cin")).size());
