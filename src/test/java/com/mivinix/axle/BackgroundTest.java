@@ -91,6 +91,7 @@ public class BackgroundTest {
   public void anExpiredSessionIsSentToSignIn() {
     String claims = Base64.getUrlEncoder().withoutPadding().encodeToString("{\"exp\":1000}".getBytes());
     new UserPrefs(app).setAuthToken("eyJhbGciOiJIUzI1NiJ9." + claims + ".c2lnbg");
+    server.stop(); // no 401 from the server: the app's own expiry check sends the person to sign-in
     device.launch();
     assertTrue(device.current() instanceof AuthenticationActivity);
     assertEquals("Your session has expired; sign in again", device.current().getIntent().getStringExtra("login_message"));
