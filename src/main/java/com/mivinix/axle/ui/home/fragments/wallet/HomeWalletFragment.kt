@@ -22,9 +22,13 @@ import ui.navigation.BaseNavFragment
  */
 class HomeWalletFragment : BaseNavFragment<HomeDashboardBinding, HomeWalletViewModel>() {
 
+    // An activation answers with the new wallet; a fetch beside it could answer last with the old one
+    private var activating = false
+
     // The agreement screen answers RESULT_OK once the user confirms
     private val onboarding = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        if (it.resultCode == Activity.RESULT_OK) viewModel.activateWallet()
+        activating = it.resultCode == Activity.RESULT_OK
+        if (activating) viewModel.activateWallet()
     }
 
     private val intro = listOf(
@@ -65,7 +69,8 @@ class HomeWalletFragment : BaseNavFragment<HomeDashboardBinding, HomeWalletViewM
     override fun onResume() {
         super.onResume()
         // Back from a transfer or a fuel-card load, the balance has changed
-        viewModel.fetchWallet()
+        if (!activating) viewModel.fetchWallet()
+        activating = false
     }
 
     private fun showWallet(wallet: WalletData?) {
