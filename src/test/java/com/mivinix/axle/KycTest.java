@@ -61,6 +61,16 @@ public class KycTest {
     device.pick(photo(photoName));
   }
 
+  /** Address step (its row named [step]): adds an address in Pune and submits it. */
+  private void addAddress(String step, String street, String pincode) {
+    startKyc(step);
+    device.click("Add address");
+    device.type("edit_address", street);
+    device.type("edit_city", "Pune");
+    device.type("edit_pincode", pincode);
+    device.click("btn_submit_details");
+  }
+
   private Object kyc(String key) {
     return server.kyc(PHONE).get(key);
   }
@@ -206,23 +216,13 @@ public class KycTest {
 
   @Test
   public void addressIsAdded() {
-    startKyc("Address");
-    device.click("Add address");
-    device.type("edit_address", "12 Market Road");
-    device.type("edit_city", "Pune");
-    device.type("edit_pincode", "411001");
-    device.click("btn_submit_details");
+    addAddress("Address", "12 Market Road", "411001");
     assertTrue(device.screen(), device.screen().contains("12 Market Road"));
     Map<?, ?> address = (Map<?, ?>) ((List<?>) kyc("addresses")).get(0);
     assertEquals("411001", address.get("pincode"));
     // another address: KYC details show the one saved last, as the address screen does
     device.back();
-    startKyc("Address ✓");
-    device.click("Add address");
-    device.type("edit_address", "4 Station Road");
-    device.type("edit_city", "Pune");
-    device.type("edit_pincode", "411002");
-    device.click("btn_submit_details");
+    addAddress("Address ✓", "4 Station Road", "411002");
     device.back();
     device.click("kycLayout");
     assertTrue(device.screen(), device.screen().contains("4 Station Road"));
