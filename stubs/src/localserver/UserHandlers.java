@@ -116,7 +116,9 @@ final class UserHandlers {
             ? Json.obj("client_uuid", user.id, "is_load_board_client", false,
                 "enabled_for_marketplace", false, "enabled_for_orion", false, "is_deleted", false)
             : null,
-        "route_mappings", fields.getOrDefault("route_mappings", List.of())));
+        "route_mappings", fields.getOrDefault("route_mappings", List.of()),
+        "diesel_preferences", Boolean.TRUE.equals(fields.get("diesel_preferences")),
+        "diesel_company", fields.get("diesel_company")));
   }
 
   /**

@@ -548,7 +548,7 @@ class DaggerAppBase private constructor(app: KotlinApp) : AppBase {
             SelectRouteActivitySubcomponent.Builder { SelectRouteActivitySubcomponent { injectBase(it) } }
         },
         SelectRouteWelcomeActivity::class.java to Provider {
-            SelectRouteWelcomeActivitySubcomponent.Builder { SelectRouteWelcomeActivitySubcomponent {  } }
+            SelectRouteWelcomeActivitySubcomponent.Builder { SelectRouteWelcomeActivitySubcomponent { injectBase(it) } }
         },
         ShareRateActivity::class.java to Provider {
             ShareRateActivitySubcomponent.Builder { ShareRateActivitySubcomponent { injectBase(it) } }

@@ -151,6 +151,7 @@ public class BidsTest {
     device.type("edit_origin", "Pune");
     device.type("edit_destination", "Delhi");
     device.click("btn_submit_details");
+    device.click("Skip"); // the route welcome
     device.click("Bids");
     assertTrue(device.screen(), device.screen().contains("No bids yet") && device.screen().contains("0 Bids"));
     device.click("FIND LOADS");

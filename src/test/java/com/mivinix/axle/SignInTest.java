@@ -10,6 +10,7 @@ import com.mivinix.axle.ui.auth.AuthenticationActivity;
 import com.mivinix.axle.ui.home.activity.home.HomeActivity;
 import com.mivinix.axle.ui.onboarding.BasicDetailsActivity;
 import com.mivinix.axle.ui.onboarding.OnboardingActivity;
+import com.mivinix.axle.ui.selectroutewelcome.SelectRouteWelcomeActivity;
 
 import android.content.Intent;
 
@@ -71,6 +72,9 @@ public class SignInTest {
     device.type("edit_origin", "Pune");
     device.type("edit_destination", "Delhi");
     device.click("btn_submit_details");
+    assertTrue(device.current() instanceof SelectRouteWelcomeActivity);
+    assertTrue(device.screen(), device.screen().contains("Welcome! Your route: Pune - Delhi"));
+    device.click("Skip");
     assertTrue(device.current() instanceof HomeActivity);
 
     Map<String, Object> user = server.user(PHONE);

@@ -249,6 +249,7 @@ public class TripsTest {
     device.type("edit_origin", "Pune");
     device.type("edit_destination", "Delhi");
     device.click("btn_submit_details");
+    device.click("Skip"); // the route welcome
     assertTrue(device.screen(), device.current() instanceof HomeActivity);
 
     device.click("POD");

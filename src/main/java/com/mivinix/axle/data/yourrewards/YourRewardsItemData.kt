@@ -3,6 +3,7 @@ package com.mivinix.axle.data.yourrewards
 import android.view.View
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
+import app.common.TimeUtils
 import com.google.gson.annotations.SerializedName
 import com.mivinix.axle.R
 import com.mivinix.axle.data.BaseKeyTypeModel
@@ -31,7 +32,7 @@ data class YourRewardsItemData(
 
     // The list is ordered by submission date; the row shows it as its sort label
     val sortKey: String
-        get() = submittedAt.orEmpty()
+        get() = TimeUtils.formatTimeStamp(submittedAt.orEmpty())
 
     private val verified: Boolean
         get() = verificationState.equals("verified", true)
@@ -41,7 +42,7 @@ data class YourRewardsItemData(
 
     fun truckDetails(): String = vehicleType.orEmpty()
 
-    fun submittedDate(): String = "Submitted on ${submittedAt.orEmpty()}"
+    fun submittedDate(): String = "Submitted on $sortKey"
 
     fun statusText(): String = when {
         verified -> "Verified"

@@ -6,10 +6,11 @@ import app.databinding.OtpVerificationBinding
 import app.prefs.UserPrefs
 import com.mivinix.axle.R
 import com.mivinix.axle.ui.base.BaseActivity
-import com.mivinix.axle.ui.home.activity.home.HomeActivity
+import com.mivinix.axle.ui.selectroutewelcome.SelectRouteWelcomeActivity
 
 /**
- * Basic details after the account mode and role: the usual route, from and to; then home.
+ * Basic details after the account mode and role: the usual route, from and to; then the welcome
+ * that greets that route.
  */
 class BasicDetailsActivity : BaseActivity<OtpVerificationBinding, BasicDetailsViewModel>() {
 
@@ -27,7 +28,7 @@ class BasicDetailsActivity : BaseActivity<OtpVerificationBinding, BasicDetailsVi
             viewModel.save(binding.otpSecond.text.toString().trim(), binding.otpFirst.text.toString().trim())
         }
         viewModel.saved.observe(this) {
-            startActivity(Intent(this, HomeActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            startActivity(Intent(this, SelectRouteWelcomeActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
             finish()
         }
     }

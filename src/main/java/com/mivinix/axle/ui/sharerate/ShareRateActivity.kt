@@ -72,7 +72,7 @@ class ShareRateActivity : BaseActivity<ShareRateBinding, ShareRateViewModel>() {
         viewModel.pricingData.observe(this) { price ->
             if (price != null) AlertDialog.Builder(this).setTitle("Rate shared")
                 .setMessage("Rates shared for ${viewModel.originCity?.city} to ${viewModel.destinationCity?.city}, " +
-                    "${viewModel.truckType}: ₹${price.minRate?.toLong()} to ₹${price.maxRate?.toLong()} (${price.count} rates)")
+                    "${viewModel.truckType}: ₹${price.minRate?.toLong()} to ₹${price.maxRate?.toLong()} (${if (price.count == 1) "1 rate" else "${price.count} rates"})")
                 .setPositiveButton(android.R.string.ok) { _, _ -> finish() }.show()
         }
         viewModel.loadTrucks()
