@@ -63,7 +63,7 @@ public class ShareRateTest {
     device.type("edit_price_add_truck", "45000");
     device.click("btn_submit_details");
     assertTrue(device.screen(), device.screen().contains("Rate shared"));
-    assertTrue(device.screen(), device.screen().contains("₹45000 to ₹45000 (1 rates)"));
+    assertTrue(device.screen(), device.screen().contains("₹45000 to ₹45000 (1 rate)"));
 
     Map<String, Object> rate = server.sharedRates(PHONE).get(1);
     assertEquals("MH002", rate.get("origin_city_code"));
@@ -81,5 +81,6 @@ public class ShareRateTest {
     device.click("Rewards");
     assertTrue(device.screen(), device.screen().contains("Mumbai → Bengaluru"));
     assertTrue(device.screen(), device.screen().contains("Verified"));
+    assertTrue(device.screen(), device.screen().contains("Submitted on 02 Dec 2026, 09:30 AM"));
   }
 }
