@@ -256,8 +256,10 @@ public class BidDetailBinding extends HomeContractsRequestItemBinding {
             this.totalText.setVisibility(bidItemIsFRCLHContract);
             adapters.TextBindingAdapter.setText(this.totalText, bidItemTotalVehicleCountOnList);
             this.intracityView.setVisibility(bidItemIsIntraCityContract);
-            // These three texts have no visibility of their own. They show only when the intracity
-            // view around them is visible.
+            // Kms, days and hours belong to an intracity contract alone, as the intracity view.
+            this.counterText.setVisibility(bidItemIsIntraCityContract);
+            this.acceptText.setVisibility(bidItemIsIntraCityContract);
+            this.rejectText.setVisibility(bidItemIsIntraCityContract);
             adapters.TextBindingAdapter.setText(this.acceptText, bidItemIntracityDays);
             adapters.TextBindingAdapter.setText(this.rejectText, bidItemIntracityHours);
             adapters.TextBindingAdapter.setText(this.counterText, bidItemIntracityKms);

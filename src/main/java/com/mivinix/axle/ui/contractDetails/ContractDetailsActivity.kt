@@ -37,6 +37,7 @@ class ContractDetailsActivity : BaseActivity<ContractDetailsBinding, ContractDet
         super.onPostCreate(savedInstanceState)
         intent.getStringExtra("transaction_id")?.let { viewModel.transactionId = it }
         viewModel.requestType = ContractType.Contract.code
+        binding.imageView1.setOnClickListener { onBackPressed() }
         binding.refresh.setOnRefreshListener {
             binding.refresh.isRefreshing = false
             viewModel.fetchTransaction()
