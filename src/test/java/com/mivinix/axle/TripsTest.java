@@ -3,6 +3,7 @@ package com.mivinix.axle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -60,11 +61,16 @@ public class TripsTest {
     server.stop();
   }
 
-  /** Taps what reads the text in the row of the Trips tab that shows the vehicle number. */
-  private void tapInRow(String vehicle, String text) {
+  /** The row of the Trips tab that shows the vehicle number. */
+  private View row(String vehicle) {
     View row = find(device.current().findViewById(R.id.trips_list), vehicle);
     while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-    View view = find(row, text);
+    return row;
+  }
+
+  /** Taps what reads the text in the row of the Trips tab that shows the vehicle number. */
+  private void tapInRow(String vehicle, String text) {
+    View view = find(row(vehicle), text);
     while (!view.isClickable()) view = (View) view.getParent();
     view.performClick();
     device.waitIdle();
@@ -222,10 +228,9 @@ public class TripsTest {
   @Test
   public void thePaymentModeChangesOnlyWhileTheAdvanceIsPending() {
     device.click("Trips");
-    tapInRow("MH14CD5678", "Change payment mode");
-    assertTrue(device.screen(), device.screen().contains("The payment mode can change only while the advance is pending"));
+    // a trip past its advance (balance pending, completed) offers no change
+    for (String vehicle : List.of("MH14CD5678", "MH12LM2468")) assertNull(vehicle, find(row(vehicle), "Change payment mode"));
     assertEquals("bank_transfer", trip("TRP1002").get("payment_mode"));
-    device.click("OK");
 
     tapInRow("MH12AB1234", "Change payment mode");
     assertEquals("fuel_card", trip("TRP1001").get("payment_mode"));
