@@ -1,6 +1,7 @@
 package com.mivinix.axle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonArray;
@@ -145,9 +146,13 @@ public class BidDetailsTest {
   @Test
   public void aContractShowsItsSlabsAndCentresAndIsBidOn() {
     device.click("Contracts");
+    // a long-haul contract's card shows no intracity kms, days or hours
+    assertFalse(device.screen(), device.screen().contains("Kms/Month"));
     device.click("View details");
     assertTrue(device.current() instanceof ContractDetailsActivity);
     String screen = device.screen();
+    // the title first; nothing reads confirmed before a bid
+    assertTrue(screen, screen.startsWith("== ContractDetailsActivity\n  Contract details\n") && !screen.contains("Confirmed"));
     assertTrue(screen, screen.contains("Monthly Payout\n  0-2000") && screen.contains("2000-3000") && screen.contains("Okhla hub"));
     device.click("Place bid");
     assertTrue(device.screen(), device.screen().contains("TXN2001") && !device.screen().contains("5f1c0000-0000-4000-8000-000000002001"));
