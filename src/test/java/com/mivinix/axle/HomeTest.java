@@ -10,6 +10,8 @@ import com.mivinix.axle.ui.profile.MyProfileActivity;
 
 import app.tracking.EventDispatcher;
 
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.List;
 
 import org.junit.After;
@@ -50,7 +52,10 @@ public class HomeTest {
     device.back(); // route setup, shown over home after sign-in
     device.click("Profile");
     // the trip meter: the trip (seeded) completed two days ago, in this month or the last
-    assertTrue(device.screen(), device.screen().contains("38000"));
+    ZonedDateTime now = ZonedDateTime.now(ZoneOffset.UTC);
+    String month = now.minusDays(2).getMonth() == now.getMonth() ? "This" : "Last";
+    assertTrue(device.screen(), device.screen().contains(month + " month's earnings\n  38000"));
+    assertTrue(device.screen(), device.screen().contains("Trip meter: tap to refresh\n  This month's earnings"));
     assertTrue(device.screen(), device.screen().contains("Logout"));
     device.click("My profile");
     assertTrue(device.current() instanceof MyProfileActivity);

@@ -1,10 +1,13 @@
 package com.mivinix.axle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Rect;
+import android.view.View;
 
 import com.mivinix.axle.ui.profile.MyProfileActivity;
 import com.mivinix.axle.ui.profile.kycdetails.ProfileKYCDetailsActivity;
@@ -110,6 +113,7 @@ public class KycTest {
   @Test
   public void bankDetailsAreValidated() {
     device.click("bankLayout");
+    assertFalse(device.screen(), device.screen().contains("Retry"));
     device.type("edit_account_number", "123456789012");
     device.type("edit_confirm_account", "123456789012");
     device.type("edit_ifsc", "SBIN0001234");
@@ -117,6 +121,10 @@ public class KycTest {
     assertTrue(device.screen(), device.screen().contains("Account holder: ASHA VERMA"));
     assertEquals("123456789012", kyc("account_number"));
     assertEquals("SBIN0001234", kyc("ifsc"));
+    // opened again, the kept name reads with its label
+    device.back();
+    device.click("bankLayout");
+    assertTrue(device.screen(), device.screen().contains("Account holder: ASHA VERMA"));
   }
 
   @Test
@@ -234,9 +242,17 @@ public class KycTest {
     device.type("edit_payment_account", "123456789012");
     device.type("edit_payment_ifsc", "SBIN0001234");
     device.type("edit_bank_name", "State Bank of India");
+    device.click("btn_submit");
+    assertTrue(device.screen(), device.screen().contains("I declare the account is in my name\n  Please accept the declaration"));
     device.click("name_declaration");
     device.click("btn_submit");
     assertTrue(device.current() instanceof VendorPolicyActivity);
+    // a person scrolls down to "I agree"
+    View agree = device.current().findViewById(R.id.button_i_agree);
+    agree.requestRectangleOnScreen(new Rect(0, 0, agree.getWidth(), agree.getHeight()), true);
+    int[] at = new int[2];
+    agree.getLocationInWindow(at);
+    assertTrue(at[1] + agree.getHeight() <= device.current().getWindow().getDecorView().getHeight());
     device.click("button_i_agree");
     assertTrue(device.current() instanceof MyProfileActivity);
     assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("user_prefs", 0)

@@ -40,7 +40,7 @@ class BankDetailsActivity : BaseActivity<BankDetailsBinding, BankDetailsViewMode
         title = "Bank details"
         val error = binding.root.findViewById<TextView>(R.id.payment_error)!!
         val holder = binding.root.findViewById<TextView>(R.id.account_holder_textView)!!
-        holder.text = userPrefs.accountHolderName() ?: "Account holder: not verified yet"
+        holder.text = "Account holder: " + userPrefs.accountHolderName().ifEmpty { "not verified yet" }
         binding.root.findViewById<View>(R.id.upload_doc)!!.setOnClickListener { pickCheque() }
         binding.root.findViewById<View>(R.id.doc_proof)!!.setOnClickListener { pickCheque() }
         binding.root.findViewById<View>(R.id.btn_submit)!!.setOnClickListener { viewModel.validateBank() }
