@@ -12,10 +12,14 @@ import app.databinding.TimeOutItemBinding
 import app.base.BaseViewHolder
 
 import app.adapter.BaseListAdapter
+import com.mivinix.axle.api.response.TruckResponseArray
 
 class BidDetailsAdapter(
     private val listener: BidDetailsListener
 ) : BaseListAdapter<BidDetailsItem<*>, ViewDataBinding, BaseViewHolder<*>>(clickHandler = listener) {
+
+    /** The truck catalogue, which names each summary row's vehicle type. */
+    var trucks: List<TruckResponseArray> = emptyList()
 
     override fun createBinding(
         inflater: LayoutInflater,
@@ -33,7 +37,7 @@ class BidDetailsAdapter(
      */
     override fun bindViewHolder(holder: BaseViewHolder<*>, item: BidDetailsItem<*>) {
         when (holder) {
-            is BulkBidSummaryViewHolder -> holder.bindSummary(item as BulkBidSummaryItem, listener)
+            is BulkBidSummaryViewHolder -> holder.bindSummary(item as BulkBidSummaryItem, listener, trucks)
             is BulkBidProgressViewHolder -> holder.bindProgress(item as BulkBidProgressItem, listener)
             is BidTimeoutViewHolder -> holder.bindTimeout(item as BidTimeoutItem, listener)
         }

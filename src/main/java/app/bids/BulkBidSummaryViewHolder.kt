@@ -5,19 +5,21 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
+import app.bids.common.VehicleBidsDialog
 import app.databinding.BulkBidSummaryItemBinding
 
 import tripdetails.ExternalLinkIntents
 
 import com.mivinix.axle.R
+import com.mivinix.axle.api.response.TruckResponseArray
 
 class BulkBidSummaryViewHolder(
     binding: BulkBidSummaryItemBinding
 ) : BidItemViewHolder<BulkBidSummaryItemBinding, BulkBidSummaryItem>(binding = binding) {
 
-    fun bindSummary(item: BulkBidSummaryItem, listener: BidDetailsListener) {
+    fun bindSummary(item: BulkBidSummaryItem, listener: BidDetailsListener, trucks: List<TruckResponseArray>) {
         binding.setItem(item.getData())
-        binding.labelFour.text = item.getData().getVehicleType()
+        binding.labelFour.text = VehicleBidsDialog.name(trucks, item.getData().getVehicleType())
 
         // Old link views are cleared and rebuilt only when the map has at least one entry.
         if (!item.getData().getVehicleNumber().isNullOrEmpty()) {

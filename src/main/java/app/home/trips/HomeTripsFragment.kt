@@ -60,6 +60,12 @@ class HomeTripsFragment : BaseBindingFragment<TripsHomeBinding, HomeTripsViewMod
         binding.filterButton.setOnClickListener { context?.let { startActivity(Intent(it, ConsolidatedPageActivity::class.java)) } }
     }
 
+    // The home pager keeps this page alive: shown again, it fetches the counts and trips anew
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isVisibleToUser && view != null) reload()
+    }
+
     // Sets the model on the binding again, which redraws the summary texts
     private fun showSummary() {
         (binding as? HomeTripsFragmentBinding)?.setModel(viewModel)

@@ -86,9 +86,12 @@ public class BidDetailsTest {
     assertEquals(3, bids(server, "TXN1001").size());
     assertTrue(device.screen(), device.screen().contains("3 bids received till now"));
     assertTrue(device.screen(), device.screen().contains("Edit bid"));
-    // back on the loads tab, the row shows the bid; the Bids tab counts it
+    // the bid, the lowest, is under the benchmark: no bid is suggested
+    assertTrue(device.screen(), device.screen().contains("Benchmark Price: ₹ 42,000 (+3,000)") && !device.screen().contains("Suggested Bid"));
+    // back on the loads tab, the row shows the bid (and the Chennai row how far its bid is above the
+    // lowest); the Bids tab counts it
     device.back();
-    assertTrue(device.screen(), device.screen().contains("Bid placed for ₹ 39,000"));
+    assertTrue(device.screen(), device.screen().contains("Bid placed for ₹ 39,000") && device.screen().contains("(₹ 1,500 above the lowest bid)"));
     device.click("Bids");
     assertTrue(device.screen(), device.screen().contains("5 Bids"));
   }
@@ -127,8 +130,8 @@ public class BidDetailsTest {
     String screen = device.screen();
     assertTrue(screen, screen.contains("4 bids received till now"));
     // one row per vehicle type with its bid, the removed type's row gone
-    assertTrue(screen, screen.contains("1 Open:\n  ₹1,690") && !screen.contains("19ft_open"));
-    assertEquals(screen, screen.indexOf("trailer_40ft"), screen.lastIndexOf("trailer_40ft"));
+    assertTrue(screen, screen.contains("1 Open:\n  ₹1,690") && !screen.contains("19 Ft Open Body"));
+    assertEquals(screen, screen.indexOf("40 Ft Trailer"), screen.lastIndexOf("40 Ft Trailer"));
   }
 
   @Test
@@ -159,5 +162,8 @@ public class BidDetailsTest {
     assertEquals(24, bid.get("tentative_trip_count").getAsInt());
     assertTrue(bid.toString(), !bid.has("vehicle_number") || bid.get("vehicle_number").isJsonNull());
     assertTrue(device.screen(), device.screen().contains("Your bid: ₹90000 (Active)"));
+    // back on the Contracts tab, the row shows the bid
+    device.back();
+    assertTrue(device.screen(), device.screen().contains("₹90,000") && !device.screen().contains("You have not bid yet"));
   }
 }

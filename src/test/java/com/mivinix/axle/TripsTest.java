@@ -189,6 +189,9 @@ public class TripsTest {
     device.click("e-POD uploaded");
     assertTrue(device.screen(), device.screen().contains("MH14CD5678\n  13"));
     assertTrue(device.screen(), device.screen().contains("UNDER REVIEW"));
+    // the Trips tab, made beside the POD tab before the upload, counts the trip's POD anew
+    device.click("Trips");
+    assertTrue(device.screen(), device.screen().contains("POD pending\n  0"));
   }
 
   @Test

@@ -112,6 +112,7 @@ class BidDetailsActivity : BaseActivity<BidDetailsBinding, BidDetailsViewModel>(
             adapter.submitList(rows as List<Pair<BidDetailsRow<*>, ListAction>>)
         }
         viewModel.transactionData1.observe(this) { showState(it) }
+        viewModel.truckNames.observe(this) { adapter.trucks = it; adapter.notifyDataSetChanged() }
         viewModel.dialog.observe(this) { (open, bid) -> if (open) openBidForm(bid) }
         viewModel.allTrucks.observe(this) { trucks ->
             trucks?.let { VehicleBidsDialog(this, it.second, it.first, userBids, 0, viewModel).show() }

@@ -66,6 +66,8 @@ class BidDetailsViewModel(
     var selectedBid: MutableLiveData<TransactionBid?> = MutableLiveData()
     var allTrucks: MutableLiveData<Pair<List<TruckResponseArray>, HomeBidsRequestItemData>?> =
         MutableLiveData()
+    /** The truck catalogue, which names the vehicle types of the bulk-bid rows. */
+    val truckNames: MutableLiveData<List<TruckResponseArray>> = MutableLiveData()
     var statusCheck: MutableLiveData<ArrayList<Triple<Pair<Int, String>, String, String>>> =
         MutableLiveData()
     var pklocation: MutableLiveData<Boolean> = MutableLiveData()
@@ -358,6 +360,10 @@ class BidDetailsViewModel(
         listOfBids: List<TransactionBid>?,
         bidsUp: Double?
     ) {
+        // the rows name their vehicle types from the truck catalogue, fetched once
+        if (truckNames.value == null) helper.addDisposable(
+            truckRepository.getTrucks().applySingleSchedulers().subscribe { trucks, _ -> trucks?.let { truckNames.postValue(it) } }
+        )
 
         //make respose
         val list = ArrayList<BulkBidSummaryItemData>()

@@ -9,6 +9,7 @@ import app.bids.LoadingBidsState
 import app.bids.PlaceBidFirstState
 import app.bids.PlaceBidState
 import app.contracts.ui.BidActionListener
+import app.home.contracts.ReloadFlags
 import app.di.factories.BidRepository
 import app.di.factories.TransactionRepository
 import app.di.factories.ContractType
@@ -161,6 +162,7 @@ class ContractDetailsViewModel(
                 .subscribe { response, error ->
 
                     if (ErrorUtils.isNoError(error) && response.isSuccess) {
+                        ReloadFlags.pendingReload = true
                         // Intra-city contracts report the vehicle number, others the trip count
                         bidsPairLiveData.value = Triple(Pair(bidAmount.toString(),pmtRate.toString()),if (transaction.isItIntraCityContract()) vehicleNumber else tentativeTripCount?.toString(),Pair(isPMT,false))
                     } else {
@@ -186,6 +188,7 @@ class ContractDetailsViewModel(
                 .subscribe { response, error ->
 
                     if (ErrorUtils.isNoError(error) && response.isSuccess) {
+                        ReloadFlags.pendingReload = true
                         // The last flag is true here and false in submitBid, so observers can tell
                         // an edit from a new bid.
                         bidsPairLiveData.value = Triple(Pair(bidAmount.toString(),pmtRate.toString()),if (transaction.isItIntraCityContract()) vehicleNumber else tentativeTripCount?.toString(),Pair(isPMT,true))

@@ -168,9 +168,9 @@ data class HomeBidsRequestItemData(
 
     fun requestedCapacityMg(): String = "Guarantee: ${AmountFormatter.formatAmount(requestedCapacityMg)} MT"
 
-    fun setTruckTypeText(): String = AmountFormatter.format(truckType) ?: ""
+    fun setTruckTypeText(): String = truckDisplayName ?: AmountFormatter.format(truckType) ?: ""
 
-    /** The truck asked for: its display name and capacity, or for a bulk load its type. */
+    /** The truck asked for: its display name and capacity, or for a bulk load its name alone. */
     fun truckDetail(): String =
         if (isDMTIndent()) setTruckTypeText()
         else "${truckDisplayName ?: setTruckTypeText()} (${AmountFormatter.formatAmount(requestedCapacityMg)} MT)"
@@ -267,7 +267,7 @@ data class HomeBidsRequestItemData(
         else -> ""
     }
 
-    fun lowestbidDifference(): String = if (isOutbid()) " (${rupees(gap())}$perTonne" else ""
+    fun lowestbidDifference(): String = if (isOutbid()) " (${rupees(gap())}$perTonne above the lowest bid)" else ""
 
     fun lowestbidText(): String =
         if (isOutbid()) "Lowest Bid: ${rupees(lowestBid ?: 0.0)}$perTonne (-${AmountFormatter.formatAmount(gap())}$perTonne)" else ""
@@ -277,11 +277,11 @@ data class HomeBidsRequestItemData(
     fun setCloseText(): Int = visibleIf(isOutbid())
 
     fun benchmarkPriceText(): String =
-        guidancePrice?.let { "Benchmark Price: ${rupees(it)}$perTonne (-${AmountFormatter.formatAmount(bid - it)}$perTonne)" } ?: ""
+        guidancePrice?.let { "Benchmark Price: ${rupees(it)}$perTonne (${if (it > bid) "+" else ""}${AmountFormatter.formatAmount(it - bid)}$perTonne)" } ?: ""
 
     /** A bid that beats [reference] by a step (₹25/MT or ₹500), when the user's bid is above it. */
     private fun suggestion(reference: Double?): String {
-        val ref = reference ?: return ""
+        val ref = reference?.takeIf { bid > it } ?: return ""
         val step = if (isPMTIndent()) 25.0 else 500.0
         val suggested = if (bid - ref > step) ref else ref - (step - (bid - ref))
         return if (suggested <= 0) "" else "Suggested Bid: ${rupees(suggested)}$perTonne"
