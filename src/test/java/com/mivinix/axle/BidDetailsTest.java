@@ -99,6 +99,10 @@ public class BidDetailsTest {
     device.click("Chennai");
     assertTrue(device.current() instanceof BidDetailsActivity);
     assertTrue(device.screen(), device.screen().contains("Bid placed: ₹ 32,000"));
+    // only the tip that fits the bid shows: outbid, so the lowest bid and its suggestion
+    String screen = device.screen();
+    assertEquals(screen, screen.indexOf("Bid placed"), screen.lastIndexOf("Bid placed"));
+    assertTrue(screen, screen.contains("Lowest Bid") && !screen.contains("Benchmark Price"));
     device.click("Edit bid");
     device.type("edit_amount", "31000");
     device.click("Update bid");

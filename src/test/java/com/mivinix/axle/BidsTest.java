@@ -75,6 +75,8 @@ public class BidsTest {
     assertEquals("Active Bids(4)", device.current().getTitle().toString());
     device.click("Chennai, Tamil Nadu");
     assertTrue(device.current() instanceof BidDetailsActivity);
+    // the load's origin reads before its destination
+    assertTrue(device.screen(), device.screen().indexOf("Bengaluru") < device.screen().indexOf("Chennai"));
   }
 
   @Test
@@ -84,7 +86,8 @@ public class BidsTest {
     device.click("1 Bids"); // the confirmed bids
     device.click("Pune");
     assertTrue(device.current() instanceof BidDetailsActivity);
-    assertTrue(device.screen(), device.screen().contains("RJ14GB4521") && device.screen().contains("Driver(9811100008)"));
+    assertTrue(device.screen(), device.screen().contains("Vehicle number\n  RJ14GB4521")
+        && device.screen().contains("Driver number\n  Driver(9811100008)"));
   }
 
   @Test

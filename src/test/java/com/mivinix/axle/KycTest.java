@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
+import com.mivinix.axle.ui.kyc.pan.PanVerificationActivity;
 import com.mivinix.axle.ui.profile.MyProfileActivity;
 import com.mivinix.axle.ui.profile.kycdetails.ProfileKYCDetailsActivity;
 import com.mivinix.axle.ui.paymentdetails.VendorPolicyActivity;
@@ -186,6 +187,11 @@ public class KycTest {
     device.click("btn_verify_pan");
     assertTrue(device.screen(), device.screen().contains("Invalid PAN number"));
     assertEquals(null, kyc("pan"));
+    // KYC details: the PAN row's hint opens the PAN's verification
+    device.back();
+    device.click("kycLayout");
+    device.click("PAN not verified: tap to verify");
+    assertTrue(device.current() instanceof PanVerificationActivity);
   }
 
   @Test

@@ -69,6 +69,9 @@ public class TeamTest {
     assertEquals("iocl", member.get("diesel_company"));
     assertEquals(true, member.get("diesel_preferences"));
     assertTrue(device.screen(), device.screen().contains("Sunil Kumar"));
+    // the admin's own card opens the same form
+    device.click("Admin");
+    assertTrue(device.screen(), device.screen().contains("-- dialog\n    Kiran Patil"));
   }
 
   @Test
