@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
 
+import com.mivinix.axle.ui.kyc.pan.PanVerificationActivity;
 import com.mivinix.axle.ui.profile.MyProfileActivity;
 import com.mivinix.axle.ui.profile.kycdetails.ProfileKYCDetailsActivity;
 import com.mivinix.axle.ui.paymentdetails.VendorPolicyActivity;
@@ -194,6 +195,11 @@ public class KycTest {
     device.click("btn_verify_pan");
     assertTrue(device.screen(), device.screen().contains("Invalid PAN number"));
     assertEquals(null, kyc("pan"));
+    // KYC details: the PAN row's hint opens the PAN's verification
+    device.back();
+    device.click("kycLayout");
+    device.click("PAN not verified: tap to verify");
+    assertTrue(device.current() instanceof PanVerificationActivity);
   }
 
   @Test
