@@ -143,7 +143,7 @@ public class LoadsTest {
     device.click("My Trucks");
     String screen = device.screen();
     assertTrue(screen, screen.contains("(3)") && screen.contains("RJ14GH4321"));
-    device.click("Truck size filter");
+    device.click("Truck size");
     device.click("32 Ft Multi Axle");
     screen = device.screen();
     assertTrue(screen, screen.contains("MH14CD5678") && !screen.contains("MH12AB1234") && screen.contains("Not available"));
@@ -211,7 +211,7 @@ public class LoadsTest {
     device.click("19ft_open");
     postFromNagpurToKolkata();
     assertTrue(device.screen(), device.current() instanceof HomeActivity && device.screen().contains("(2)"));
-    device.click("Truck size filter");
+    device.click("Truck size");
     device.click("19 Ft Open Body");
     assertTrue(device.screen(), device.screen().contains("MH12XY9876"));
     JsonObject truck = truck("MH12XY9876");

@@ -43,7 +43,7 @@ data class TransactionsItemData(
     /** The amount signed by direction, e.g. "+ ₹ 5,000", "- ₹ 2,000". */
     fun amountAndSymbol(): String = (if (transactionType().isCredit()) "+ " else "- ") + amount()
 
-    fun cashback(): String = cashbackValue?.let { "₹ " + AmountFormatter.formatAmount(it) } ?: ""
+    fun cashback(): String = cashbackValue?.let { "₹ " + AmountFormatter.formatAmount(it) } ?: "None"
 
     /** The other side's account number: the sender of a credit, the receiver of a debit. */
     fun accNumber(): String = (if (transactionType().isCredit()) fromAccNumber else toAccNumber).orEmpty()
@@ -76,7 +76,7 @@ data class TransactionsItemData(
 
     fun subLabel(): String = tripId?.let { "Trip $it" } ?: (if (transactionType().isCredit()) fromAccName else toAccName).orEmpty()
 
-    fun balanceHeading(): String = if (transactionType().isCredit()) "Credited to" else "Debited from"
+    fun balanceHeading(): String = if (transactionType().isCredit()) "Amount credited" else "Amount debited"
 
     @ColorRes
     fun requiredAmountColor(): Int = if (transactionType().isCredit()) R.color.bid_placed_green else R.color.heading_black

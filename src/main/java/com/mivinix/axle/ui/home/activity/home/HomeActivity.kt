@@ -80,7 +80,6 @@ class HomeActivity : BaseActivity<HomeActivityBinding, HomeViewModel>() {
         walletBack.isEnabled = tab == FragmentType.WalletFragment
         binding.bottomNavigation.menu.findItem(tab.position)?.isChecked = true
         binding.title.text = tab.title()
-        binding.tabLabel.text = tab.title()
     }
 
     /** A tab's request to show another tab. */
