@@ -49,6 +49,7 @@ public class HomeTest {
     device.click("btn_login_password");
     device.back(); // route setup, shown over home after sign-in
     device.click("Profile");
+    assertFalse(device.screen(), device.screen().contains("Profile\n  Profile")); // the toolbar names the tab once
     // the trip meter: the trip (seeded) completed two days ago, in this month or the last
     assertTrue(device.screen(), device.screen().contains("38000"));
     assertTrue(device.screen(), device.screen().contains("Logout"));

@@ -167,6 +167,7 @@ public class WalletTest {
     device.click("Bank transfer");
     assertTrue(device.current() instanceof TransactionDetailActivity);
     assertTrue(device.screen(), device.screen().contains((String) listed("transactions").get(0).get("transaction_reference_number")));
+    assertTrue(device.screen(), device.screen().contains("Amount debited") && device.screen().contains("To\n  Bank account of"));
     device.back();
     device.click("Fuel card loaded");
     assertTrue(device.screen(), device.screen().contains("MH12AB1234"));
