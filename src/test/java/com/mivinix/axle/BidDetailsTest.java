@@ -87,8 +87,8 @@ public class BidDetailsTest {
     assertEquals(3, bids(server, "TXN1001").size());
     assertTrue(device.screen(), device.screen().contains("3 bids received till now"));
     assertTrue(device.screen(), device.screen().contains("Edit bid"));
-    // the bid, the lowest, is under the benchmark: no bid is suggested
-    assertTrue(device.screen(), device.screen().contains("Benchmark Price: ₹ 42,000 (+3,000)") && !device.screen().contains("Suggested Bid"));
+    // the bid, the lowest, is near the benchmark: neither the benchmark's tip nor a suggested bid shows
+    assertTrue(device.screen(), !device.screen().contains("Benchmark Price") && !device.screen().contains("Suggested Bid"));
     // back on the loads tab, the row shows the bid (and the Chennai row how far its bid is above the
     // lowest); the Bids tab counts it
     device.back();
