@@ -50,7 +50,7 @@ final class WalletHandlers {
   private final Store store;
   private final Supplier<String> baseUrl;
   private final Map<String, Wallet> wallets = new HashMap<>();
-  /** Seeded ledger entries: phone_number ("*" for every user), kind, and the entry's fields. */
+  /** Seeded ledger entries: phone_number (a user's, or "*" for the "*" trips), kind, and the entry's fields. */
   private final List<JsonObject> ledger = new ArrayList<>();
   private final Map<String, Map<String, Object>> statementsById = new HashMap<>();
   /** The statements each user downloaded or e-mailed, by user id. */
@@ -241,7 +241,8 @@ final class WalletHandlers {
   /**
    * The user's ledger entries of a kind (payment, collection, recovery, dn_recovery, charge,
    * overpayment) within the body's optional start_date and end_date (yyyy-MM-dd); vendor_id must
-   * be the signed-in user.
+   * be the signed-in user. They are the entries of the trips she sees: her trips' payments, her own
+   * seeded entries, and the "*" entries of the "*" trips she has copies of, named by her copies.
    */
   private List<JsonObject> entries(Call call, Predicate<String> kind) {
     Store.User user = call.user();
@@ -251,18 +252,46 @@ final class WalletHandlers {
     LocalDate start = date(call, "start_date", LocalDate.MIN);
     LocalDate end = date(call, "end_date", LocalDate.MAX);
     if (start.isAfter(end)) throw ApiError.badRequest("start_date must not be after end_date");
-    List<JsonObject> found = new ArrayList<>();
-    for (JsonObject entry : ledger) {
-      String owner = entry.get("phone_number").getAsString();
-      LocalDate day = LocalDate.ofInstant(seededAt.minus(Duration.ofDays(entry.get("days_ago").getAsLong())), ZoneOffset.UTC);
-      if ((owner.equals("*") || owner.equals(user.phone)) && kind.test(entry.get("kind").getAsString())
-          && !day.isBefore(start) && !day.isAfter(end)) {
-        JsonObject copy = entry.deepCopy();
-        copy.addProperty("date", day.toString());
-        found.add(copy);
+    List<Trips.Trip> mine = trips.of(user);
+    List<JsonObject> seen = new ArrayList<>();
+    for (Trips.Trip trip : mine) {
+      for (Map<String, Object> payment : trip.payments) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("kind", "payment");
+        entry.addProperty("trip_id", trip.id);
+        entry.addProperty("type", (String) payment.get("payment_type"));
+        entry.addProperty("amount", (Double) payment.get("amount"));
+        entry.addProperty("utr", (String) payment.get("utr"));
+        entry.addProperty("date", LocalDate.ofInstant(Trips.parse((String) payment.get("created_at")), ZoneOffset.UTC).toString());
+        seen.add(entry);
       }
     }
+    for (JsonObject seeded : ledger) {
+      String owner = seeded.get("phone_number").getAsString();
+      JsonObject entry = seeded.deepCopy();
+      if (owner.equals(Trips.EVERY_NEW_USER)) {
+        String copy = copyOf(mine, entry.get("trip_id").getAsString());
+        if (copy == null) continue;
+        entry.addProperty("trip_id", copy);
+        if (entry.has("current_trip_id")) entry.addProperty("current_trip_id", copyOf(mine, entry.get("current_trip_id").getAsString()));
+      } else if (!owner.equals(user.phone)) {
+        continue;
+      }
+      entry.addProperty("date", LocalDate.ofInstant(seededAt.minus(Duration.ofDays(entry.get("days_ago").getAsLong())), ZoneOffset.UTC).toString());
+      seen.add(entry);
+    }
+    List<JsonObject> found = new ArrayList<>();
+    for (JsonObject entry : seen) {
+      LocalDate day = LocalDate.parse(entry.get("date").getAsString());
+      if (kind.test(entry.get("kind").getAsString()) && !day.isBefore(start) && !day.isAfter(end)) found.add(entry);
+    }
     return found;
+  }
+
+  /** The id of her copy of the "*" trip with this id (TRP2001 is copied as TRP2001-N); null without one. */
+  private static String copyOf(List<Trips.Trip> mine, String seededId) {
+    for (Trips.Trip trip : mine) if (trip.id.startsWith(seededId + "-")) return trip.id;
+    return null;
   }
 
   private static LocalDate date(Call call, String name, LocalDate fallback) {

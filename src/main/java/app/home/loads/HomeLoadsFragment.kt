@@ -82,6 +82,12 @@ class HomeLoadsFragment : BaseToolbarFragment<HomeLoadsBinding, HomeLoadsViewMod
         reloadList()
     }
 
+    // The pagers keep this page alive: shown again, it fetches the loads and the user's bids anew
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isVisibleToUser && view != null) reloadList()
+    }
+
     // Back from the bid screens it left for (its source screen), the rows show the bids placed there
     override fun onResume() {
         super.onResume()

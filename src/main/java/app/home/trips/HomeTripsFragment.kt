@@ -12,6 +12,7 @@ import app.databinding.HomeTripsFragmentBinding
 import app.databinding.TripsHomeBinding
 import com.mivinix.axle.R
 import com.mivinix.axle.data.home.trips.HomeTripsItemData
+import com.mivinix.axle.data.home.trips.PaymentStatus
 import com.mivinix.axle.ui.home.fragments.trips.HomeTripsViewModel
 import com.mivinix.axle.ui.ledger.ConsolidatedPageActivity
 import tripdetails.ExternalLinkIntents
@@ -54,10 +55,16 @@ class HomeTripsFragment : BaseBindingFragment<TripsHomeBinding, HomeTripsViewMod
             binding.refreshLayout.isRefreshing = false
         }
         binding.searchBar.setOnClickListener { openTripSearch() }
-        binding.searchCard.setOnClickListener { showTrips("advance_pending") }
+        // The payment summary's cards: advance_card, balance_card and recovery_card
+        binding.searchCard.setOnClickListener { showTrips(PaymentStatus.AdvancePending.statusKey) }
+        binding.filterCard.setOnClickListener { showTrips(PaymentStatus.BalancePending.statusKey) }
+        binding.summaryCard.setOnClickListener { showTrips(PaymentStatus.RecoveryPending.statusKey) }
         adapter.submitList(listOf(HomeTripsHeaderItem() to ListAction.AddUpdate))
         reload()
-        binding.filterButton.setOnClickListener { context?.let { startActivity(Intent(it, ConsolidatedPageActivity::class.java)) } }
+        // The ledger opens from download_ledger_button and from the words beside it (label_download_ledger)
+        val openLedger = View.OnClickListener { context?.let { startActivity(Intent(it, ConsolidatedPageActivity::class.java)) } }
+        binding.filterButton.setOnClickListener(openLedger)
+        binding.vehicleText.setOnClickListener(openLedger)
     }
 
     // The home pager keeps this page alive: shown again, it fetches the counts and trips anew

@@ -223,6 +223,12 @@ class HomeLoadsTruckFragment : BaseNavFragment<TabbedPagerBinding, HomeLoadsTruc
 
     }
 
+    // Shown again by the home pager, the page shown in its own pager is shown again too
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isVisibleToUser && view != null) childFragmentManager.fragments.filter { it.userVisibleHint }.forEach { it.userVisibleHint = true }
+    }
+
     // Shows the count and the badge on the contracts tab's custom view
     fun showContractsBadge(type: String, show: Boolean, count: Int) {
         // With show false, or a type other than "contracts", the tab is left unchanged; a count of

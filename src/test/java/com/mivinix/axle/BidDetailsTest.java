@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mivinix.axle.data.bids.TransactionBid;
+import com.mivinix.axle.data.home.bids.HomeBidsRequestItemData;
 import com.mivinix.axle.ui.biddetails.BidDetailsActivity;
 import com.mivinix.axle.ui.contractDetails.ContractDetailsActivity;
 
@@ -112,6 +117,19 @@ public class BidDetailsTest {
     device.click("Update bid");
     assertEquals(31000, ownBid(server, "TXN1003").get("latest_bid").getAsInt());
     assertTrue(device.screen(), device.screen().contains("Bid placed: ₹ 31,000"));
+    // the Loads tab, shown again, reads the edited bid
+    device.back();
+    device.click("Home");
+    assertTrue(device.screen(), device.screen().contains("Bid placed for ₹ 31,000"));
+
+    // an outbid bid far above a benchmark that the lowest bid is above too still shows its tip
+    Gson gson = new Gson();
+    HomeBidsRequestItemData load = gson.fromJson("{\"guidance_price\": 14000}", HomeBidsRequestItemData.class);
+    load.setTransactionBid(gson.fromJson("{\"latest_bid\": 44650, \"bid_status\": \"open\"}", TransactionBid.class));
+    load.setLowestBid(15500.0);
+    load.setNumBids(2);
+    assertEquals(View.VISIBLE, load.threeVisibility());
+    assertEquals("Lowest Bid: ₹ 15,500 (-29,150)", load.lowestbidText());
   }
 
   @Test
@@ -137,6 +155,8 @@ public class BidDetailsTest {
     // one row per vehicle type with its bid, the removed type's row gone
     assertTrue(screen, screen.contains("1 Open:\n  ₹1,690") && !screen.contains("19 Ft Open Body"));
     assertEquals(screen, screen.indexOf("40 Ft Trailer"), screen.lastIndexOf("40 Ft Trailer"));
+    // each row is headed by its truck's name
+    assertTrue(screen, screen.contains("40 Ft Trailer\n  1 Open:\n  ₹1,720"));
   }
 
   @Test

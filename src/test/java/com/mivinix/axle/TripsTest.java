@@ -113,6 +113,12 @@ public class TripsTest {
     device.click("Advance pending");
     assertTrue(device.screen(), device.screen().contains("MH12AB1234") && device.screen().contains("MP09JK7890"));
     assertFalse(device.screen(), device.screen().contains("MH14CD5678"));
+
+    // the payment summary's cards list their own trips
+    device.click("Balance");
+    assertTrue(device.screen(), device.screen().contains("MH14CD5678") && !device.screen().contains("MH12AB1234"));
+    device.click("Recovery");
+    assertTrue(device.screen(), device.screen().contains("No trips found") && !device.screen().contains("MH14CD5678"));
   }
 
   @Test

@@ -177,12 +177,13 @@ public class WalletTest {
   @SuppressWarnings("unchecked")
   public void ledgerIsReadDownloadedAndEmailedFromTheTripsTab() {
     device.click("Trips");
-    device.click("download_ledger_button");
+    device.click("Download ledger");
     assertTrue(device.current() instanceof ConsolidatedPageActivity);
-    assertTrue(device.screen(), device.screen().contains("UTR91010001"));
+    // her own trips' payments, and none of the trips she doesn't see (the seed's "*" trips)
+    assertTrue(device.screen(), device.screen().contains("UTR90020001") && !device.screen().contains("UTR91010001"));
     ((Spinner) device.current().findViewById(R.id.spinner_showing)).setSelection(3);
     device.waitIdle();
-    assertTrue(device.screen(), device.screen().contains("detention on trip TRP2001"));
+    assertTrue(device.screen(), device.screen().contains("detention on trip TRP1002") && !device.screen().contains("TRP2001"));
 
     device.click("text_request_statement");
     device.click("Email");

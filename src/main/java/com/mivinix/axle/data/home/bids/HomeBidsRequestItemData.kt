@@ -295,14 +295,14 @@ data class HomeBidsRequestItemData(
 
     fun lowestSuggestedBidVisibility(): Int = visibleIf(lowestSuggestedAmount().isNotEmpty())
 
-    /* The four bid tips, by where the bid lies against the benchmark and the lowest bid. */
+    /* The four bid tips, by where the bid lies against the benchmark; an outbid bid's tip shows the lowest bid. */
     private fun nearBenchmark(): Boolean = guidancePrice?.let { bid >= it * 0.9 && bid <= it } ?: false
 
     private fun aboveBenchmark(): Boolean = guidancePrice?.let { bid > it && bid <= it * 1.2 } ?: false
 
     private fun tipOne() = nearBenchmark() && !isOutbid()
     private fun tipTwo() = !nearBenchmark() && !aboveBenchmark() && !isOutbid()
-    private fun tipThree() = isOutbid() && (lowestBid ?: 0.0) < (guidancePrice ?: Double.MAX_VALUE)
+    private fun tipThree() = isOutbid()
     private fun tipFour() = aboveBenchmark() && !tipThree()
 
     fun oneVisibility(): Int = visibleIf(tipOne() && !tipTwo() && !tipThree() && !tipFour())

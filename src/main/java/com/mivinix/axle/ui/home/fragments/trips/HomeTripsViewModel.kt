@@ -37,7 +37,7 @@ class HomeTripsViewModel(
     val summary = MutableLiveData<HomeTripsHeaderItemData>()
     val loading = MutableLiveData<Boolean>()
 
-    /** The header tile the list is filtered by ("advance_pending", "pod_pending", ...); null for all. */
+    /** The header tile or payment card the list is filtered by ("advance_pending", "pod_pending", ...); null for all. */
     var filter: String? = null
     var hasNext = true
         private set
@@ -82,8 +82,8 @@ class HomeTripsViewModel(
             if (e.isNullOrFalse()) {
                 loadedCount += response.trips.size
                 hasNext = response.hasNext
-                // The advance is a payment status, which the search does not filter by
-                response.trips.filter { filter != "advance_pending" || it.paymentStatus == PaymentStatus.AdvancePending.statusKey }
+                // Advance, balance and recovery are payment statuses, which the search does not filter by
+                response.trips.filter { PaymentStatus.values().none { status -> status.statusKey == filter } || it.paymentStatus == filter }
                     .forEach { list.add(HomeTripsItem(it) to ListAction.AddUpdate) }
                 if (!paginate && list.size == 1) list.add(HomeTripsWarningItem(HomeTripsWarningItemData("No trips found",
                     "Trips allocated to you show here", "REFRESH", HomeTripsWarningAction_NoTrips)) to ListAction.AddUpdate)
