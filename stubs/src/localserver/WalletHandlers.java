@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.BiConsumer;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 import java.util.regex.Pattern;
@@ -252,8 +253,14 @@ final class WalletHandlers {
     LocalDate start = date(call, "start_date", LocalDate.MIN);
     LocalDate end = date(call, "end_date", LocalDate.MAX);
     if (start.isAfter(end)) throw ApiError.badRequest("start_date must not be after end_date");
+    List<JsonObject> found = new ArrayList<>();
+    BiConsumer<JsonObject, LocalDate> keep = (entry, day) -> {
+      if (kind.test(entry.get("kind").getAsString()) && !day.isBefore(start) && !day.isAfter(end)) {
+        entry.addProperty("date", day.toString());
+        found.add(entry);
+      }
+    };
     List<Trips.Trip> mine = trips.of(user);
-    List<JsonObject> seen = new ArrayList<>();
     for (Trips.Trip trip : mine) {
       for (Map<String, Object> payment : trip.payments) {
         JsonObject entry = new JsonObject();
@@ -262,8 +269,7 @@ final class WalletHandlers {
         entry.addProperty("type", (String) payment.get("payment_type"));
         entry.addProperty("amount", (Double) payment.get("amount"));
         entry.addProperty("utr", (String) payment.get("utr"));
-        entry.addProperty("date", LocalDate.ofInstant(Trips.parse((String) payment.get("created_at")), ZoneOffset.UTC).toString());
-        seen.add(entry);
+        keep.accept(entry, LocalDate.ofInstant(Trips.parse((String) payment.get("created_at")), ZoneOffset.UTC));
       }
     }
     for (JsonObject seeded : ledger) {
@@ -277,13 +283,7 @@ final class WalletHandlers {
       } else if (!owner.equals(user.phone)) {
         continue;
       }
-      entry.addProperty("date", LocalDate.ofInstant(seededAt.minus(Duration.ofDays(entry.get("days_ago").getAsLong())), ZoneOffset.UTC).toString());
-      seen.add(entry);
-    }
-    List<JsonObject> found = new ArrayList<>();
-    for (JsonObject entry : seen) {
-      LocalDate day = LocalDate.parse(entry.get("date").getAsString());
-      if (kind.test(entry.get("kind").getAsString()) && !day.isBefore(start) && !day.isAfter(end)) found.add(entry);
+      keep.accept(entry, LocalDate.ofInstant(seededAt.minus(Duration.ofDays(entry.get("days_ago").getAsLong())), ZoneOffset.UTC));
     }
     return found;
   }

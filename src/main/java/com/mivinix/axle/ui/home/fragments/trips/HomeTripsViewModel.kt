@@ -83,7 +83,8 @@ class HomeTripsViewModel(
                 loadedCount += response.trips.size
                 hasNext = response.hasNext
                 // Advance, balance and recovery are payment statuses, which the search does not filter by
-                response.trips.filter { PaymentStatus.values().none { status -> status.statusKey == filter } || it.paymentStatus == filter }
+                val byPayment = PaymentStatus.values().any { it.statusKey == filter }
+                response.trips.filter { !byPayment || it.paymentStatus == filter }
                     .forEach { list.add(HomeTripsItem(it) to ListAction.AddUpdate) }
                 if (!paginate && list.size == 1) list.add(HomeTripsWarningItem(HomeTripsWarningItemData("No trips found",
                     "Trips allocated to you show here", "REFRESH", HomeTripsWarningAction_NoTrips)) to ListAction.AddUpdate)
