@@ -33,6 +33,12 @@ class CreateFuelCardActivity : BaseActivity<HomeTripsBinding, CreateFuelCardView
         // swaps the form for the result
         binding.setEnabled(viewModel.trip.isFuelBalanceAvailable)
         binding.radioFirst.isChecked = true
+        // A trip that has a card loads onto it: the card's number, which can't be changed
+        viewModel.trip.fuelCard?.mobile?.takeIf { it.isNotEmpty() }?.let {
+            binding.otherInput.setText(it)
+            binding.radioSecond.isChecked = true
+            listOf(binding.radioFirst, binding.radioSecond, binding.otherInput).forEach { view -> view.isEnabled = false }
+        }
         binding.radioGroup.setOnCheckedChangeListener { _, _ -> showMobileField() }
         showMobileField()
         viewModel.wallet.observe(this) { binding.labelFive.text = "₹ " + it.balance() }
