@@ -26,6 +26,9 @@ final class UserHandlers {
   private static final Rule EPOCH_MILLIS = (field, value) -> wholeNumber(field, value, Long.MAX_VALUE);
   private static final Rule TEXT = (field, value) -> text(field, value, 200);
   private static final Rule NAME = matching("[\\p{L}][\\p{L} .'-]{0,49}", false, "a name of letters");
+  /** A last name, or blank for none (a one-word name). */
+  private static final Rule LAST_NAME = (field, value) ->
+      value.isJsonPrimitive() && value.getAsString().isBlank() ? "" : NAME.check(field, value);
   private static final Rule MOBILE = matching(Call.MOBILE.pattern(), false, "a 10-digit mobile number");
   private static final Rule AADHAAR = matching("[2-9][0-9]{11}", true, "a 12-digit Aadhaar number");
   private static final Rule DRIVING_LICENCE =
@@ -53,7 +56,7 @@ final class UserHandlers {
    */
   static final Map<String, Rule> RULES = Map.ofEntries(
       Map.entry("first_name", NAME),
-      Map.entry("last_name", NAME),
+      Map.entry("last_name", LAST_NAME),
       Map.entry("business_name", TEXT),
       Map.entry("role", ROLE),
       Map.entry("account_mode", ACCOUNT_MODE),

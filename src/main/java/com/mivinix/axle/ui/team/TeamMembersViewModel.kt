@@ -77,7 +77,7 @@ class TeamMembersViewModel(
     /** The name's first word is the first name, the rest the last name. */
     private fun memberPayload(name: String, dieselCard: Boolean, company: String?) = JsonObject().apply {
         addProperty("first_name", name.trim().substringBefore(' '))
-        addProperty("last_name", name.trim().substringAfter(' ', "").trim().ifEmpty { null })
+        addProperty("last_name", name.trim().substringAfter(' ', "").trim())
         addProperty("diesel_preferences", dieselCard)
         addProperty("diesel_company", if (dieselCard) company else null)
     }
