@@ -33,7 +33,7 @@ class TeamMembersViewModel(
 
     fun loadTeam() {
         helper.addDisposable(
-            Single.zip(userRepository.getUser(true), userRepository.getChildUsers(), { admin, team ->
+            Single.zip(userRepository.getUser(false), userRepository.getChildUsers(), { admin, team ->
                 listOf<ListItem<*>>(AdminItem(admin)) + team.users.map { SubUserItem(it) }.ifEmpty {
                     listOf(WarningItem(TeamMembersWarningItemData(
                         "No team members yet", "Add the people who work with you", "Add team member", NO_MEMBERS)))
