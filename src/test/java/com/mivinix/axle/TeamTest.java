@@ -69,9 +69,19 @@ public class TeamTest {
     assertEquals("iocl", member.get("diesel_company"));
     assertEquals(true, member.get("diesel_preferences"));
     assertTrue(device.screen(), device.screen().contains("Sunil Kumar"));
-    // the admin's own card opens the same form
+    // a name shortened to one word is saved as typed
+    device.click("icon_options_team_member");
+    device.click("Edit");
+    device.type("edit_name", "Sunil");
+    device.click("Confirm");
+    assertEquals("", server.user(MEMBER).get("last_name"));
+    assertFalse(device.screen(), device.screen().contains("Sunil Kumar"));
+    // the admin's own card opens the same form, and reads the name it saves
     device.click("Admin");
     assertTrue(device.screen(), device.screen().contains("-- dialog\n    Kiran Patil"));
+    device.type("edit_name", "Kiran Shinde");
+    device.click("Confirm");
+    assertTrue(device.screen(), device.screen().contains("Kiran Shinde"));
   }
 
   @Test

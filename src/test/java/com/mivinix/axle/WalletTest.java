@@ -123,14 +123,23 @@ public class WalletTest {
     device.click("Load fuel card"); // the trip under way that moved last
     assertTrue(device.current() instanceof CreateFuelCardActivity);
     assertTrue(device.screen(), device.screen().contains("MP09JK7890"));
+    device.click("Another number");
+    device.type("edit_mobile", "9822334455");
     device.type("edit_amount", "2000");
     device.click("btn_create");
     assertTrue(device.screen(), device.screen().contains("Fuel card loaded"));
+    // a second load on the trip goes to its card, and reads that card's number
+    device.click("Back");
+    device.click("Load fuel card");
+    device.type("edit_amount", "1500");
+    device.click("btn_create");
+    assertTrue(device.screen(), device.screen().contains("For mobile 9822334455"));
     Map<String, Object> card = listed("cards").get(0);
+    assertEquals(1, listed("cards").size());
     assertEquals("TXN5005", card.get("trip_id"));
-    assertEquals("9811100005", card.get("mobile"));
-    assertEquals("2000", card.get("amount"));
-    assertEquals(23000.0, wallet().get("balance"));
+    assertEquals("9822334455", card.get("mobile"));
+    assertEquals("3500", card.get("amount"));
+    assertEquals(21500.0, wallet().get("balance"));
   }
 
   @Test
