@@ -24,6 +24,7 @@ final class Kyc {
     boolean rcManual;
     String accountNumber;
     String ifsc;
+    String accountHolder;
     String verifiedAadhaar;
     final List<String> verifiedGstins = new ArrayList<>();
     final Map<String, List<String>> documents = new LinkedHashMap<>();

@@ -35,7 +35,10 @@ final class KycHandlers {
     this.kyc = kyc;
   }
 
-  /** GET /get_kyc_details/{uuid} → KYCDetailResponse of the signed-in user. */
+  /**
+   * GET /get_kyc_details/{uuid} → KYCDetailResponse of the signed-in user, with the RC, the address
+   * added last, the bank account and whether an identity number was given.
+   */
   Object kycDetails(Call call) {
     Store.User user = own(call);
     Map<String, Object> fields = store.fields(user);
@@ -47,7 +50,11 @@ final class KycHandlers {
       String type = gstin != null ? "gst" : aadhaar ? "aadhaar" : null;
       return Json.obj("is_kyc_verified", r.pan != null && type != null, "verification_type", type,
           "gstin_number", gstin, "pan_number", r.pan, "aadhaar_verified", aadhaar,
-          "rc_verified", r.rc != null && !r.rcManual);
+          "rc_verified", r.rc != null && !r.rcManual, "rc_number", r.rc,
+          "address", r.addresses.isEmpty() ? null : r.addresses.get(r.addresses.size() - 1).get("address"),
+          "account_number", r.accountNumber, "ifsc_code", r.ifsc, "account_holder_name", r.accountHolder,
+          "identity_verified", fields.containsKey("driving_license_number")
+              || fields.containsKey("aadhaar_card_number") || fields.containsKey("alternate_number"));
     }));
   }
 
@@ -153,6 +160,7 @@ final class KycHandlers {
     kyc.edit(call.user(), r -> {
       r.accountNumber = account;
       r.ifsc = ifsc;
+      r.accountHolder = holder;
       return null;
     });
     return Json.data(Json.obj("message", "Bank account verified", "account_holder_name", holder,

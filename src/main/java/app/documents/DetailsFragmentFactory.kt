@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.TextView
 import app.common.NavigationUtils
 import app.databinding.RadioSelectionBinding
-import app.model.AddressRequest
 import app.prefs.UserPrefs
 import com.mivinix.axle.R
 import com.mivinix.axle.api.response.KYCDetailResponse
@@ -59,15 +58,14 @@ class DetailsFragmentFactory : BaseBindingFragment<RadioSelectionBinding, YourKY
 
     private fun show(view: View, kyc: KYCDetailResponse) {
         panNumber = kyc.panNumber
-        val address = (userPrefs.getAddresses()?.lastOrNull() as? AddressRequest)?.address
         row(view, R.id.text_kyc_pan_number_profile, R.id.image_kyc_detail_pan_verified, R.id.error_pan,
             kyc.panNumber, "PAN not verified: tap to verify")
         row(view, R.id.text_kyc_gst_number_profile, R.id.image_kyc_detail_gst_verified, R.id.error_gst,
             kyc.gstinNumber ?: if (kyc.aadhaarVerified) "Aadhaar verified" else null, "GST not verified: tap to verify")
         row(view, R.id.text_kyc_address_profile, R.id.image_kyc_detail_address_verified, R.id.error_address,
-            address, "No address: tap to add")
+            kyc.address, "No address: tap to add")
         row(view, R.id.text_rc, R.id.image_rc, R.id.error_truck,
-            if (kyc.rcVerified) userPrefs.rcNumber else null, "No truck RC verified: tap to verify")
+            if (kyc.rcVerified) kyc.rcNumber else null, "No truck RC verified: tap to verify")
     }
 
     /** The value with its verified mark, or the hint when there is none. */

@@ -75,6 +75,20 @@ public class KycTest {
     device.click("btn_submit_details");
   }
 
+  /** Logs out from the Profile tab and signs in again (the phone then keeps nothing), up to My profile. */
+  private void signInAgain() {
+    device.back();
+    device.click("Logout");
+    device.click("LOGOUT");
+    device.click("login_using_password");
+    device.type("edit_userId", PHONE);
+    device.type("edit_userPassword", "roadways2026");
+    device.click("btn_login_password");
+    device.back(); // route setup
+    device.click("Profile");
+    device.click("My profile");
+  }
+
   private Object kyc(String key) {
     return server.kyc(PHONE).get(key);
   }
@@ -112,20 +126,27 @@ public class KycTest {
   }
 
   @Test
-  public void bankDetailsAreValidated() {
+  public void bankDetailsAreValidated() throws IOException {
     device.click("bankLayout");
     assertFalse(device.screen(), device.screen().contains("Retry"));
     device.type("edit_account_number", "123456789012");
     device.type("edit_confirm_account", "123456789012");
     device.type("edit_ifsc", "SBIN0001234");
+    device.click("upload_doc");
+    device.click("UPLOAD");
+    device.pick(photo("cheque.png"));
     device.click("btn_submit");
     assertTrue(device.screen(), device.screen().contains("Account holder: ASHA VERMA"));
     assertEquals("123456789012", kyc("account_number"));
     assertEquals("SBIN0001234", kyc("ifsc"));
-    // opened again, the kept name reads with its label
+    // the cheque's photo is stored and kept among the documents
+    String cheque = ((List<?>) ((Map<?, ?>) kyc("documents")).get("cancelled_cheque")).get(0).toString();
+    assertTrue(cheque, server.storedFile(cheque) != null);
+    // opened again after signing in again, the account on record and its holder read with their labels
     device.back();
+    signInAgain();
     device.click("bankLayout");
-    assertTrue(device.screen(), device.screen().contains("Account holder: ASHA VERMA"));
+    assertTrue(device.screen(), device.screen().contains("Account number: 123456789012\n  IFSC: SBIN0001234\n  Account holder: ASHA VERMA"));
   }
 
   @Test
@@ -186,6 +207,11 @@ public class KycTest {
     assertEquals("ABCPK1234D", kyc("pan"));
     assertEquals("MH12AB1234", kyc("rc"));
     assertEquals("MH12AB1234", server.user(PHONE).get("rc"));
+    // after signing in again, KYC details read the RC the server holds
+    device.back();
+    signInAgain();
+    device.click("kycLayout");
+    assertTrue(device.screen(), device.screen().contains("RC\n  MH12AB1234"));
   }
 
   @Test
@@ -234,10 +260,11 @@ public class KycTest {
     assertTrue(device.screen(), device.screen().contains("12 Market Road"));
     Map<?, ?> address = (Map<?, ?>) ((List<?>) kyc("addresses")).get(0);
     assertEquals("411001", address.get("pincode"));
-    // another address: KYC details show the one saved last, as the address screen does
+    // another address: KYC details show the one saved last, also after signing in again
     device.back();
     addAddress("Address ✓", "4 Station Road", "411002");
     device.back();
+    signInAgain();
     device.click("kycLayout");
     assertTrue(device.screen(), device.screen().contains("4 Station Road"));
   }

@@ -40,7 +40,12 @@ class BankDetailsActivity : BaseActivity<BankDetailsBinding, BankDetailsViewMode
         title = "Bank details"
         val error = binding.root.findViewById<TextView>(R.id.payment_error)!!
         val holder = binding.root.findViewById<TextView>(R.id.account_holder_textView)!!
-        holder.text = "Account holder: " + userPrefs.accountHolderName().ifEmpty { "not verified yet" }
+        viewModel.accountOnRecord.observe(this) { kyc ->
+            binding.root.findViewById<TextView>(R.id.account_num_textView)!!.text = kyc.accountNumber?.let { "Account number: $it" }
+            binding.root.findViewById<TextView>(R.id.IFSC_textView)!!.text = kyc.ifscCode?.let { "IFSC: $it" }
+            holder.text = "Account holder: " + (kyc.accountHolderName ?: "not verified yet")
+        }
+        viewModel.loadAccount()
         binding.root.findViewById<View>(R.id.upload_doc)!!.setOnClickListener { pickCheque() }
         binding.root.findViewById<View>(R.id.doc_proof)!!.setOnClickListener { pickCheque() }
         binding.root.findViewById<View>(R.id.btn_submit)!!.setOnClickListener { viewModel.validateBank() }
@@ -52,6 +57,13 @@ class BankDetailsActivity : BaseActivity<BankDetailsBinding, BankDetailsViewMode
             holder.text = "Account holder: " + (result.accountHolderName ?: "to be verified by our team")
             messageDisplay.showSnackbar(result.message ?: "Bank account saved")
         }
+        viewModel.chequeToken.observe(this) { (token, cheque) ->
+            s3TransferHelper.uploadFile(token, "kyc/bank/" + cheque.name, cheque, object : S3TransferHelper.S3TransferCallback {
+                override fun onCompleted(path: String) = viewModel.submitCheque(path)
+                override fun onFailure() = messageDisplay.showSnackbar("The cheque could not be uploaded")
+            })
+        }
+        viewModel.chequeSent.observe(this) { messageDisplay.showSnackbar("Cancelled cheque uploaded") }
     }
 
     /** A photo of a cancelled cheque, compressed before it is kept. */

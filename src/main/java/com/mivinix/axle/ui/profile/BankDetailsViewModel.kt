@@ -7,14 +7,19 @@ import app.prefs.UserPrefs
 import app.util.addDisposable
 import app.util.applySingleSchedulers
 import app.util.isNoError
+import app.model.VerificationDocUploadRequest
 import com.mivinix.axle.api.response.BankValidationResponse
+import com.mivinix.axle.api.response.DelegationToken
+import com.mivinix.axle.api.response.KYCDetailResponse
 import com.mivinix.axle.ui.base.BaseViewModel
+import config.ApiConfig
 import java.io.File
 
 /**
  * The bank-details form (activity_bank_details). Its three inputs are two-way bound: [otp] the
  * account number, [confirmOtp] the account number typed again, [pin] the IFSC. [chequeFile] is
- * the compressed photo of a cancelled cheque.
+ * the compressed photo of a cancelled cheque, sent with the account and kept among the user's
+ * documents.
  */
 class BankDetailsViewModel(
     private val userRepository: UserRepository,
@@ -35,6 +40,21 @@ class BankDetailsViewModel(
 
     val validationResult = MutableLiveData<BankValidationResponse>()
 
+    /** What the server holds for the user: the account on record and its holder. */
+    val accountOnRecord = MutableLiveData<KYCDetailResponse>()
+
+    /** A storage token with the cheque's photo, for the screen to upload it. */
+    val chequeToken = MutableLiveData<Pair<DelegationToken, File>>()
+
+    /** The server's answer once the cheque is kept. */
+    val chequeSent = MutableLiveData<String>()
+
+    fun loadAccount() {
+        helper.addDisposable(loadboardRepository.getKycDetails(userRepository.getAccountId())
+            .applySingleSchedulers()
+            .subscribe { kyc, error -> if (error.isNoError()) accountOnRecord.postValue(kyc) else error.postError() })
+    }
+
     /** Checks that both account numbers match, then the account with the bank. */
     fun validateBank() {
         val account = otp?.trim().orEmpty()
@@ -53,9 +73,28 @@ class BankDetailsViewModel(
                     userPrefs.setAccountNumber(account)
                     userPrefs.setAccountHolderName(response.accountHolderName)
                     validationResult.postValue(response)
+                    chequeFile?.let { requestChequeToken(it) }
                 } else {
                     error.postError()
                 }
             })
+    }
+
+    private fun requestChequeToken(cheque: File) {
+        helper.addDisposable(userRepository.getDelegationToken(ApiConfig.Target.current())
+            .applySingleSchedulers()
+            .withProgress()
+            .subscribe { response, error ->
+                if (error.isNoError()) chequeToken.postValue(Pair(response.delegationToken, cheque)) else error.postError()
+            })
+    }
+
+    /** Keeps the cheque uploaded to storage under [key] among the user's documents. */
+    fun submitCheque(key: String) {
+        helper.addDisposable(loadboardRepository.uploadDocument(
+            VerificationDocUploadRequest(docType = "cancelled_cheque", docList = listOf(key)))
+            .applySingleSchedulers()
+            .withProgress()
+            .subscribe { message, error -> if (error.isNoError()) chequeSent.postValue(message) else error.postError() })
     }
 }

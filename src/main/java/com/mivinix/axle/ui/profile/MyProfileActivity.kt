@@ -95,9 +95,9 @@ class MyProfileActivity : BaseActivity<HomeProfileBinding, HomeProfileViewModel>
             step("PAN", kyc.panNumber != null, PanVerificationActivity::class.java),
             step("GST", kyc.gstinNumber != null, GstVerificationActivity::class.java),
             step("Aadhaar", kyc.aadhaarVerified, AadhaarVerificationActivity::class.java),
-            step("Identity", userPrefs.isIdentityVerified(), IdentityVerificationActivity::class.java),
+            step("Identity", kyc.identityVerified, IdentityVerificationActivity::class.java),
             step("Business", kyc.rcVerified, BusinessVerificationActivity::class.java),
-            step("Address", userPrefs.getAddresses()?.isNotEmpty() == true, AddressActivity::class.java),
+            step("Address", kyc.address != null, AddressActivity::class.java),
             step("Payment terms", userPrefs.isPolicyAccepted(), PaymentDetailsActivity::class.java)
         )
         val list = LinearLayout(this).apply {
