@@ -499,8 +499,8 @@ public class TripDetailsBinding2 extends TripDetailsBinding {
                 TripVehicleDetails vehicleDetails;
                 boolean addressExpand;
                 // A null trip item clears every trip text and passes 0 for every icon. The payment
-                // detail card and the retry button receive 0, which equals View.VISIBLE, while the
-                // pmt indent and expanded address parts fall back to GONE.
+                // detail card and the payment-mode button receive 0, which equals View.VISIBLE,
+                // while the pmt indent and expanded address parts fall back to GONE.
                 if (tripItem != null) {
                     updateInfo = tripItem.getUpdateInfo();
                     paymentDetailVisibility = tripItem.paymentDetailVisibility();

@@ -243,6 +243,11 @@ public class TripsTest {
 
     tapInRow("MH12AB1234", "Change payment mode");
     assertEquals("fuel_card", trip("TRP1001").get("payment_mode"));
+    // trip details' button under an advance-pending trip does the same
+    device.click("MP09JK7890");
+    device.click("Change payment mode");
+    assertEquals("bank_transfer", trip("TRP1005").get("payment_mode"));
+    assertTrue(device.screen(), device.screen().contains("Paid by Bank Transfer") && !device.screen().contains("Retry"));
   }
 
   @Test

@@ -16,8 +16,9 @@ import tripdetails.ExternalLinkIntents
 
 /**
  * One trip's details and its payment summary. Opened through [ExternalLinkIntents] with the trip
- * id (extra "trip_id", required) and optionally the user's country ("country"). Pull to refresh or
- * retry loads it again. The truck-reached and truck-unloaded steps open their photos.
+ * id (extra "trip_id", required) and optionally the user's country ("country"). Pull to refresh
+ * loads it again. While the advance is pending, the button under it changes the payment mode. The
+ * truck-reached and truck-unloaded steps open their photos.
  */
 class TripDetailsActivity : BaseActivity<TripDetailsBinding, TripDetailsViewModel>(), ItemActionListener {
 
@@ -56,10 +57,11 @@ class TripDetailsActivity : BaseActivity<TripDetailsBinding, TripDetailsViewMode
         binding.tripsList.adapter = adapter
         viewModel.paymentItems.observe(this) { if (it != null) adapter.submitList(it) }
         viewModel.loadFailed.observe(this) { failed ->
-            binding.retryButton.visibility = if (failed == true) View.VISIBLE else View.GONE
+            if (failed == true) binding.retryButton.visibility = View.GONE
             binding.setVisible(failed != true)
         }
-        binding.retryButton.setOnClickListener { viewModel.loadTrip() }
+        // retryButton is the trip's Change payment mode, shown by the binding while the advance is pending
+        binding.retryButton.setOnClickListener { viewModel.tripLiveData.value?.let(viewModel::changePaymentMode) }
         binding.swipeRefresh.setOnRefreshListener {
             viewModel.loadTrip()
             viewModel.loadPayments()

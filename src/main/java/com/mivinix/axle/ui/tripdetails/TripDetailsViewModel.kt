@@ -56,6 +56,18 @@ class TripDetailsViewModel(
             })
     }
 
+    /**
+     * Switches the advance of [trip] between bank transfer and fuel card, then shows the trip
+     * again, as the trip's row does.
+     */
+    fun changePaymentMode(trip: HomeTripsItemData) {
+        helper.addDisposable(tripsRepository.tripAction(trip.transactionId, "change_payment_mode")
+            .flatMap { tripsRepository.tripDetails(tripId) }
+            .applySingleSchedulers().withProgress().subscribe { updated, e ->
+                if (e == null) tripLiveData.postValue(updated) else e.postError()
+            })
+    }
+
     /** Now, in the server's date format; the binding measures pending settlement up to it. */
     fun currentTime(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH).format(Date())
 
