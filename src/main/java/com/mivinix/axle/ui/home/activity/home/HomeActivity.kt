@@ -10,6 +10,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.databinding.HomeActivityBinding
 import app.prefs.UserPrefs
+import app.ui.fragment.HomeLoadsTruckFragment
 import com.mivinix.axle.R
 import com.mivinix.axle.SyncOfferData.MyWorker
 import com.mivinix.axle.tokenExpiryHandling.RefreshAuthTokenService
@@ -18,6 +19,7 @@ import ui.navigation.FragmentNavItem
 import ui.navigation.FragmentType
 import ui.navigation.HomePagerAdapter
 import ui.navigation.NavigationItem
+import ui.navigation.RewardsFragmentType
 
 /**
  * Home: the tabs of a signed-in operator. The "fragment_type" extra names the tab to open (a
@@ -85,6 +87,9 @@ class HomeActivity : BaseActivity<HomeActivityBinding, HomeViewModel>() {
     /** A tab's request to show another tab. */
     fun handleNavigation(item: NavigationItem) {
         if (item is FragmentNavItem) binding.viewPager.currentItem = item.fragmentType.position
+        // Home is shown on its Loads page, whichever page was shown there last
+        if (item is FragmentNavItem && item.fragmentType == FragmentType.LoadsTruckFragment) supportFragmentManager.fragments
+            .filterIsInstance<HomeLoadsTruckFragment>().forEach { it.binding?.viewPager?.currentItem = RewardsFragmentType.Loads.position }
     }
 
     fun setBottomBarVisible(visible: Boolean) {
