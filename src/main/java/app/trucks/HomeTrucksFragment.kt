@@ -32,9 +32,6 @@ class HomeTrucksFragment : BaseToolbarFragment<HomeTrucksBinding, HomeTrucksView
     // The edit dialog open, waiting for a city picked on the city search
     private var editDialog: EditTruckDialog? = null
 
-    // Whether the availability filter is on: the first available truck then shows its details
-    private var availableOnly: Boolean? = null
-
     override fun getLayoutId(): Int = R.layout.fragment_home_trucks
 
     override fun getViewModelClass(): Class<HomeTrucksViewModel> = HomeTrucksViewModel::class.java
@@ -88,6 +85,8 @@ class HomeTrucksFragment : BaseToolbarFragment<HomeTrucksBinding, HomeTrucksView
     private fun reloadList() {
         BaseTruckViewHolder.sharedFlag = false
         adapter.onRefresh()
+        // the search ends with it, and its field is emptied
+        binding.searchBar.clear()
         adapter.addUpdateRemoveActions()
         viewModel.loadTrucks()
     }
@@ -143,9 +142,8 @@ class HomeTrucksFragment : BaseToolbarFragment<HomeTrucksBinding, HomeTrucksView
             "truck_details" -> openTruck((item.data as HomeTrucksRequestItemData).truckNumber())
             "trucks_priority", "no_trucks" -> openTruck()
             "filter_availability" -> {
-                availableOnly = if (availableOnly == true) null else true
-                BaseTruckViewHolder.sharedFlag = false
-                adapter.notifyDataSetChanged()
+                viewModel.availableOnly = if (viewModel.availableOnly == true) null else true
+                reloadList()
             }
             "filter_vehicle" -> chooseFilter("Truck type", viewModel.trucks.mapNotNull { it.vehicleType }) { viewModel.typeFilter = it }
             "filter_size" -> chooseFilter("Truck size", viewModel.trucks.mapNotNull { it.vehicleSize }) { viewModel.sizeFilter = it }
@@ -172,7 +170,7 @@ class HomeTrucksFragment : BaseToolbarFragment<HomeTrucksBinding, HomeTrucksView
         }
     }
 
-    override fun isAvailable(): Boolean? = availableOnly
+    override fun isAvailable(): Boolean? = viewModel.availableOnly
 
     companion object {
         private const val REQUEST_TRUCK = 10

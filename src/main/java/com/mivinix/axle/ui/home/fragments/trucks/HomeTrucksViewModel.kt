@@ -40,6 +40,9 @@ class HomeTrucksViewModel(
     var typeFilter: String? = null
     var sizeFilter: String? = null
 
+    // Whether only the available trucks are listed: the first of them then shows its details
+    var availableOnly: Boolean? = null
+
     // Every truck of the last listing, whatever the filters
     var trucks: List<HomeTrucksRequestItemData> = emptyList()
         private set
@@ -67,7 +70,7 @@ class HomeTrucksViewModel(
                         rows.add(FilterItem() to ListAction.AddUpdate)
                         rows.add(InfoItem(HomeTrucksInfoItemData(inventory.trucks.size)) to ListAction.AddUpdate)
                         trucks = inventory.trucks
-                        inventory.trucks.filter { (typeFilter ?: it.vehicleType) == it.vehicleType && (sizeFilter ?: it.vehicleSize) == it.vehicleSize }
+                        inventory.trucks.filter { (typeFilter ?: it.vehicleType) == it.vehicleType && (sizeFilter ?: it.vehicleSize) == it.vehicleSize && (availableOnly != true || it.isActive()) }
                             .forEach { rows.add(TruckRequestItem(it) to ListAction.AddUpdate) }
                     }
                 } else {
