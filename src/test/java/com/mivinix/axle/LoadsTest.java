@@ -3,6 +3,10 @@ package com.mivinix.axle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.AutoCompleteTextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.home.contracts.ContractsFragment;
+import app.ui.fragment.HomeLoadsTruckFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -143,6 +147,13 @@ public class LoadsTest {
     device.click("My Trucks");
     String screen = device.screen();
     assertTrue(screen, screen.contains("(3)") && screen.contains("RJ14GH4321"));
+    // Availability lists the available truck (after the search, filter and count rows); tapped
+    // again, all of them
+    device.click("Availability");
+    assertTrue(device.screen(), device.screen().contains("MH12AB1234") && !device.screen().contains("RJ14GH4321"));
+    assertEquals(3 + 1, truckRows());
+    device.click("Availability");
+    assertEquals(3 + 3, truckRows());
     device.click("Truck size");
     device.click("32 Ft Multi Axle");
     screen = device.screen();
@@ -173,8 +184,10 @@ public class LoadsTest {
 
   @Test
   public void aTruckIsEditedFromItsOptions() {
+    addTruck("MH12AB1234", "19ft_open", "19 Ft Open Body");
     signIn();
     device.click("My Trucks");
+    device.type("search_bar", "RJ14");
     device.click("action_options");
     device.click("Edit truck");
     // the truck is at Jaipur: now at Nashik, and a market truck
@@ -184,6 +197,8 @@ public class LoadsTest {
     device.click("Market truck");
     device.click("Save Changes");
     assertTrue(device.screen(), device.screen().contains("Nashik") && device.screen().contains("Attached truck"));
+    // the list, loaded again, shows both trucks, and the search field is emptied with it
+    assertTrue(device.screen(), device.screen().contains("[Search]") && truckRows() == 3 + 2);
     JsonObject truck = truck("RJ14GH4321");
     assertEquals("Nashik", truck.get("source_city").getAsString());
     assertEquals("Delhi", truck.get("destination_city").getAsString());
@@ -259,9 +274,37 @@ public class LoadsTest {
     signIn();
     device.click("Contracts");
     String screen = device.screen();
-    // without flexible access the badge counts the FRC contracts taking bids: one; the user's
-    // categories hold Others, so the non-express (Corporate) contracts are listed first
-    assertTrue(screen, screen.contains("Contracts\n  (1)") && screen.contains("Non-express (1)") && screen.contains("Live Bidding"));
+    // without flexible access the badge counts the FRC contracts taking bids: two; the user's
+    // categories hold Others, so the non-express (Corporate, FRC) contracts are listed: three
+    assertTrue(screen, screen.contains("Contracts\n  (2)") && screen.contains("Non-express (3)") && screen.contains("Live Bidding"));
+    // the search and filter rows and the three, among them the one she bid on (Pune → Hyderabad)
+    RecyclerView list = ((HomeActivity) device.current()).getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof HomeLoadsTruckFragment).findFirst().get().getChildFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof ContractsFragment).findFirst().get().requireView().findViewById(R.id.rv_loads);
+    assertEquals(5, list.getAdapter().getItemCount());
+    list.scrollToPosition(3);
+    device.waitIdle();
+    assertTrue(device.screen(), device.screen().contains("Pune") && device.screen().contains("₹64,000"));
+    // the tab's own search finds a contract it lists
+    device.click("[Search]");
+    pickCity("edit_origin_city", "New D");
+    pickCity("edit_destination_city", "Mumb");
+    device.click("btn_search");
+    assertTrue(device.screen(), device.screen().contains("Live Bidding") && !device.screen().contains("No contracts found"));
+  }
+
+  /** Types the start of a city's name and picks the first city the server suggests. */
+  private void pickCity(String field, String prefix) {
+    device.type(field, prefix);
+    AutoCompleteTextView view = device.current().findViewById(
+        device.current().getResources().getIdentifier(field, "id", device.current().getPackageName()));
+    view.getOnItemClickListener().onItemClick(null, view, 0, 0);
+    device.waitIdle();
+  }
+
+  /** The rows of the My Trucks list. */
+  private int truckRows() {
+    return ((RecyclerView) device.current().findViewById(R.id.trucks_list)).getAdapter().getItemCount();
   }
 
   /** A truck the user added on the operators' dashboard. */
