@@ -182,8 +182,8 @@ public class BidDetailsTest {
     assertTrue(screen, screen.startsWith("== ContractDetailsActivity\n  Contract details\n") && !screen.contains("Confirmed"));
     assertTrue(screen, screen.contains("Monthly Payout\n  0-2000") && screen.contains("2000-3000") && screen.contains("Okhla hub"));
     // the route card shows only the reporting centres it lists; each label reads beside its value
-    assertTrue(screen, screen.contains("Contract details\n  Reporting centers\n  Okhla hub") && screen.contains("Operating days\n  26\n")
-        && screen.contains("Vehicles per route\n  4\n") && !screen.contains("Route schedule"));
+    assertTrue(screen, screen.contains("Contract details\n  Reporting centers\n  Okhla hub") && screen.contains("Trip type\n  One way\n")
+        && !screen.contains("Route schedule"));
     device.click("Place bid");
     assertTrue(device.screen(), device.screen().contains("TXN2001") && !device.screen().contains("5f1c0000-0000-4000-8000-000000002001"));
     device.type("editBidAmount", "90000");
