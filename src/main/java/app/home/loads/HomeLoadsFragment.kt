@@ -187,6 +187,7 @@ class HomeLoadsFragment : BaseToolbarFragment<HomeLoadsBinding, HomeLoadsViewMod
 
     private fun openSearch() {
         context?.let {
+            userPrefs.setSourceScreen(this::class.java.name)
             startActivity(SearchLoadIntents.createIntent(it, "load", VehicleType.LH_FTL.code))
         }
     }
