@@ -73,6 +73,32 @@ public class SearchLoadTest {
     device.click("Place bid");
     assertEquals(15500, BidDetailsTest.ownBid(server, "TXN1006").get("latest_bid").getAsInt());
     assertTrue(device.screen(), device.screen().contains("Bid placed for ₹ 15,500"));
+    // a bulk load's row reads the lowest bid anew after a vehicle bid under it
+    device.back();
+    pickCity("edit_origin_city", "Hyd");
+    pickCity("edit_destination_city", "Ben");
+    device.click("btn_search");
+    device.click("Rice Bags");
+    device.type("edit_amount", "1700");
+    device.click("Add vehicle");
+    device.click("Submit bids");
+    assertTrue(device.screen(), device.screen().contains("(₹ 80/MT above the lowest bid)"));
+    // back on the Loads tab, whose search bar opened the search, the row shows the bid
+    device.back();
+    device.back();
+    assertTrue(device.screen(), device.screen().contains("Bid placed for ₹ 15,500"));
+    // a contract found, its bid edited in its details: shown again, the results read the new bid
+    device.click("Contracts");
+    openSearch();
+    pickCity("edit_origin_city", "Pun");
+    pickCity("edit_destination_city", "Hyder");
+    device.click("btn_search");
+    device.click("₹64,000");
+    device.click("Edit bid");
+    device.type("editBidAmount", "63000");
+    device.click("Update bid");
+    device.back();
+    assertTrue(device.screen(), device.screen().contains("₹63,000"));
   }
 
   @Test

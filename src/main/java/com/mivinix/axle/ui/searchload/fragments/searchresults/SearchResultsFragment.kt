@@ -41,18 +41,20 @@ class SearchResultsFragment : BaseBindingFragment<SearchResultsBinding2, SearchR
             load()
         }
         viewModel.items.observe(viewLifecycleOwner) { adapter.submitList(it) }
+        // A row bid on takes the user's bid(s), then the load's lowest bid, and is shown again
         viewModel.bidResult.observe(viewLifecycleOwner) { (position, bid) ->
-            load(position)?.let { it.transactionBid = bid; adapter.updateItem(HomeBidItem(it)) }
+            load(position)?.let { it.transactionBid = bid; viewModel.loadLowestBid(it, position) }
         }
         viewModel.bidsResult.observe(viewLifecycleOwner) { result ->
             result?.let { (position, bids) ->
                 load(position)?.let {
                     it.bulkTransactionBids = bids
                     it.transactionBid = bids.firstOrNull()
-                    adapter.updateItem(HomeBidItem(it))
+                    viewModel.loadLowestBid(it, position)
                 }
             }
         }
+        viewModel.transactionUpdate.observe(viewLifecycleOwner) { (_, load) -> adapter.updateItem(HomeBidItem(load)) }
         viewModel.actionResult.observe(viewLifecycleOwner) { (_, transactionId) ->
             if (viewModel.completionFlags.all { it }) {
                 viewModel.completionFlags.fill(false)
@@ -66,6 +68,12 @@ class SearchResultsFragment : BaseBindingFragment<SearchResultsBinding2, SearchR
                 VehicleBidsDialog(requireContext(), load, trucks, load.bulkTransactionBids, position, viewModel).show()
             }
         }
+    }
+
+    // Shown first, or again (back from a contract's details), the results read the bids and the
+    // lowest bids anew
+    override fun onResume() {
+        super.onResume()
         load()
     }
 
