@@ -22,6 +22,7 @@ import app.prefs.UserPrefs
 import com.mivinix.axle.R
 import com.mivinix.axle.data.home.bids.HomeBidsRequestItemData
 import com.mivinix.axle.data.home.bids.HomeBidsSearchItemData
+import com.mivinix.axle.ui.bids.BidsActivity
 import com.mivinix.axle.ui.custom.MivinixAnimatedSearchBar
 import com.mivinix.axle.ui.home.activity.home.HomeActivity
 import com.mivinix.axle.ui.home.fragments.bids.HomeBidsViewModel
@@ -282,7 +283,8 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding2, HomeBidsViewModel>(),
     }
 
     // The home pager keeps this page alive: shown again, or back from the bid screens it left for
-    // (its source screen), it fetches the bids and their counts anew
+    // (its source screen, or the bid lists it opened, which record themselves), it fetches the bids
+    // and their counts anew
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser && view != null) refreshAll()
@@ -290,7 +292,7 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding2, HomeBidsViewModel>(),
 
     override fun onResume() {
         super.onResume()
-        if (userPrefs.getPreviousSource() == this::class.java.name) refreshAll()
+        if (userPrefs.getPreviousSource() in listOf(this::class.java.name, BidsActivity::class.java.name)) refreshAll()
     }
 
     private fun onBidsChanged(it: HomeBidsRequestItemData?) {

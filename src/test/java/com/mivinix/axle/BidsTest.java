@@ -77,6 +77,14 @@ public class BidsTest {
     assertTrue(device.current() instanceof BidDetailsActivity);
     // the load's origin reads before its destination
     assertTrue(device.screen(), device.screen().indexOf("Bengaluru") < device.screen().indexOf("Chennai"));
+    // edited there, the bid reads its new amount back on Active Bids, then on the Bids tab
+    device.click("Edit bid");
+    device.type("edit_amount", "31200");
+    device.click("Update bid");
+    device.back();
+    assertTrue(device.screen(), device.screen().contains("₹ 31,200"));
+    device.back();
+    assertTrue(device.screen(), device.screen().contains("₹ 31,200"));
   }
 
   @Test

@@ -84,6 +84,12 @@ class BidsActivity : BaseActivity<ListWithToolbarBinding, BidsViewModel>(), BidA
         viewModel.fetchBids(false)
     }
 
+    // Back from the bid details it opened, the rows show the bid edited there
+    override fun onRestart() {
+        super.onRestart()
+        refreshBids()
+    }
+
     private fun setupSearch(searchItem: MenuItem?, searchView: SearchView?) {
         searchMenuItem = searchItem
         searchItem?.isVisible = !binding.refreshLayout.isRefreshing
