@@ -199,7 +199,9 @@ public class TripsTest {
     assertEquals("epod_uploaded", trip("TRP1002").get("status"));
     assertFalse(device.screen(), device.screen().contains("MH14CD5678"));
     device.click("e-POD uploaded");
-    assertTrue(device.screen(), device.screen().contains("MH14CD5678\n  13"));
+    // the row's date: the trip was unloaded (seeded) two days ago
+    String unloaded = String.format("%02d", java.time.LocalDate.now().minusDays(2).getDayOfMonth());
+    assertTrue(device.screen(), device.screen().contains("MH14CD5678\n  " + unloaded));
     assertTrue(device.screen(), device.screen().contains("UNDER REVIEW"));
     // the Trips tab, made beside the POD tab before the upload, counts the trip's POD anew
     device.click("Trips");
