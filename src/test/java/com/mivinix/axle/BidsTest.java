@@ -163,10 +163,13 @@ public class BidsTest {
     device.type("edit_destination", "Delhi");
     device.click("btn_submit_details");
     device.click("Skip"); // the route welcome
+    device.click("My Trucks");
     device.click("Bids");
     assertTrue(device.screen(), device.screen().contains("No bids yet") && device.screen().contains("0 Bids"));
     device.click("FIND LOADS");
     assertEquals(0, ((ViewPager) device.current().findViewById(R.id.viewpager)).getCurrentItem());
+    // Home shows its Loads page, not My Trucks, the page last shown there
+    assertTrue(device.screen(), device.screen().contains("Search loads") && !device.screen().contains("No Trucks found"));
   }
 
   @Test

@@ -77,23 +77,5 @@ public class HomeTest {
     assertTrue(device.current() instanceof AccountDetailsActivity);
     assertTrue(device.screen(), device.screen().contains("first_name must not be blank"));
     assertFalse(server.user("9876543210").containsKey("first_name"));
-    // the kept form sets the account up; on Home, after My Trucks, the empty Bids tab's FIND LOADS
-    // shows Home on its Loads page
-    device.click("OK");
-    device.type("edit_name", "Ravi Kumar");
-    device.type("edit_business", "Ravi Roadways");
-    device.click("btn_create_account");
-    device.click("radioPostTruck");
-    device.click("btn_proceed");
-    device.click("owner_layout2");
-    device.click("btn_proceed");
-    device.type("edit_origin", "Pune");
-    device.type("edit_destination", "Delhi");
-    device.click("btn_submit_details");
-    device.click("Skip"); // the route welcome
-    device.click("My Trucks");
-    device.click("Bids");
-    device.click("FIND LOADS");
-    assertTrue(device.screen(), device.screen().contains("Search loads") && !device.screen().contains("No Trucks found"));
   }
 }

@@ -3,7 +3,6 @@ package com.mivinix.axle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.AutoCompleteTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.home.contracts.ContractsFragment;
 import app.ui.fragment.HomeLoadsTruckFragment;
@@ -287,19 +286,12 @@ public class LoadsTest {
     assertTrue(device.screen(), device.screen().contains("Pune") && device.screen().contains("₹64,000"));
     // the tab's own search finds a contract it lists
     device.click("[Search]");
-    pickCity("edit_origin_city", "New D");
-    pickCity("edit_destination_city", "Mumb");
+    device.type("edit_origin_city", "New D");
+    device.click("New Delhi");
+    device.type("edit_destination_city", "Mumb");
+    device.click("Mumbai");
     device.click("btn_search");
     assertTrue(device.screen(), device.screen().contains("Live Bidding") && !device.screen().contains("No contracts found"));
-  }
-
-  /** Types the start of a city's name and picks the first city the server suggests. */
-  private void pickCity(String field, String prefix) {
-    device.type(field, prefix);
-    AutoCompleteTextView view = device.current().findViewById(
-        device.current().getResources().getIdentifier(field, "id", device.current().getPackageName()));
-    view.getOnItemClickListener().onItemClick(null, view, 0, 0);
-    device.waitIdle();
   }
 
   /** The rows of the My Trucks list. */
