@@ -286,10 +286,8 @@ public class LoadsTest {
     assertTrue(device.screen(), device.screen().contains("Pune") && device.screen().contains("₹64,000"));
     // the tab's own search finds a contract it lists
     device.click("[Search]");
-    device.type("edit_origin_city", "New D");
-    device.click("New Delhi");
-    device.type("edit_destination_city", "Mumb");
-    device.click("Mumbai");
+    SearchLoadTest.pickCity(device, "edit_origin_city", "New D");
+    SearchLoadTest.pickCity(device, "edit_destination_city", "Mumb");
     device.click("btn_search");
     assertTrue(device.screen(), device.screen().contains("Live Bidding") && !device.screen().contains("No contracts found"));
   }

@@ -41,6 +41,10 @@ public class SearchLoadTest {
 
   /** Types the start of a city's name and picks the first city the server suggests. */
   private void pickCity(String field, String prefix) {
+    pickCity(device, field, prefix);
+  }
+
+  static void pickCity(Device device, String field, String prefix) {
     device.type(field, prefix);
     AutoCompleteTextView view = device.current().findViewById(
         device.current().getResources().getIdentifier(field, "id", device.current().getPackageName()));
