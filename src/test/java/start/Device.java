@@ -83,6 +83,11 @@ public final class Device {
     launch();
     click("btn_get_started");
     click("Skip");
+    return logIn(phone, password);
+  }
+
+  /** From the sign-in screen, signs in by password up to home, closing route setup shown over it. */
+  public Device logIn(String phone, String password) {
     click("login_using_password");
     type("edit_userId", phone);
     type("edit_userPassword", password);

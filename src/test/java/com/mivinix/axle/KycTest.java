@@ -80,11 +80,7 @@ public class KycTest {
     device.back();
     device.click("Logout");
     device.click("LOGOUT");
-    device.click("login_using_password");
-    device.type("edit_userId", PHONE);
-    device.type("edit_userPassword", "roadways2026");
-    device.click("btn_login_password");
-    device.back(); // route setup
+    device.logIn(PHONE, "roadways2026");
     device.click("Profile");
     device.click("My profile");
   }
