@@ -72,7 +72,7 @@ internal class AuthorizationHandler(
     private fun saveToken(token : String) {
         this.authToken = token
         if (NetworkUtils.isNetworkAvailable()) {
-            isAuthorizing.value = true
+            isAuthorizing.value = false
             authRetryCount.value = 0
         }
     }
