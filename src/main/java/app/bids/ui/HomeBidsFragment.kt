@@ -121,9 +121,9 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding2, HomeBidsViewModel>(),
         // The animated value runs from the search row's top down to 0, so the ratio goes from 1 to
         // 0. For example, with top 120 a value of 60 gives translation 60 and ratio 0.5.
         stickyView.translationY = (it.animatedValue as Int).toFloat()
-        stickyView.setRatio((it.animatedValue as Int).toFloat() / childView.top)
+        stickyView.setRatio(if (childView.top == 0) 0f else (it.animatedValue as Int).toFloat() / childView.top)
 
-        if (((it.animatedValue as Int).toFloat() / childView.top) == 1f) {
+        if ((it.animatedValue as Int) == 0) {
             binding.rvBids.alpha = 1f
         }
     }
@@ -215,15 +215,15 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding2, HomeBidsViewModel>(),
     companion object {
 
         /**
-         * Kotlin's default lazy is synchronized: the first getInstance call creates the fragment
-         * and every later call returns that same instance.
+         * Kotlin's default lazy is synchronized. getInstance does not use it: every call creates
+         * a new fragment.
          */
         private val fragmentLazy: Lazy<HomeBidsFragment> = lazy {
             HomeBidsFragment()
         }
 
         fun getInstance(): HomeBidsFragment {
-            return getFactory().value
+            return HomeBidsFragment()
         }
 
         private fun getFactory() = fragmentLazy
@@ -538,8 +538,8 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding2, HomeBidsViewModel>(),
     }
 
     override fun onRequestIncomplete(homeBidsRequestItemData: HomeBidsRequestItemData) {
-        // reloadBid runs on a background thread, not on the main thread.
-        Executors.newSingleThreadExecutor().execute { reloadBid(homeBidsRequestItemData) }
+        // reloadBid runs on the main thread, where rows are bound.
+        reloadBid(homeBidsRequestItemData)
     }
 
     /**
