@@ -58,6 +58,7 @@ class ActivityImageCompressor(private val activity: AppActivity) {
         // Decode bitmap with inSampleSize set
         options.inJustDecodeBounds = false
         bmp = BitmapFactory.decodeFile(compressedFile.absolutePath, options)
+            ?: throw IOException("Cannot decode image file: " + compressedFile.absolutePath)
         val exif = ExifInterface(compressedFile.absolutePath)
         val orientation = exif.getAttributeInt("Orientation", 0)
         val matrix = Matrix()
