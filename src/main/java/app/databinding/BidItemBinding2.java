@@ -59,7 +59,7 @@ public class BidItemBinding2 extends BidSuccessDialogBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
-        this.bidId = (androidx.appcompat.widget.AppCompatTextView) bindings[9];
+        this.bidId = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
         this.date = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
         this.route = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
         this.status = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
