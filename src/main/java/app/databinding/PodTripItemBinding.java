@@ -235,7 +235,7 @@ public class PodTripItemBinding extends PodItemBinding {
                 selectedVisibility = tripSelected ? View.VISIBLE : View.GONE;
                 selectableVisibility = tripSelectable ? View.VISIBLE : View.GONE;
                 // podTimeColor from the trip must be a colour resource id, not an ARGB value.
-                podTimeColor = ContextCompat.getColor(getRoot().getContext(), tripPodTimeColor);
+                podTimeColor = tripPodTimeColor != 0 ? ContextCompat.getColor(getRoot().getContext(), tripPodTimeColor) : 0;
                 // The null checks mean a missing vehicle or POD action clears its text instead of
                 // failing.
                 vehicleDetailsVehicleNo = vehicleDetails != null ? vehicleDetails.getVehicleNo() : null;
