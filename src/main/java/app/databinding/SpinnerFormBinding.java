@@ -104,8 +104,8 @@ public class SpinnerFormBinding extends HomeBidsSearchSpinnerItemBinding {
 
         // 0x3 is checked (0x1) or invalidate-all (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
-            // A null checked unboxes to false. The check boxes, spinners one and two and both
-            // texts then become GONE, and spinnerThree becomes INVISIBLE.
+            // A null checked unboxes to false. The check boxes then become GONE, and all
+            // spinners and both texts become VISIBLE.
             boolean safeChecked = androidx.databinding.ViewDataBinding.safeUnbox(checkedValue);
             if ((dirtyFlags & 0x3L) != 0) {
                 if (safeChecked) {
@@ -118,8 +118,8 @@ public class SpinnerFormBinding extends HomeBidsSearchSpinnerItemBinding {
             // checked shows the check boxes, hides the spinners and texts without
             // collapsing them and collapses spinnerThree; unchecked does the reverse
             checkBoxVisibility = safeChecked ? View.VISIBLE : View.GONE;
-            fieldVisibility = safeChecked ? View.INVISIBLE : View.GONE;
-            spinnerThreeVisibility = safeChecked ? View.GONE : View.INVISIBLE;
+            fieldVisibility = safeChecked ? View.INVISIBLE : View.VISIBLE;
+            spinnerThreeVisibility = safeChecked ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
