@@ -93,7 +93,8 @@ public class TransactionItemBinding4 extends BankTransactionBinding {
         referenceNo = transaction.getReferenceNo();
       } 
       // Resolve the colour resource id into a colour value
-      statusColor = ContextCompat.getColor(getRoot().getContext(), statusColor);
+      if (statusColor != 0)
+        statusColor = ContextCompat.getColor(getRoot().getContext(), statusColor);
     } 
     if (transactionFlags != 0L) {
       // View names do not follow the values. typeText shows the account number, bankText the
