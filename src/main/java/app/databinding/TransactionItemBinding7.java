@@ -131,9 +131,11 @@ public class TransactionItemBinding7 extends FuelCashbackDebitTransactionBinding
 
 
 			// resolve the status color resource
-			paymentStatusExtraTextViewandroidColorVfrom = androidx.core.content.ContextCompat.getColor(
-					(getRoot().getContext())
-					, paymentStatusExtraTextViewandroidColorVfrom);
+			if (paymentStatusExtraTextViewandroidColorVfrom != 0) {
+				paymentStatusExtraTextViewandroidColorVfrom = androidx.core.content.ContextCompat.getColor(
+						(getRoot().getContext())
+						, paymentStatusExtraTextViewandroidColorVfrom);
+			}
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
 
