@@ -154,10 +154,12 @@ public class TransactionItemBinding8 extends TransactionItemBinding6 {
 
 
             // resolve the status and amount color resources
+            if (transactionsItem != null) {
             statusColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), transactionsItemRequiredStatusColor);
             // Both values are colour resource ids turned into colour ints here. The amount
             // variable is reused to hold its resolved colour.
             transactionsItemRequiredAmountColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), transactionsItemRequiredAmountColor);
+            }
 
 
             // read (transactionsItem.subLabel().isEmpty()) ? (View.GONE) : (View.VISIBLE)
