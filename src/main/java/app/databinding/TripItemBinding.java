@@ -208,7 +208,9 @@ public class TripItemBinding extends AdvanceCreditTransactionBinding {
 
 
             // read ContextCompat.getColor(getRoot().getContext(), transactionsItem.requiredStatusColor())
-            colorToData = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), colorToDataRequiredStatusColor);
+            if (transactionsItem != null) {
+                colorToData = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), colorToDataRequiredStatusColor);
+            }
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
