@@ -163,8 +163,8 @@ public class TripPaymentSummaryItemBinding extends TripPaymentSummaryDetailItemB
 
         dirtyFlagsOrNull = dirtyFlags & 0x11L;
         if (dirtyFlagsOrNull != 0) {
-                // ItemData may be null. Both color ids then stay 0 and are still passed to
-                // getColor below, including on the first full rebind.
+                // ItemData may be null. Both color ids then stay 0 and the colors below are
+                // left unresolved and unapplied, including on the first full rebind.
                 if (ItemData != null) {
                     // read itemData.titleTextColor
                     ItemDataTitleTextColor = ItemData.titleTextColor();
@@ -201,7 +201,7 @@ public class TripPaymentSummaryItemBinding extends TripPaymentSummaryDetailItemB
             }
         }
         // These are color resource ids, resolved against the root view's context.
-        if ((dirtyFlags & 0x11L) != 0) {
+        if ((dirtyFlags & 0x11L) != 0 && ItemData != null) {
 
                 // read ContextCompat.getColor(root context, itemData.titleTextColor)
                 androidxCoreContentCtxLabelTextViewGetContextItemDataTitleTextColor = ContextCompat.getColor(getRoot().getContext(), ItemDataTitleTextColor);
@@ -216,7 +216,7 @@ public class TripPaymentSummaryItemBinding extends TripPaymentSummaryDetailItemB
         if ((dirtyFlags & 0x14L) != 0) {
             TextBindingAdapter.setText(this.value, Status);
         }
-        if ((dirtyFlags & 0x11L) != 0) {
+        if ((dirtyFlags & 0x11L) != 0 && ItemData != null) {
             // The title color goes to the value view and the amount color goes to the note view.
             this.value.setTextColor(androidxCoreContentCtxLabelTextViewGetContextItemDataTitleTextColor);
             this.note.setTextColor(androidxCoreContentCtxLabelTextViewGetContextItemDataAmountTextColor);
