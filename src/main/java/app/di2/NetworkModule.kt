@@ -162,7 +162,7 @@ class NetworkModule {
                 .readTimeout(30L, TimeUnit.SECONDS)
                 .writeTimeout(15L, TimeUnit.SECONDS)
                 .addInterceptor(HttpLoggingInterceptor()
-                        .setLevel(HttpLoggingInterceptor.Level.BODY))
+                        .setLevel(HttpLoggingInterceptor.Level.NONE))
                 .addInterceptor(chuckerInterceptor)
                 .addInterceptor(authInterceptorPlaceholder)
                 .build()
