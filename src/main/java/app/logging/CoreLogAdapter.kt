@@ -111,7 +111,9 @@ class CoreLogAdapter(
      * Sends whatever is buffered, even below the threshold; an empty buffer dispatches nothing.
      */
     fun flushLogs() {
-        flush()
+        synchronized(lock) {
+            flush()
+        }
     }
 
     companion object {
