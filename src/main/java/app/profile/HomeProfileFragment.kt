@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import app.common.DialogUtils
 import app.common.TimeUtils
+import app.di.home.timeOutWarning
 import app.databinding.MonthlyEarningsBinding
 import app.prefs.UserPrefs
 import app.teammembers.TeamMembersIntents
@@ -114,9 +115,14 @@ class HomeProfileFragment : BaseNavFragment<MonthlyEarningsBinding, HomeProfileV
         // lasts only until the next load result arrives.
         this.binding().setShowBreakdown(false)
         if (monthlyEarnings != null) {
+            this.binding().setShowDetails(false)
             this.binding().warningInclude.root.visibility = View.GONE
             bindMonthlyEarnings(monthlyEarnings)
         } else {
+            // showDetails shows the warning, with the timeout's texts, in place of the team
+            this.binding().setShowDetails(true)
+            this.binding().warningInclude.setMessage(timeOutWarning.data.title)
+            this.binding().warningInclude.setTitle(timeOutWarning.data.actionLabel)
             // A null result still fills the labels from prefs, so the zero state shows its text
             // without earnings data.
             this.binding().setTotalLabel(viewModel().userPrefs.totalLabel())
