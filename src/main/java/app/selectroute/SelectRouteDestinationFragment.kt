@@ -72,6 +72,8 @@ class SelectRouteDestinationFragment :
         }
         selectedStates.clear()
         selectedStates.addAll(allStates.filter { it.isChecked })
+        isBottomBarVisible = true
+        scrollOffset = 0
         binding.cityList.apply {
             layoutManager = LinearLayoutManager(this@SelectRouteDestinationFragment.context)
             adapter = this@SelectRouteDestinationFragment.adapter
