@@ -160,9 +160,7 @@ internal fun encryptData(
     // the cipher receives its byte length, not its character count.
     val encryptionKey = KeyMaterialProvider().getEncryptionKey(context, sdkInstance)
 
-    CipherService.encrypt(algorithm, encryptionKey.toByteArray(Charsets.UTF_8), data)
-    // The cipher result is not used; this path always ends in an exception.
-    throw NullPointerException()
+    return CipherService.encrypt(algorithm, encryptionKey.toByteArray(Charsets.UTF_8), data).getOrThrow()
 }
 
 /**
@@ -182,9 +180,7 @@ internal fun decryptData(
     // bytes.
     val encryptionKey = KeyMaterialProvider().getEncryptionKey(context, sdkInstance)
 
-    CipherService.decrypt(algorithm, encryptionKey.toByteArray(Charsets.UTF_8), data)
-    // The cipher result is not used; this path always ends in an exception.
-    throw NullPointerException()
+    return CipherService.decrypt(algorithm, encryptionKey.toByteArray(Charsets.UTF_8), data).getOrThrow()
 }
 
 /**
