@@ -24,14 +24,14 @@ class HomeLoadsTruckFragment : BaseNavFragment<TabbedPagerBinding, HomeLoadsTruc
 
     companion object {
         /**
-         * Every getInstance call returns this same fragment object, created on the first call.
+         * Every getInstance call returns a new fragment object.
          */
         private val instanceLazy = lazy {
             HomeLoadsTruckFragment()
         }
 
         fun getInstance(): HomeLoadsTruckFragment {
-            return instanceLazy.value
+            return HomeLoadsTruckFragment()
         }
     }
 
