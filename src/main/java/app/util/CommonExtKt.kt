@@ -16,12 +16,12 @@ import java.io.Serializable
 fun ContentResolver.getFileName(uri: Uri): String {
     // Stays empty when query returns null.
     var result = ""
-    this.query(uri, null, null, null, null)?.let {
+    this.query(uri, null, null, null, null)?.use {
         val idx = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
         // Only the first row is read, taking its DISPLAY_NAME column.
-        it.moveToFirst()
-        result = it.getString(idx)
-        it.close()
+        if (it.moveToFirst() && idx >= 0) {
+            result = it.getString(idx)
+        }
     }
     return result
 }
@@ -37,7 +37,7 @@ fun SearchView.queryTextChanges(): Observable<String> {
         }
 
         override fun onQueryTextSubmit(query: String?): Boolean {
-            subject.onComplete()
+            query?.let { subject.onNext(it) }
             return true
         }
     })
