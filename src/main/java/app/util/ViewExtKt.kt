@@ -71,7 +71,8 @@ private fun View.applyFocusElevation(focused: Boolean) {
 fun Spinner.tintSelectedText(selectedText: String?) {
     // Entries containing "select" in any case are shown grey as hints; others are black. Nothing
     // changes while there is no selected view.
-    if ((selectedText!!.lowercase(Locale.ROOT)).contains("select") && selectedView != null) {
+    if (selectedText == null) return
+    if ((selectedText.lowercase(Locale.ROOT)).contains("select") && selectedView != null) {
         (selectedView as TextView).setTextColor(Color.GRAY) //Change selected text color
     } else if (selectedView != null) {
         (selectedView as TextView).setTextColor(Color.BLACK) //Change selected text color
