@@ -62,7 +62,7 @@ data class TripPaymentsResponse(
             // Calendar.MONTH is zero-based, so 4 is the fifth month.
             it[Calendar.MONTH] = 4
             it[Calendar.YEAR] = 2020
-            it[Calendar.HOUR] = 23
+            it[Calendar.HOUR_OF_DAY] = 23
             it[Calendar.MINUTE] = 59
         }
 
