@@ -283,7 +283,7 @@ data class HomeBidsRequestItemData(
     private fun suggestion(reference: Double?): String {
         val ref = reference?.takeIf { bid > it } ?: return ""
         val step = if (isPMTIndent()) 25.0 else 500.0
-        val suggested = if (bid - ref > step) ref else ref - (step - (bid - ref))
+        val suggested = if (bid - ref > step) ref - step else ref - (step - (bid - ref))
         return if (suggested <= 0) "" else "Suggested Bid: ${rupees(suggested)}$perTonne"
     }
 
