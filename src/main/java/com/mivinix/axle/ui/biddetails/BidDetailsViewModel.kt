@@ -89,7 +89,7 @@ class BidDetailsViewModel(
 
     companion object {
         // This lives in the companion object, so every instance of this view model shares one
-        // list. statusCheck is handed this same list object on each result, never a copy.
+        // list. statusCheck is handed a copy of this list on each result.
         private val zipcodes: ArrayList<Triple<Pair<Int, String>, String, String>> = ArrayList()
         var network = false
     }
@@ -118,7 +118,7 @@ class BidDetailsViewModel(
             refershDialog = true
             fetchTransaction(true)
         } else {
-            throwable.postError()
+            (throwable ?: response?.toHttpException()).postError()
         }
     }
 
@@ -138,7 +138,7 @@ class BidDetailsViewModel(
             refershDialog = true
             fetchTransaction(true)
         } else {
-            throwable.postError()
+            (throwable ?: response?.toHttpException()).postError()
         }
     }
 
@@ -195,7 +195,7 @@ class BidDetailsViewModel(
     private fun fetchActionH(index: Int, response: WarehouseIndentResponse?, throwable: Throwable?) {
         if (throwable.isNullOrFalse()) {
             zipcodes.add(Triple(Pair(index, response!!.city), response.address ?: "", response.pincode ?: ""))
-            statusCheck.postValue(zipcodes)
+            statusCheck.postValue(ArrayList(zipcodes))
         } else {
             throwable.postError()
         }
