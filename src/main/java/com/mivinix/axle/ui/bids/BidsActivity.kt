@@ -318,6 +318,7 @@ class BidsActivity : BaseActivity<ListWithToolbarBinding, BidsViewModel>(), BidA
         // the main thread. data may be null.
         val executor = Executors.newSingleThreadExecutor()
         executor.execute { viewModel.processIncompleteRequest(data) }
+        executor.shutdown()
     }
 
 }
