@@ -54,6 +54,9 @@ class BidsViewModel(
     private var offset = 0
     private val fetchedIds = ConcurrentHashMap.newKeySet<String>()
 
+    @Volatile
+    private var loadGeneration = 0
+
     fun selectTransactionId(transactionId: String) {
         selectedTransactionId = transactionId
     }
@@ -66,21 +69,27 @@ class BidsViewModel(
     fun fetchBids(paginate: Boolean) {
         if (paginate && isLoading) return
         if (!paginate) {
+            loadGeneration++
             offset = 0
+            fetchedIds.clear()
             bidsLiveData.value = null
         }
+        val generation = loadGeneration
         isLoading = true
         helper.addDisposable(bidRepository.getPagedBids(offset, statuses(), null, contractOnly(), null)
             .flatMap { page ->
-                offset += page.second.size
-                bidCount = page.first
-                totalCountLiveData.postValue(page.first)
-                hasMoreLiveData.postValue(page.fourth)
+                if (generation == loadGeneration) {
+                    offset += page.second.size
+                    bidCount = page.first
+                    totalCountLiveData.postValue(page.first)
+                    hasMoreLiveData.postValue(page.fourth)
+                }
                 transactionRepository.fetchBidTransactions(page.second)
             }
             .applySingleSchedulers()
             .withProgress()
             .subscribe { result, error ->
+                if (generation != loadGeneration) return@subscribe
                 isLoading = false
                 val rows = mutableListOf<HomeItem<*>>()
                 if (error == null && result != null) {
@@ -112,6 +121,8 @@ class BidsViewModel(
                 if (error == null && fetched != null) {
                     data.resOffer = fetched.resOffer
                     updatedRequestLiveData.postValue(data)
+                } else {
+                    fetchedIds.remove(transactionId)
                 }
             })
     }
