@@ -139,7 +139,7 @@ class MivinixOTPView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
         override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
             // Moving back clears the previous field. Returning false lets this field still handle
             // the delete key.
-            if (keyCode == KeyEvent.KEYCODE_DEL) if (index > 0) focusField(index - 1)
+            if (keyCode == KeyEvent.KEYCODE_DEL && event?.action == KeyEvent.ACTION_DOWN) if (index > 0) focusField(index - 1)
             return false
         }
     }
