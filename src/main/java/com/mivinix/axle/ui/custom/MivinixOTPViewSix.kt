@@ -151,7 +151,7 @@ class MivinixOTPViewSix(
         override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
             // Field 0 ignores delete. Returning false lets the EditText still handle the key
             // itself.
-            if (keyCode == KeyEvent.KEYCODE_DEL && index > 0) {
+            if (keyCode == KeyEvent.KEYCODE_DEL && index > 0 && event?.action == KeyEvent.ACTION_DOWN) {
                 focusField(index - 1, clearText = true, animate = false)
             }
             return false
