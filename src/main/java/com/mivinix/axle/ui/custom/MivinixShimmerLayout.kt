@@ -18,13 +18,14 @@ class MivinixShimmerLayout(
 ) : FrameLayout(context, attrs) {
 
     private var shimmerOffset = 0F
+    private var shimmerAnimator: ValueAnimator? = null
     private val shimmerWidth
             by lazy {
                 resources.getDimension(R.dimen.size_24dp)
             }
 
     /**
-     * The shimmer starts at construction and repeats forever.
+     * The shimmer starts at construction and repeats until the view is detached from its window.
      */
     init {
         startAnimation()
@@ -33,7 +34,7 @@ class MivinixShimmerLayout(
     private fun startAnimation() {
         // The offset is a fraction of the width. With a width of 400 the band's left edge runs
         // from -200 to 400, so it enters and leaves fully off screen.
-        ValueAnimator.ofFloat(
+        shimmerAnimator = ValueAnimator.ofFloat(
             -0.5F,
             1.0F
         ).apply {
@@ -42,7 +43,20 @@ class MivinixShimmerLayout(
             repeatMode = ValueAnimator.RESTART
             interpolator = FastOutSlowInInterpolator()
             addUpdateListener(::updateShimmerOffset)
-        }.start()
+        }
+        shimmerAnimator?.start()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (shimmerAnimator?.isStarted != true) {
+            shimmerAnimator?.start()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        shimmerAnimator?.cancel()
+        super.onDetachedFromWindow()
     }
 
     /**
