@@ -51,9 +51,9 @@ class WalletOnboardingActivity : BaseActivity<OptionsPanelBinding, WalletOnboard
         binding.checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
             onAgreementChanged(buttonView, isChecked)
         }
-        // titleText acts as the confirm control. It starts disabled and follows the checkbox
-        // state.
-        binding.titleText.isEnabled = false
+        // titleText acts as the confirm control. It starts from the current checkbox state and
+        // follows it.
+        setConfirmEnabled(binding.checkBox.isChecked)
         binding.titleText.setOnClickListener { v -> onConfirmClicked(v) }
     }
 
