@@ -61,7 +61,11 @@ class HomeBidsViewModel(
         activeBids = 0
         lostBids = 0
         confirmedBids = 0
+        fetchedIds.clear()
     }
+
+    @Volatile
+    private var loadGeneration = 0
 
     /**
      * Loads the next page of bids (the first one unless paginate) with their loads, and emits them
@@ -69,13 +73,16 @@ class HomeBidsViewModel(
      * the "no_bids" warning, a failure the "time_out" one.
      */
     fun loadBids(paginate: Boolean = false) {
-        if (!paginate) offset = 0
+        if (!paginate) { offset = 0; loadGeneration++ }
+        val generation = loadGeneration
         loading.postValue(true)
         helper.add(bidRepository.getPagedBids(offset, null, null, null, null)
             .flatMap { page ->
-                offset += page.second.size
-                hasMore = page.fourth
-                bidsCount.postValue(page.first)
+                if (generation == loadGeneration) {
+                    offset += page.second.size
+                    hasMore = page.fourth
+                    bidsCount.postValue(page.first)
+                }
                 transactionRepository.fetchBidTransactions(page.second)
             }
             // A refresh also fetches the summary, for the header (row 0)
@@ -83,6 +90,7 @@ class HomeBidsViewModel(
                 .map { HomeBidsHeaderItemData(it.active, it.confirmed, it.lost, it.contract) }, BiFunction { page, summary -> page to summary })
             .applySingleSchedulers()
             .subscribe { both, error ->
+                if (generation != loadGeneration) return@subscribe
                 val result = both?.first
                 val rows = mutableListOf<HomeItem<*>>()
                 if (error == null && result != null) {
@@ -123,6 +131,8 @@ class HomeBidsViewModel(
                 if (error == null && fetched != null) {
                     data.resOffer = fetched.resOffer
                     updatedBid.postValue(data)
+                } else {
+                    fetchedIds.remove(transactionId)
                 }
             })
     }
