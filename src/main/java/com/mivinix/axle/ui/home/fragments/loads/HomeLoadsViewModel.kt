@@ -421,6 +421,7 @@ class HomeLoadsViewModel(
             this.appendedLoadsResult.postValue(listOf(Pair<ProgressItem, ListAction>(ProgressItem(), ListAction.AddUpdate)))
         }
         // Already loaded ids are sent along as a comma-separated list
+        this.transactionIdsCsv = null
         for (s in this.loadedTransactionIds.distinct().toList()) {
             // For example, with an empty CSV and loaded ids [t1, t2, t1], this yields "t1,t2".
             if (this.transactionIdsCsv.isNotNullOrEmpty()) {
@@ -899,7 +900,7 @@ class HomeLoadsViewModel(
                     .applySingleSchedulers()
             ).withProgress()
                 .subscribe { lowestBidResponse, error ->
-                    if (error.isNullOrFalse() && lowestBidResponse != null) {
+                    if (error.isNullOrFalse() && lowestBidResponse != null && lowestBidResponse.second.isNotEmpty()) {
                         transaction.lowestBid =
                             lowestBidResponse.second[0].minBid
                         transaction.numBids = lowestBidResponse.second[0].numBids
