@@ -146,6 +146,7 @@ class HomePodViewModel(
             items.postValue(list)
           } else {
             val list = mutableListOf<Pair<BaseHomeItem<*>, ListAction>>()
+            list.add(Pair(BidsProgressItem(), ListAction.Remove))
             list.add(Pair(timeOutWarning, ListAction.AddUpdate))
             items.postValue(list)
           }
