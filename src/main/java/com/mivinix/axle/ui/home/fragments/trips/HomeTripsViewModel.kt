@@ -42,6 +42,7 @@ class HomeTripsViewModel(
     var hasNext = true
         private set
     private var loadedCount = 0
+    private var shownCount = 0
 
     var refText: String? = null
     var balanceText: String? = null
@@ -64,7 +65,7 @@ class HomeTripsViewModel(
 
     /** The first page of trips, or with [paginate] the next one. */
     fun loadTrips(paginate: Boolean = false) {
-        if (!paginate) loadedCount = 0 else if (!hasNext) return
+        if (!paginate) { loadedCount = 0; shownCount = 0 } else if (!hasNext) return
         loading.postValue(true)
         val query = SearchQuery().apply {
             offset = loadedCount
@@ -86,7 +87,9 @@ class HomeTripsViewModel(
                 val byPayment = PaymentStatus.values().any { it.statusKey == filter }
                 response.trips.filter { !byPayment || it.paymentStatus == filter }
                     .forEach { list.add(HomeTripsItem(it) to ListAction.AddUpdate) }
-                if (!paginate && list.size == 1) list.add(HomeTripsWarningItem(HomeTripsWarningItemData("No trips found",
+                shownCount += list.size - 1
+                if (byPayment && list.size == 1 && hasNext) { loadTrips(true); return@subscribe }
+                if (shownCount == 0 && list.size == 1) list.add(HomeTripsWarningItem(HomeTripsWarningItemData("No trips found",
                     "Trips allocated to you show here", "REFRESH", HomeTripsWarningAction_NoTrips)) to ListAction.AddUpdate)
             } else {
                 list.add(HomeTripsWarningItem(HomeTripsWarningItemData("Trips could not be loaded",
