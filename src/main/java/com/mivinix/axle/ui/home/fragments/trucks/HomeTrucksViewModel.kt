@@ -63,6 +63,7 @@ class HomeTrucksViewModel(
                 rows.add(ProgressItem() to ListAction.Remove)
                 if (error == null && inventory != null) {
                     if (inventory.trucks.isEmpty()) {
+                        trucks = inventory.trucks
                         rows.add(PriorityItem(HomeTrucksPriorityItemData()) to ListAction.AddUpdate)
                         rows.add(noTrucksWarning to ListAction.AddUpdate)
                     } else {
