@@ -64,6 +64,7 @@ class GstVerificationViewModel(
     if (gstDetailItemLive.value == null || gstDetailItemLive.value!!.gstNumber == null) {
 
       errorLive.value = Pair(ValidationError.InvalidGSTNumber, "Invalid GST Number")
+      verifiedLive.value = false
       return
     }
     gstDetailItemLive.value?.let { gstdetailData ->
@@ -99,6 +100,7 @@ class GstVerificationViewModel(
     if (gstDetailItemLive.value == null || gstDetailItemLive.value!!.gstNumber == null) {
 
       errorLive.value = Pair(ValidationError.InvalidGSTNumber, "Invalid GST Number")
+      linkSuccessLive.value = false
       return
     }
 
@@ -207,6 +209,7 @@ class GstVerificationViewModel(
 
     if (gstDetailItemLive.value == null || gstDetailItemLive.value!!.gstNumber == null) {
       errorLive.value = Pair(ValidationError.InvalidGSTNumber, "Invalid GST Number")
+      if (launchDialog) showDialogLive.value = false
       return
     }
 
@@ -240,6 +243,7 @@ class GstVerificationViewModel(
 
     if (gstDetailItemLive.value == null || gstDetailItemLive.value!!.gstNumber == null || userName == null) {
       errorLive.value = Pair(ValidationError.InvalidGSTNumber, "Invalid GST Number")
+      addressSavedLive.value = false
       return
     }
 
@@ -300,7 +304,10 @@ class GstVerificationViewModel(
   fun reserveGstNumber(ignoreClearDate: Boolean) {
     if (!isNetworkConnected()) return
 
-    if (gstDetailItemLive.value == null || gstDetailItemLive.value!!.gstNumber == null || userName == null) return
+    if (gstDetailItemLive.value == null || gstDetailItemLive.value!!.gstNumber == null || userName == null) {
+      clearDateLive.value = false
+      return
+    }
     loadboardRepository.reserveGst(
       GstReserveRequest(
         userPrefs.getUserName()!!,
