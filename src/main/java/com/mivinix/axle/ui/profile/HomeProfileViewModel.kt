@@ -75,8 +75,9 @@ class HomeProfileViewModel(
 
     private fun handleUpdateResult(s: String?, e: Throwable?) {
         if (e.isNullOrFalse()) {
-            updateErrorSignal.postValue(true)
+            updateErrorSignal.postValue(false)
         } else {
+            updateErrorSignal.postValue(true)
             e!!.postError()
         }
     }
