@@ -87,8 +87,8 @@ class ProfileDetailsViewModel(
                 if (error.isNoError()) {
                     // Prefs change only after the server accepts the update, so a failed call
                     // leaves the stored name and avatar as they were.
-                    userPrefs.setLastName(lastNameLiveData.value ?: "")
-                    userPrefs.setFirstName(firstNameLiveData.value ?: "")
+                    userPrefs.setLastName(lastNameLiveData.value?.trim() ?: "")
+                    userPrefs.setFirstName(firstNameLiveData.value?.trim() ?: "")
                     if (avatarKey.isNotEmpty()) userPrefs.setAvatarKey(avatarKey)
                     updateResultLiveData.postValue(true)
                 } else {
