@@ -17,6 +17,7 @@ import com.mivinix.axle.data.CityModel
 import com.mivinix.axle.data.stateModelList
 import com.mivinix.axle.ui.base.BaseActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -28,6 +29,8 @@ class SearchCityStateActivity : BaseActivity<SearchListBinding3, SearchCityState
     private val cityAdapter by lazy { SearchCityAdapter(this) }
 
     private val stateAdapter by lazy { SearchCityAdapter(this) }
+
+    private var searchDisposable: Disposable? = null
 
     override fun getLayoutId(): Int = R.layout.activity_search_city_state
 
@@ -69,7 +72,7 @@ class SearchCityStateActivity : BaseActivity<SearchListBinding3, SearchCityState
             if (it != null) cityAdapter.setItems(it)
             binding.listView.visibility = if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
-        binding.searchView.queryTextChanges().debounce(300, TimeUnit.MILLISECONDS)
+        searchDisposable = binding.searchView.queryTextChanges().debounce(300, TimeUnit.MILLISECONDS)
             .map { it.trim() }
             .distinctUntilChanged()
             .observeOn(AndroidSchedulers.mainThread())
@@ -85,5 +88,10 @@ class SearchCityStateActivity : BaseActivity<SearchListBinding3, SearchCityState
                 finish()
             }
         }
+    }
+
+    override fun onDestroy() {
+        searchDisposable?.dispose()
+        super.onDestroy()
     }
 }
