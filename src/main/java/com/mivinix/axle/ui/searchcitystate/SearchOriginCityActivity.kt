@@ -10,6 +10,7 @@ import com.mivinix.axle.data.CityModel
 import com.mivinix.axle.ui.base.BaseActivity
 import app.databinding.SearchListBinding4
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import app.prefs.UserPrefs
 import app.search.ActionListener
 import app.search.CityLayoutAdapter
@@ -69,6 +70,8 @@ class SearchOriginCityActivity : BaseActivity<SearchListBinding4, SearchCityStat
         CityLayoutAdapter(this)
     }
 
+    private var searchDisposable: Disposable? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A missing extra becomes an empty string, so that launch counts as non-origin: the
@@ -114,7 +117,7 @@ class SearchOriginCityActivity : BaseActivity<SearchListBinding4, SearchCityStat
         binding.closeIcon.setOnClickListener {
             binding.searchView.setQuery("", false)
         }
-        binding.searchView.queryTextChanges().debounce(300, TimeUnit.MILLISECONDS)
+        searchDisposable = binding.searchView.queryTextChanges().debounce(300, TimeUnit.MILLISECONDS)
             .filter {
                 // Queries under two characters return false and show the empty state instead of
                 // searching.
@@ -181,5 +184,10 @@ class SearchOriginCityActivity : BaseActivity<SearchListBinding4, SearchCityStat
         // Cleared first because the results observer skips null, so old rows would otherwise stay.
         cityAdapter.clearItems()
         viewModel.search(viewModel.getCurrentQuery())
+    }
+
+    override fun onDestroy() {
+        searchDisposable?.dispose()
+        super.onDestroy()
     }
 }
