@@ -64,13 +64,11 @@ class SelectRouteViewModel(private val userRepository: UserRepository, private v
      * request. completedAction gets true only when no error came back.
      */
     fun updateRouteMappings(newRoutes: MutableList<RouteModel>, allRoutes: MutableList<RouteModel>, completedAction: (Boolean) -> Unit) {
-        // Collect existing routes whose origin city differs from a newly selected route
+        // Collect existing routes whose origin city differs from every newly selected route
         unmatchedRoutes.clear()
         allRoutes.forEach { route ->
-            newRoutes.forEach {newRoute->
-                if(route.origin.orion_db_city_code != newRoute.origin.orion_db_city_code){
-                    unmatchedRoutes.add(route)
-                }
+            if (newRoutes.none { newRoute -> route.origin.orion_db_city_code == newRoute.origin.orion_db_city_code }) {
+                unmatchedRoutes.add(route)
             }
         }
 
