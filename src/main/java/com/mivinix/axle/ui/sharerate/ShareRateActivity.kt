@@ -24,6 +24,7 @@ import com.mivinix.axle.data.CityModel
 import com.mivinix.axle.ui.base.BaseActivity
 import java.io.File
 import java.util.Calendar
+import java.util.Locale
 
 /**
  * Shares the user's rate for a lane and truck: origin and destination cities (the city picker),
@@ -145,7 +146,7 @@ class ShareRateActivity : BaseActivity<ShareRateBinding, ShareRateViewModel>() {
 
     /** The trip's date, today until another is picked. */
     private fun setDate(year: Int, month: Int, day: Int) {
-        viewModel.tripDate = String.format("%04d-%02d-%02d", year, month + 1, day)
+        viewModel.tripDate = String.format(Locale.ROOT, "%04d-%02d-%02d", year, month + 1, day)
         view<TextView>(R.id.textDate).text = viewModel.tripDate
     }
 
