@@ -53,6 +53,8 @@ class UploadImageActivity : BaseActivity<DashboardBinding, UploadImageViewModel>
         binding.submitButton.text = "Done"
         binding.submitButton.setOnClickListener { finish() }
         viewModel.tokenResult.observe(this) { (token, key, file) ->
+            // A token delivered again after recreation, whose photo is already stored, is not sent twice
+            if (key in viewModel.uploaded) return@observe
             transfer.uploadFile(token, key, file, object : S3TransferHelper.S3TransferCallback {
                 override fun onCompleted(path: String) {
                     viewModel.uploaded.add(path)
