@@ -145,7 +145,7 @@ class TruckActivity : BaseActivity<FilterFormBinding, TruckViewModel>(), OnTruck
         binding.textThree.text = if (viewModel.sourceCity != null) "" else "Choose where the truck is"
         binding.labelText.text = if (viewModel.destinationCity != null) "" else "Choose where the truck unloads"
         if (listOf(binding.textTwo, binding.textFour, binding.textThree, binding.labelText).any { it.text.isNotEmpty() }) return
-        val sourced = if (binding.radioTwo.isChecked) "market" else sourcedAs.ifEmpty { "own" }
+        val sourced = if (binding.radioTwo.isChecked) "market" else if (binding.radioFour.isChecked) "own" else sourcedAs.ifEmpty { "own" }
         val truck = HomeTrucksRequestItemData(number, viewModel.vehicleSize, viewModel.vehicleType, null, null, null, sourced, null)
         onTruckSelected(truck, "", viewModel.sourceCity!!, viewModel.destinationCity!!, sourced, price, 0)
     }
