@@ -66,7 +66,7 @@ class TruckViewModel(
     private fun createInventoryCall(
         sourcedAs: String, t: Pair<String, String>
     ) = run {
-        if (!userPrefs.hasSession()) {
+        if (userPrefs.hasSession()) {
             sessionId = userPrefs.sessionId
             sessionToken = userPrefs.sessionToken
         }
