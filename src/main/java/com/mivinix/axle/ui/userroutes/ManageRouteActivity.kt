@@ -42,9 +42,9 @@ class ManageRouteActivity : BaseActivity<OtpBindingBase, ManageRouteViewModel>()
             NavigateActions.EditRoute -> "Edit Route"
             NavigateActions.DeleteRoute -> "Delete Route"
         }
-        selectedCities.clear()
+        if (savedInstanceState == null) selectedCities.clear()
         // Edit and delete start from the route's origin and its states; edit sends that origin as old_origin.
-        (intent.getSerializableExtra("selected_route_extra") as RouteModel?)?.let { route ->
+        (intent.getSerializableExtra("selected_route_extra") as RouteModel?)?.takeIf { savedInstanceState == null || viewModel.destinationCity == null }?.let { route ->
             viewModel.originCity = CityModel(route.origin.city, route.origin.orion_db_city_code)
             viewModel.destinationCity = viewModel.originCity
             route.destinations.forEach { selectedCities.add(CityModel(it.state, it.stateId, state = it.state, type = "state")) }
