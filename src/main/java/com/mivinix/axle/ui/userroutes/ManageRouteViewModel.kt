@@ -47,6 +47,7 @@ class ManageRouteViewModel(
   }
 
   fun addRoute() {
+    routeEntries = ArrayList()
     if (!isNetworkConnected()) {
       return
     }
@@ -106,6 +107,7 @@ class ManageRouteViewModel(
   }
 
   fun deleteRoute() {
+    routeEntries = ArrayList()
     if (!isNetworkConnected()) {
       return
     }
@@ -156,6 +158,7 @@ class ManageRouteViewModel(
   }
 
   fun editRoute() {
+    routeEntries = ArrayList()
     if (!isNetworkConnected()) {
       return
     }
