@@ -12,8 +12,8 @@ object ActionParser {
 
     fun parse(actions: String?): List<Action> {
         if (actions.isNullOrEmpty()) return emptyList()
-        val array = JSONArray(actions)
-        return (0 until array.length()).mapNotNull { parse(array.getJSONObject(it)) }
+        val array = try { JSONArray(actions) } catch (e: org.json.JSONException) { return emptyList() }
+        return (0 until array.length()).mapNotNull { i -> array.optJSONObject(i)?.let { parse(it) } }
     }
 
     fun parse(payload: JSONObject): Action? = try {
