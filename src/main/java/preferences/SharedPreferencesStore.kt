@@ -41,8 +41,8 @@ class SharedPreferencesStore(
             key: String,
             defaultValue: String?
     ): String? {
-        // Unlike the other getters, a null preferences yields null here, not defaultValue.
-        return preferences?.getString(key, defaultValue)
+        // Like the other getters, a null preferences yields defaultValue here.
+        return preferences?.getString(key, defaultValue) ?: defaultValue
     }
 
     override fun getStringSet(
