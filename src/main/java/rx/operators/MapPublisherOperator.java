@@ -57,7 +57,7 @@ public final class MapPublisherOperator<T, R> extends Observable<R> {
 
         @Override
         public void onSubscribe(Disposable s) {
-            DisposableHelper.setOnce(this, s);
+            DisposableHelper.replace(this, s);
         }
 
         @Override
