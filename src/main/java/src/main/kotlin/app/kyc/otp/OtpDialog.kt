@@ -97,6 +97,11 @@ class OtpDialog(
         dismiss()
     }
 
+    override fun cancel() {
+        resendTimer.disposeQuietly()
+        super.cancel()
+    }
+
     /**
      * The click listener is re-registered on every change, so submit reads the latest otp array.
      */
@@ -119,6 +124,7 @@ class OtpDialog(
         fun startResendTimer() {
                 // A resend replaces the running countdown rather than adding a second one.
                 resendTimer.disposeQuietly()
+                binding.titleText.setOnClickListener(null)
                 val timer = Observable.interval(0, 1, TimeUnit.SECONDS)
                 resendTimer =
                         timer.applySchedulers().subscribe { tick: Long ->
