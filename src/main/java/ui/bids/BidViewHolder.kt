@@ -30,6 +30,7 @@ class BidViewHolder constructor(
      */
     fun bind(item: BidItem, _interface: BidListener) {
         binding.setBidItem(item.data)
+        timer?.cancel()
 
         if (item.data.isItIntraCityContract) {
             if (item.data.isFlexible) {
@@ -55,6 +56,7 @@ class BidViewHolder constructor(
         } else {
             // Non-intracity contracts put the origin city in remarksText, not routeText.
             binding.remarksText.text = item.data.originCityName()
+            binding.bidIdText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
         }
 
         // This checks the raw contractType string, separately from isItIntraCityContract. The
@@ -188,8 +190,8 @@ class BidViewHolder constructor(
                         }else{
                             binding.amountText.visibility = View.GONE
                         }
-                        // Without a lowestBid, the amount label keeps its previous text and
-                        // styling.
+                        // Without a lowestBid, only the bid amount shows and the amount label
+                        // is hidden.
                         if (item.data.lowestBid != null) {
                             // A bid equal to the lowest, including a tie, counts as the lowest.
                             if (item.data.transactionBid?.bidAmount == item.data.lowestBid) {
@@ -209,6 +211,9 @@ class BidViewHolder constructor(
                                     0, 0, 0, 0
                                 )
                             }
+                        } else {
+                            binding.taxText.text = "₹"+AmountFormatter.formatAmount(item.data.transactionBid?.bidAmount!!)
+                            binding.amountText.visibility = View.GONE
                         }
 
                     }else{
