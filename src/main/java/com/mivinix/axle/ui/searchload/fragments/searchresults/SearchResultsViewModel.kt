@@ -355,9 +355,8 @@ class SearchResultsViewModel(
                 )
             ).applySingleSchedulers().withProgress()
                 .subscribe { result, err ->
-                    if (err.isNullOrFalse() && result != null) {
-                        // Only one transaction was sent, so the first entry is used. An empty
-                        // result makes [0] throw.
+                    if (err.isNullOrFalse() && result != null && result.second.isNotEmpty()) {
+                        // Only one transaction was sent, so the first entry is used.
                         transaction.lowestBid = result.second[0].minBid
                         transaction.numBids = result.second[0].numBids
                         transactionUpdate.postValue(pos to transaction)
