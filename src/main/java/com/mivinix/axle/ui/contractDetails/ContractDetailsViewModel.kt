@@ -170,7 +170,7 @@ class ContractDetailsViewModel(
                         // fetched again to replace it with a real state.
                         fetchTransactionBids()
                         bidErrorLiveData.value = true
-                        error.postError()
+                        (error ?: response.toHttpException()).postError()
                     }
                 }
         )
@@ -195,7 +195,7 @@ class ContractDetailsViewModel(
                     } else {
                         fetchTransactionBids()
                         bidErrorLiveData.value = true
-                        error.postError()
+                        (error ?: response.toHttpException()).postError()
                     }
                 }
         )
