@@ -39,6 +39,11 @@ class AadhaarOtpDialog(
     private lateinit var binding: VerifyAadharOtpBinding
     private var timerSubscription: Disposable? = null
 
+    override fun cancel() {
+        timerSubscription.disposeQuietly()
+        super.cancel()
+    }
+
     private fun onUploadClicked(it: View?) {
         dialogUtils.showUploadDialog(uploadText, dialogUtilsInterface)
         timerSubscription.disposeQuietly()
@@ -109,6 +114,7 @@ class AadhaarOtpDialog(
     fun startOtpTimer() {
         // A resend replaces the running countdown rather than adding a second one.
         timerSubscription.disposeQuietly()
+        binding.titleText.setOnClickListener(null)
         timerSubscription = Observable.interval(0, 1, TimeUnit.SECONDS)
             .applySchedulers()
             .subscribe {
