@@ -9,9 +9,9 @@ class TimeOutViewHolder(binding: TimeOutItemBinding) :
     LoadsViewHolder<TimeOutItemBinding, HomeLoadsTimeOutAdapter>(binding) {
 
     override fun bind(item: HomeLoadsTimeOutAdapter, _interface: ActionListener) {
-        binding.setTitle(item.data.title)
+        binding.setTitle(item.data.actionLabel)
         binding.setMessage(item.data.subtitle)
-        binding.setButtonText(item.data.actionLabel)
+        binding.setButtonText(item.data.title)
         binding.retryButton.bindClick(item.data.actionId, item, _interface)
     }
 }
