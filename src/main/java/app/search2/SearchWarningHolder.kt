@@ -11,9 +11,9 @@ class SearchWarningHolder(
 ) : SearchItemHolder<TimeOutItemBinding, SearchTimeoutItem>(binding = binding) {
     fun bind(item: SearchTimeoutItem, listener: SearchListener) {
         binding.apply {
-            setTitle(item.data.title)
+            setTitle(item.data.actionLabel)
             setMessage(item.data.subtitle)
-            setButtonText(item.data.actionLabel)
+            setButtonText(item.data.title)
             // Only the button is clickable. It sends the item's own actionId rather than a fixed
             // one.
             retryButton.let { button: AppCompatButton ->
