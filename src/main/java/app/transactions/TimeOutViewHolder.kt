@@ -9,9 +9,9 @@ class TimeOutViewHolder(binding: TimeOutItemBinding) :
      * item to the listener.
      */
     fun bind(item: TransactionTimeOutItem, listener: TransactionActionListener) {
-        binding.setTitle(item.data.title)
+        binding.setTitle(item.data.actionLabel)
         binding.setMessage(item.data.subtitle)
-        binding.setButtonText(item.data.actionLabel)
+        binding.setButtonText(item.data.title)
         binding.retryButton.clickToAction(item.data.actionId, item, listener)
     }
 }
