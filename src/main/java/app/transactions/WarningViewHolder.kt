@@ -1,5 +1,6 @@
 package app.transactions
 
+import android.view.View
 import app.databinding.WarningItemBinding
 
 class WarningViewHolder(binding: WarningItemBinding) :
@@ -9,9 +10,11 @@ class WarningViewHolder(binding: WarningItemBinding) :
      * listener.
      */
     fun bind(item: TransactionWarningItem, listener: TransactionActionListener) {
-        binding.setTitle(item.data.title)
+        binding.setTitle(item.data.actionLabel)
         binding.setSubtitle(item.data.subtitle)
-        binding.setMessage(item.data.actionLabel)
+        binding.setMessage(item.data.title)
+        // A placeholder with no action label (no transactions) shows no button
+        binding.actionButton.visibility = if (item.data.actionLabel.isEmpty()) View.GONE else View.VISIBLE
         binding.actionButton.clickToAction(item.data.actionId, item, listener)
     }
 }
