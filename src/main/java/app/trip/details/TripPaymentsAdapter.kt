@@ -40,9 +40,9 @@ class TripPaymentsAdapter(private val listener: ItemActionListener) :
 
     private class TimeoutViewHolder(binding: TimeOutItemBinding) : ViewHolderBase<TimeOutItemBinding, HomeTripsTimeOutItem>(binding) {
         override fun bind(item: HomeTripsTimeOutItem, _interface: ItemActionListener) {
-            binding.setTitle(item.data.title)
+            binding.setTitle(item.data.actionLabel)
             binding.setMessage(item.data.subtitle)
-            binding.setButtonText(item.data.actionLabel)
+            binding.setButtonText(item.data.title)
             bindClick(binding.retryButton, item.data.actionId, item, adapterPosition, _interface)
         }
     }
