@@ -68,6 +68,7 @@ class ImageCompressor(activity: AppActivity) {
         // Decode bitmap with inSampleSize set
         options.inJustDecodeBounds = false
         bmp = BitmapFactory.decodeFile(imageFile.absolutePath, options)
+            ?: throw IOException("Cannot decode image file: " + imageFile.absolutePath)
         val exif = ExifInterface(imageFile.absolutePath)
         // Orientations 6, 3 and 8 rotate by 90, 180 and 270 degrees. Any other value, including
         // the default 0, leaves the matrix as identity.
