@@ -272,10 +272,10 @@ public class HomeTripItemBinding extends HomeTripsRequestItemBinding {
                     vehicleDetailsVehicleNo = vehicleDetails.getVehicleNo();
                 }
                 // colour resources are resolved against the root view's context
-                textColor = ContextCompat.getColor(getRoot().getContext(), tripRequiredTextColor);
+                textColor = tripRequiredTextColor != 0 ? ContextCompat.getColor(getRoot().getContext(), tripRequiredTextColor) : 0;
                 // requiredTextColor and requiredPromiseDateColor must return colour resource ids,
                 // not ARGB values, because they are looked up through ContextCompat.getColor.
-                promiseDateColor = ContextCompat.getColor(getRoot().getContext(), tripRequiredPromiseDateColor);
+                promiseDateColor = tripRequiredPromiseDateColor != 0 ? ContextCompat.getColor(getRoot().getContext(), tripRequiredPromiseDateColor) : 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // expandedLayoutContainer and leftDot share changePaymentModeVisibility, so they
