@@ -105,7 +105,8 @@ public class TransactionItemBinding extends AutoDebitTransactionBinding {
                 statusColor = transaction.requiredStatusColor();
             }
             status = transaction != null ? transaction.status() : null;
-            statusColor = ContextCompat.getColor(getRoot().getContext(), statusColor);
+            if (statusColor != 0)
+                statusColor = ContextCompat.getColor(getRoot().getContext(), statusColor);
         }
         // Views are written only after all values are read, and each group only when its bit is
         // set.
