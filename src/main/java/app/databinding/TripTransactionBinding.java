@@ -187,7 +187,7 @@ public class TripTransactionBinding extends FuelDebitTransactionBinding {
                 failedRemarks = transactionData.failedStatus();
                 time = transactionData.dateTime();
             }
-            statusColor = ContextCompat.getColor(getRoot().getContext(), statusColorRes);
+            statusColor = statusColorRes != 0 ? ContextCompat.getColor(getRoot().getContext(), statusColorRes) : 0;
             // hidden only when the failed status is present but empty
             boolean isEmpty = failedRemarks != null && failedRemarks.isEmpty();
             if ((dirtyFlags & 0x6L) != 0) {
