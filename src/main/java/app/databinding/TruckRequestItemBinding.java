@@ -135,7 +135,7 @@ public class TruckRequestItemBinding extends HomeTrucksRequestItemBinding
 			// statusColor() must return a color resource id that resolves in the root view's
 			// context. ContextCompat.getColor throws Resources.NotFoundException for an id it
 			// cannot find. The color is looked up again on every pass that reaches this block.
-			ownerName = ContextCompat.getColor(getRoot().getContext(), ownershipColor);
+			ownerName = ownershipColor != 0 ? ContextCompat.getColor(getRoot().getContext(), ownershipColor) : 0;
 		}
 		// dirtyFlags3 and dirtyFlags5 hold the same value, so this block and the next always run
 		// in the same passes.
