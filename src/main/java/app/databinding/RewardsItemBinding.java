@@ -196,10 +196,10 @@ public class RewardsItemBinding extends YourRewardsItemBinding {
                 rewardsItemDetailsVisibility = rewardsItem.detailsVisibility();
             }
             // resolve the colour resources
-            rewardsItemStatusTextColorColor = ContextCompat.getColor(getRoot().getContext(), rewardsItemStatusTextColor);
+            rewardsItemStatusTextColorColor = rewardsItemStatusTextColor != 0 ? ContextCompat.getColor(getRoot().getContext(), rewardsItemStatusTextColor) : 0;
             // The colour getters return resource ids, and getColor resolves them against the root
             // view's context.
-            rewardsItemRewardsValueTextColorColor = ContextCompat.getColor(getRoot().getContext(), rewardsItemRewardsValueTextColor);
+            rewardsItemRewardsValueTextColorColor = rewardsItemRewardsValueTextColor != 0 ? ContextCompat.getColor(getRoot().getContext(), rewardsItemRewardsValueTextColor) : 0;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
