@@ -27,7 +27,6 @@ import com.mivinix.axle.ui.custom.MivinixAnimatedSearchBar
 import com.mivinix.axle.ui.home.activity.home.HomeActivity
 import com.mivinix.axle.ui.home.fragments.bids.HomeBidsViewModel
 import java.util.Date
-import java.util.concurrent.Executors
 import javax.inject.Inject
 import ui.navigation.BaseNavFragment
 import ui.navigation.FragmentNavItem
@@ -214,19 +213,10 @@ class HomeBidsFragment : BaseNavFragment<HomeBidsBinding2, HomeBidsViewModel>(),
 
     companion object {
 
-        /**
-         * Kotlin's default lazy is synchronized. getInstance does not use it: every call creates
-         * a new fragment.
-         */
-        private val fragmentLazy: Lazy<HomeBidsFragment> = lazy {
-            HomeBidsFragment()
-        }
-
+        /** Every getInstance call creates a new fragment. */
         fun getInstance(): HomeBidsFragment {
             return HomeBidsFragment()
         }
-
-        private fun getFactory() = fragmentLazy
     }
 
     private fun refreshAll() {

@@ -26,10 +26,6 @@ class HomeLoadsTruckFragment : BaseNavFragment<TabbedPagerBinding, HomeLoadsTruc
         /**
          * Every getInstance call returns a new fragment object.
          */
-        private val instanceLazy = lazy {
-            HomeLoadsTruckFragment()
-        }
-
         fun getInstance(): HomeLoadsTruckFragment {
             return HomeLoadsTruckFragment()
         }
