@@ -41,7 +41,7 @@ class RequestViewHolder(binding: HomeBidsRequestItemBinding) :
             "accepted" -> {
                 // Only an explicit false shows Pending. True, a null flag or a null transactionBid
                 // all show Confirmed.
-                if (item.data.transactionBid?.clientConfirmationPending == false) {
+                if (item.data.transactionBid?.clientConfirmed == false) {
                     binding.textThird.setTextColor(
                         ContextCompat.getColor(
                             context,

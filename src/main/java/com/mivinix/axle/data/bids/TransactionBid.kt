@@ -20,7 +20,7 @@ data class TransactionBid(
     @SerializedName("vehicle_type") val vehicleType: String?,
     @SerializedName("vehicle_number") val vehicleNumber: String?,
     @SerializedName("child_transaction_id") val childTransactionId: String?,
-    @SerializedName("client_confirmed") val clientConfirmationPending: Boolean?,
+    @SerializedName("client_confirmed") val clientConfirmed: Boolean?,
 ) : BaseKeyTypeModel<String>() {
 
     override fun key(): String = id

@@ -246,12 +246,12 @@ class BidDetailsViewModel(
                     when (triple.first.first!!.status()) {
                         TransactionBidStatus.Accepted -> {
                             selectedBid.postValue(triple.first.first)
-                            // A null clientConfirmationPending is treated like true. Only an
+                            // A null clientConfirmed is treated like true. Only an
                             // explicit false takes the pickup-location path.
-                            if (triple.first.first?.clientConfirmationPending == null) {
+                            if (triple.first.first?.clientConfirmed == null) {
                                 fetchTripAndTransaction()
                             } else {
-                                if (triple.first.first?.clientConfirmationPending!!) {
+                                if (triple.first.first?.clientConfirmed!!) {
                                     fetchTripAndTransaction()
                                 } else {
                                     pklocation.postValue(true)
