@@ -74,7 +74,7 @@ class RewardsAdapter(
 
     // Shows the progress row and removes reward, warning and timeout rows
     fun refreshItems() {
-        // The progress add-or-update and the removals go into one list so that applyChanges
+        // The progress add-or-update and the removals go into one list so that submitList
         // receives them in a single call.
         val itemsToAdd = mutableListOf<Pair<RewardsListItem<*>, ListAction>>()
         itemsToAdd.add(Pair(ProgressItem(), ListAction.AddUpdate))
