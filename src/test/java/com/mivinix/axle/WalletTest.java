@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
 import android.widget.Spinner;
 
 import com.google.gson.Gson;
@@ -94,6 +96,12 @@ public class WalletTest {
     assertTrue(device.screen(), device.screen().contains("₹ 25000"));
     assertEquals(true, wallet().get("opted_in"));
     assertEquals(25000.0, wallet().get("balance"));
+    // no transactions yet: the placeholder's title is its heading, not a button's label
+    device.click("Transaction Summary");
+    ArrayList<View> placeholder = new ArrayList<>();
+    device.current().getWindow().getDecorView().findViewsWithText(placeholder, "No Transactions found", View.FIND_VIEWS_WITH_TEXT);
+    assertTrue(device.screen(), placeholder.size() == 1 && !(placeholder.get(0) instanceof Button));
+    device.back();
     device.back(); // to the Profile tab, which opened it
     assertTrue(device.screen(), device.screen().contains("Logout"));
   }
