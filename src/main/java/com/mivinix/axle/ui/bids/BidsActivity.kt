@@ -22,7 +22,6 @@ import app.bids.common.BulkBidsDialog
 import com.mivinix.axle.R
 import com.mivinix.axle.data.home.bids.HomeBidsRequestItemData
 import com.mivinix.axle.ui.base.BaseActivity
-import java.util.concurrent.Executors
 import javax.inject.Inject
 
 class BidsActivity : BaseActivity<ListWithToolbarBinding, BidsViewModel>(), BidActionListener {
@@ -314,11 +313,8 @@ class BidsActivity : BaseActivity<ListWithToolbarBinding, BidsViewModel>(), BidA
     }
 
     override fun onRequestIncomplete(data: HomeBidsRequestItemData) {
-        // A new single-thread executor is made for each call, so processIncompleteRequest runs off
-        // the main thread. data may be null.
-        val executor = Executors.newSingleThreadExecutor()
-        executor.execute { viewModel.processIncompleteRequest(data) }
-        executor.shutdown()
+        // processIncompleteRequest only subscribes; its request runs off the main thread.
+        viewModel.processIncompleteRequest(data)
     }
 
 }
