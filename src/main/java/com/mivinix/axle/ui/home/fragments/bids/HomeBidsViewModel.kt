@@ -38,6 +38,9 @@ class HomeBidsViewModel(
     private var confirmedBids = 0
     private val fetchedIds = ConcurrentHashMap.newKeySet<String>()
 
+    @Volatile
+    private var loadGeneration = 0
+
     fun getBidsList(): MutableLiveData<MutableList<HomeItem<*>>> = bidsList
 
     fun getBidsCount(): MutableLiveData<Int> = bidsCount
@@ -63,9 +66,6 @@ class HomeBidsViewModel(
         confirmedBids = 0
         fetchedIds.clear()
     }
-
-    @Volatile
-    private var loadGeneration = 0
 
     /**
      * Loads the next page of bids (the first one unless paginate) with their loads, and emits them
