@@ -50,7 +50,7 @@ public class HomeBidsBinding extends BulkBidDialogBinding {
 
   // Views that executeBindings writes under these names; each is a view the
   // superclass also holds, found in the same bindings slot.
-  private final AppCompatTextView expressLayout;
+  private final LinearLayoutCompat expressLayout;
   private final AppCompatImageView truckTypeImage;
   private final AppCompatTextView unallocatedVolumeText;
   private final AppCompatTextView truckTypeText;
@@ -213,10 +213,10 @@ public class HomeBidsBinding extends BulkBidDialogBinding {
         , (AppCompatTextView) bindings[9]
         , (AppCompatTextView) bindings[10]
         );
-    this.expressLayout = (AppCompatTextView) bindings[2];
+    this.expressLayout = (LinearLayoutCompat) bindings[6];
     this.truckTypeImage = (AppCompatImageView) bindings[4];
     this.unallocatedVolumeText = (AppCompatTextView) bindings[5];
-    this.truckTypeText = (AppCompatTextView) bindings[9];
+    this.truckTypeText = (AppCompatTextView) bindings[2];
     this.expressLayout.setTag(null);
     this.truckTypeImage.setTag(null);
     this.unallocatedVolumeText.setTag(null);

@@ -108,6 +108,8 @@ public class BidsTest {
     assertEquals(3, bidsList().getAdapter().getItemCount()); // the search row, the bulk load and a contract
     device.click("1 more bids with this bid"); // the bulk load's bids, one per truck type
     assertTrue(device.screen(), device.screen().contains("trailer_40ft  ₹1,720") && device.screen().contains("32ft_mxl  ₹1,780"));
+    // the truck type reads above the load, and the Add label stays
+    assertTrue(device.screen(), device.screen().contains("2 Bids\n    32 Ft Multi Axle\n    TXN1005") && device.screen().contains("Active\n    Add"));
     device.click("Cancel");
     device.back(); // leaves the search: every bid again, and the tabs
     assertTrue(device.screen(), device.screen().contains("Chennai, Tamil Nadu") && device.screen().contains("Profile"));
