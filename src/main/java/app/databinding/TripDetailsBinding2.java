@@ -287,9 +287,9 @@ public class TripDetailsBinding2 extends TripDetailsBinding {
 
     @Override
     public void setEditable(@Nullable java.lang.Boolean Editable) {
-        this.visible = Editable;
+        this.editable = Editable;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(30);
         super.requestRebind();
@@ -314,9 +314,9 @@ public class TripDetailsBinding2 extends TripDetailsBinding {
     }
     @Override
     public void setVisible(@Nullable java.lang.Boolean Visible) {
-        this.editable = Visible;
+        this.visible = Visible;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(84);
         super.requestRebind();

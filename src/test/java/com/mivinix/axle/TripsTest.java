@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.io.File;
 import java.net.HttpURLConnection;
@@ -168,6 +169,9 @@ public class TripsTest {
     device.click("MH12LM2468");
     assertTrue(device.screen(), device.current() instanceof TripDetailsActivity);
     assertTrue(device.screen(), device.screen().contains("Settled on"));
+    // the settled step shows the thumbs-up, not the awaiting icon
+    ImageView settled = ((TripDetailsActivity) device.current()).getBinding().mapIcon;
+    assertEquals(R.drawable.ic_thumbs_up_green, Shadows.shadowOf(settled.getDrawable()).getCreatedFromResId());
     device.click("₹52000");
     assertTrue(device.screen(), device.screen().contains("₹38000\n  Advance paid\n  UTR UTR90060001"));
     assertTrue(device.screen(), device.screen().contains("₹14000\n  Balance paid"));

@@ -58,8 +58,11 @@ class TripDetailsActivity : BaseActivity<TripDetailsBinding, TripDetailsViewMode
         viewModel.paymentItems.observe(this) { if (it != null) adapter.submitList(it) }
         viewModel.loadFailed.observe(this) { failed ->
             if (failed == true) binding.retryButton.visibility = View.GONE
-            binding.setVisible(failed != true)
+            // a failed load shows the warning, and its button loads again
+            binding.setVisible(failed == true)
         }
+        binding.item.setTitle("Could not load the trip")
+        binding.item.actionButton.setOnClickListener { viewModel.loadTrip() }
         // retryButton is the trip's Change payment mode, shown by the binding while the advance is pending
         binding.retryButton.setOnClickListener { viewModel.tripLiveData.value?.let(viewModel::changePaymentMode) }
         binding.swipeRefresh.setOnRefreshListener {
