@@ -21,9 +21,9 @@ class BulkBidSummaryViewHolder(
         binding.setItem(item.getData())
         binding.labelFour.text = VehicleBidsDialog.name(trucks, item.getData().getVehicleType())
 
-        // Old link views are cleared and rebuilt only when the map has at least one entry.
+        // Old link views are cleared, and rebuilt only when the map has at least one entry.
+        binding.itemLayout.removeAllViews()
         if (!item.getData().getVehicleNumber().isNullOrEmpty()) {
-            binding.itemLayout.removeAllViews()
             // Each remaining entry becomes one blue, tappable TextView, with the key as its text
             // and the value as its link.
             item.getData().getVehicleNumber()!!.entries.iterator().forEach { entry ->

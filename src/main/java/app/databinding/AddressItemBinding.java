@@ -126,11 +126,11 @@ public class AddressItemBinding extends RouteCardBinding {
         java.lang.String secondaryText = mSecondaryText;
         // bit 0: primary text, bit 1: secondary text, bit 2: full rebind
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.titleText, secondaryText);
+            TextBindingAdapter.setText(this.detailText, secondaryText);
         }
         // Mask 0x5 covers bit 0 or a full rebind.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.detailText, primaryText);
+            TextBindingAdapter.setText(this.titleText, primaryText);
         }
     }
 

@@ -64,7 +64,7 @@ public class CityItemBinding2 extends CityCheckBinding {
 
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
-        if (18 == variableId) {
+        if (68 == variableId) {
             setCity((com.mivinix.axle.data.CityModel) variable);
         } else {
             return false;
@@ -77,7 +77,7 @@ public class CityItemBinding2 extends CityCheckBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(68);
         super.requestRebind();
     }
 

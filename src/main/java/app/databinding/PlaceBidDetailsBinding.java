@@ -15,7 +15,7 @@ import com.mivinix.axle.R;
 
 /**
  * Bid details layout with a nullable Integer count and a nullable title. Both getters return
- * whatever was last stored in the field.
+ * whatever the setters last stored.
  */
 public abstract class PlaceBidDetailsBinding extends ViewDataBinding {
   @Bindable
@@ -56,13 +56,13 @@ public abstract class PlaceBidDetailsBinding extends ViewDataBinding {
 
   @Nullable
   public Integer getCount() {
-    return count;
+    return mCount;
   }
 
   public abstract void setTitle(@Nullable String title);
 
   @Nullable
   public String getTitle() {
-    return title;
+    return mTitle;
   }
 }

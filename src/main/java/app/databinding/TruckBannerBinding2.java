@@ -93,12 +93,12 @@ public class TruckBannerBinding2 extends ShareLayoutBannerBinding {
     }
 
     /**
-     * setTitle stores into the actionLabel field under bit 0x1, and executeBindings shows that
-     * field in messageText under mask 0x9, so the bit and the field stay paired.
+     * setTitle stores into the title field under bit 0x1, and executeBindings shows that field in
+     * primaryText under mask 0x9, so the bit and the field stay paired.
      */
     @Override
     public void setTitle(java.lang.String Title) {
-        this.actionLabel = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,11 +115,11 @@ public class TruckBannerBinding2 extends ShareLayoutBannerBinding {
         super.requestRebind();
     }
     /**
-     * This stores into the title field under bit 0x4, which mask 0xc shows in primaryText.
+     * This stores into the actionLabel field under bit 0x4, which mask 0xc shows in messageText.
      */
     @Override
     public void setActionLabel(java.lang.String ActionLabel) {
-        this.title = ActionLabel;
+        this.actionLabel = ActionLabel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -151,11 +151,11 @@ public class TruckBannerBinding2 extends ShareLayoutBannerBinding {
         java.lang.String Title = super.title;
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, actionLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryText, Title);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryText, Title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, actionLabel);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

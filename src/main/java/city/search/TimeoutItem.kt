@@ -5,5 +5,5 @@ import com.mivinix.axle.data.search.SearchTimeOutItemData
 /**
  * Always wraps newly built default SearchTimeOutItemData; callers pass no data.
  */
-class TimeoutItem protected constructor() : SearchItem<SearchTimeOutItemData>(ItemType.Timeout,
+class TimeoutItem : SearchItem<SearchTimeOutItemData>(ItemType.Timeout,
     SearchTimeOutItemData())

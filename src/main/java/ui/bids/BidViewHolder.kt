@@ -78,8 +78,8 @@ class BidViewHolder constructor(
             binding.endIcon.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.ic_cancel_contract))
             binding.rootLayout.background = ContextCompat.getDrawable(context, R.drawable.bg_all_round_corner_light_grey)
         } else{
-            // All three final statuses share the result styling. Only Accepted and Rejected set
-            // the amount and the won/lost label.
+            // All three final statuses share the result styling and set the amount. Only Accepted
+            // and Rejected show the won/lost label.
             if(item.data.bidStatus() == TransactionBidStatus.Accepted || item.data.bidStatus() == TransactionBidStatus.Cancelled || item.data.bidStatus() == TransactionBidStatus.Rejected){
                 binding.amountText.visibility = View.VISIBLE
                 binding.weightText.setTextColor(ContextCompat.getColor(context, R.color.bid_placed_green))
@@ -103,6 +103,9 @@ class BidViewHolder constructor(
                     binding.amountText.setCompoundDrawablesWithIntrinsicBounds(
                         R.drawable.ic_thumbs_down, 0, 0, 0
                     )
+                }else{
+                    binding.taxText.text = "₹"+AmountFormatter.formatAmount(item.data.transactionBid?.bidAmount!!)
+                    binding.amountText.visibility = View.GONE
                 }
 
             } else if(item.data.transactionStatus == "allocated") {

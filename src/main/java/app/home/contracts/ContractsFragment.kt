@@ -40,10 +40,9 @@ class ContractsFragment :
 
     companion object {
         /**
-         * One lazily created instance is shared by all callers. Filter fields and the adapter
-         * therefore stay on that object between uses of the screen.
+         * A new fragment for each caller, so none keeps an activity that is gone.
          */
-        val instance: ContractsFragment by lazy { ContractsFragment() }
+        val instance: ContractsFragment get() = ContractsFragment()
     }
 
     @Inject
@@ -376,8 +375,8 @@ class ContractsFragment :
     }
 
     /**
-     * Created once per fragment object with this fragment as the listener. Because the instance is
-     * shared, it survives view recreation.
+     * Created once per fragment object with this fragment as the listener, so it survives view
+     * recreation.
      */
     private val adapter: ContractsAdapter by lazy {
         ContractsAdapter(this)

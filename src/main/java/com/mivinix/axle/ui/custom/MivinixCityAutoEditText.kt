@@ -94,11 +94,12 @@ class MivinixCityAutoEditText(context: Context, attrs: AttributeSet?) :
                     context, android.R.layout.simple_list_item_1, names(cities)
                 )
             )
-            // The position indexes the `cities` list captured here, so `names(cities)` must keep
-            // the same order.
-            setOnItemClickListener { _: AdapterView<*>?, _: View?, position: Int, _: Long ->
-                setText(cities[position].cityName())
-                selected(cities[position])
+            // The position is in the adapter's filtered list, so the tapped name is looked up in
+            // `cities` by its place in `names(cities)`.
+            setOnItemClickListener { parent: AdapterView<*>?, _: View?, position: Int, _: Long ->
+                val city = cities[names(cities).indexOf(parent!!.getItemAtPosition(position))]
+                setText(city.cityName())
+                selected(city)
                 dismissDropDown()
             }
         }

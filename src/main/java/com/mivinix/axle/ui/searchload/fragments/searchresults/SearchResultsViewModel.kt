@@ -135,7 +135,6 @@ class SearchResultsViewModel(
                     val transactionsList = result.first
                     val bids = result.second
 
-                    total = transactionsList.size
                     transactionBidCount = bids.size
                     transactionsList.toMutableList().forEach { bidTransactionRequest ->
                         try {
