@@ -96,8 +96,8 @@ class MivinixCityAutoEditText(context: Context, attrs: AttributeSet?) :
             )
             // The position is in the adapter's filtered list, so the tapped name is looked up in
             // `cities` by its place in `names(cities)`.
-            setOnItemClickListener { parent: AdapterView<*>?, _: View?, position: Int, _: Long ->
-                val city = cities[names(cities).indexOf(parent!!.getItemAtPosition(position))]
+            setOnItemClickListener { _: AdapterView<*>?, _: View?, position: Int, _: Long ->
+                val city = cities[names(cities).indexOf(adapter.getItem(position))]
                 setText(city.cityName())
                 selected(city)
                 dismissDropDown()
