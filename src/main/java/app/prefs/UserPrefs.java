@@ -43,6 +43,8 @@ public class UserPrefs extends PrefsStore {
     private static final String KEY_ACCOUNT_ROLE = "account_role";
     private static final String KEY_ACCOUNT_NUMBER = "account_number";
     private static final String KEY_ACCOUNT_HOLDER_NAME = "account_holder_name";
+    private static final String KEY_BANK_IFSC = "bank_ifsc";
+    private static final String KEY_BANK_NAME = "bank_name";
     private static final String KEY_ONBOARDED = "is_onboarded";
     private static final String KEY_PRIMARY_SETUP_DONE = "is_primary_setup_done";
     private static final String KEY_SECONDARY_SETUP_DONE = "is_secondary_setup_done";
@@ -430,6 +432,23 @@ public class UserPrefs extends PrefsStore {
 
     public void setAccountNumber(String accountNumber) {
         put(KEY_ACCOUNT_NUMBER, accountNumber);
+    }
+
+    /** The payout account's IFSC and bank name; "" until payment details are entered. */
+    public String bankIfsc() {
+        return string(KEY_BANK_IFSC, "");
+    }
+
+    public void setBankIfsc(String bankIfsc) {
+        put(KEY_BANK_IFSC, bankIfsc);
+    }
+
+    public String bankName() {
+        return string(KEY_BANK_NAME, "");
+    }
+
+    public void setBankName(String bankName) {
+        put(KEY_BANK_NAME, bankName);
     }
 
     /** The payout account's holder name; "" until account details are entered. */

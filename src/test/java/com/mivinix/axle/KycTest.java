@@ -286,5 +286,8 @@ public class KycTest {
     assertTrue(device.current() instanceof MyProfileActivity);
     assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("user_prefs", 0)
         .getBoolean("is_policy_accepted", false));
+    // opened again, the form shows the whole account that was kept
+    startKyc("Payment terms ✓");
+    assertTrue(device.screen(), device.screen().contains("State Bank of India\n  SBIN0001234\n  123456789012"));
   }
 }

@@ -12,8 +12,8 @@ import com.mivinix.axle.ui.base.BaseViewModel
 class PaymentDetailsViewModel(private val userPrefs: UserPrefs) : BaseViewModel() {
 
     val accountNumber = MutableLiveData<String>(userPrefs.accountNumber() ?: "")
-    val bankIfsc = MutableLiveData<String>("")
-    val bankName = MutableLiveData<String>("")
+    val bankIfsc = MutableLiveData<String>(userPrefs.bankIfsc())
+    val bankName = MutableLiveData<String>(userPrefs.bankName())
 
     /** Caption above the account fields: whose account it must be. */
     val labelText: String
@@ -31,6 +31,8 @@ class PaymentDetailsViewModel(private val userPrefs: UserPrefs) : BaseViewModel(
     /** Keeps the account for the next screens. */
     fun saveAccount() {
         userPrefs.setAccountNumber(accountNumber.value?.trim())
+        userPrefs.setBankIfsc(bankIfsc.value?.trim())
+        userPrefs.setBankName(bankName.value?.trim())
     }
 
     fun acceptPolicy() {
